@@ -9,13 +9,14 @@ import app.settings.a2a.AddA2AAccountDetailsPresenter;
 
 import com.selnedex.honeybadger.common.model.AddA2aTransferAccountRequest;
 import com.selnedex.honeybadger.common.model.GetPublicKeyResponse;
+import io.reactivex.functions.Function;
 
 /**
  * The add A2A account details screen's submit step, switched on kind. Kind 29: the server's public
  * key, paired with the latest form, encrypts the account number and adds the account; the response
  * goes on paired with the encrypted number (SwitchCallback 7 reads both).
  */
-public class PresenterMapper implements Y9.f_2 {
+public class PresenterMapper implements Function {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public class PresenterMapper implements Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         switch (kind) {
             case 29:
             default: {

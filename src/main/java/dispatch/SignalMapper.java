@@ -1,12 +1,13 @@
 package dispatch;
 
 import app.settings.a2a.AddA2AAccountDetailsPresenter;
+import io.reactivex.functions.Function;
 
 /**
  * The add A2A account details screen's loading step, switched on kind. Kind 4: a loading signal
  * puts the screen's buttons into their loading state (on the main thread) and passes the signal on.
  */
-public class SignalMapper implements Y9.f_2 {
+public class SignalMapper implements Function {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public class SignalMapper implements Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         switch (kind) {
             case 4:
             default: {

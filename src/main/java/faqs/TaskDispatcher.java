@@ -8,7 +8,6 @@ import S9.l_2;
 
 import app.handlers.ValueCallback;
 
-import Y9.f_2;
 import io.reactivex.functions.Predicate;
 
 import android.content.IntentFilter;
@@ -83,13 +82,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Implements several single-method callback interfaces at once; the int chosen at construction
  * decides which body each entry point runs, so the same instance must only be registered where its
  * type matches the cast it performs on target and on the argument.
  */
-public class TaskDispatcher implements Consumer, f_2, CustomDialogFragment.CancelListener, Predicate, c.b_2 {
+public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.CancelListener, Predicate, c.b_2 {
 
     // Selects which callback body runs for the wrapped target.
     public final int type;
@@ -412,7 +412,7 @@ public class TaskDispatcher implements Consumer, f_2, CustomDialogFragment.Cance
     }
 
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         switch (type) {
             case 8:
                 Boolean bool = (Boolean) obj;

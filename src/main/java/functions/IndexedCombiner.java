@@ -5,7 +5,7 @@ package functions;
  * dates gives the dates, so the date picker opens on the current selection. Other kinds belong
  * to other screens and are not written here.
  */
-public final class IndexedCombiner implements Y9.b_2<Object, Object, Object> {
+public final class IndexedCombiner implements io.reactivex.functions.BiFunction<Object, Object, Object> {
     public final int kind;
 
     public IndexedCombiner(int kind) {
@@ -13,7 +13,7 @@ public final class IndexedCombiner implements Y9.b_2<Object, Object, Object> {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         switch (this.kind) {
             case 15:
                 return second;

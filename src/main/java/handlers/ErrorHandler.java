@@ -1,6 +1,9 @@
 package handlers;
 
 import android.util.Pair;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /**
  * A function whose result is chosen by kind; callers join streams with it (withLatestFrom with one
@@ -10,7 +13,7 @@ import android.util.Pair;
  * payments list, its cancel button): Pair(request, accounts) from the tap and the two latest values. As a consumer, kind 14 logs
  * the in-app messaging app-foreground rate limit answer (app.consumers.AccountActionTask).
  */
-public final class ErrorHandler implements Y9.b_2<Object, Object, Object>, Y9.d_2<Object, Object, Object, Object>, Y9.f_2<Object, Object>, io.reactivex.functions.Consumer<Object> {
+public final class ErrorHandler implements BiFunction<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function<Object, Object>, io.reactivex.functions.Consumer<Object> {
     public final int kind;
 
     public ErrorHandler(int kind) {
@@ -18,7 +21,7 @@ public final class ErrorHandler implements Y9.b_2<Object, Object, Object>, Y9.d_
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         switch (this.kind) {
             case 1:
                 // The messages list: the key pair and the messages response, which
@@ -32,7 +35,7 @@ public final class ErrorHandler implements Y9.b_2<Object, Object, Object>, Y9.d_
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         if (this.kind == 5) {
             // The scheduled payments list's cancel button (app.payments.scheduled.CallbackDispatcher 0):
             // the tap is dropped, the latest request and the accounts go on as Pair(request, accounts).

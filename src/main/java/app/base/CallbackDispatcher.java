@@ -90,14 +90,15 @@ import retrofit2.HttpException;
 
 import s.z_2;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One object serves many single-method callback interfaces; kind picks the body for accept,
- * apply_2 and h, and target must be the type that body casts to, or a ClassCastException is thrown
+ * apply_2 and apply(Object, Object), and target must be the type that body casts to, or a ClassCastException is thrown
  * at call time.
  */
 public class CallbackDispatcher
-        implements Consumer, f_2, Predicate, d_2, Y9.b_2, c.b_2, G.a_2, j0.b_2.c_2, S_2.a_2, B4.a_2.a_3
+        implements Consumer, f_2, Predicate, d_2, BiFunction, c.b_2, G.a_2, j0.b_2.c_2, S_2.a_2, B4.a_2.a_3
 {
     // selects which callback body runs for the shared interface methods
     public final int kind;
@@ -545,7 +546,7 @@ public class CallbackDispatcher
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         switch (kind) {
             case 15: {
                 ResultCombiner combiner = (ResultCombiner) target;

@@ -75,12 +75,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One callback object serving many call sites; {@code kind} selects the behaviour
  * and {@code target} is the object the behaviour acts on.
  */
-public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Y9.f_2, q7.a_2.a_3, Y9.b_2, Y9.d_2, m5.a_2, com.wdullaer.materialdatetimepicker.time.d_2.b_2 {
+public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Function, q7.a_2.a_3, BiFunction, io.reactivex.functions.Function3, m5.a_2, com.wdullaer.materialdatetimepicker.time.d_2.b_2 {
 
     /**
      * Selects the behaviour for every interface method that switches on it; each interface method
@@ -561,7 +563,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Y9.f_2,
     }
 
     @Override
-    public Object apply_2(Object o) {
+    public Object apply(Object o) {
         switch (kind) {
             case 4: {
                 // The array order is (public key response, message, reply text); the index reads
@@ -685,7 +687,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Y9.f_2,
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object apply(Object p0, Object p1) {
         Function2 function = (Function2) target;
         // Null checks on the function and both arguments throw before invoke is called.
         Ha.r_2.f("$tmp0", function);
@@ -695,7 +697,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Y9.f_2,
     }
 
     @Override
-    public Object i(Object p0, Object p1, Object p2) {
+    public Object apply(Object p0, Object p1, Object p2) {
         Function3 combiner = (Function3) target;
         Ha.r_2.f("$tmp0", combiner);
         Ha.r_2.f("p0", p0);

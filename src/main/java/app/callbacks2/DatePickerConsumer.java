@@ -18,6 +18,7 @@ import app.transfer.ui.RecurringTransferAdapter;
 import app.transfer.ui.TransferDatePresenter;
 import transfermodel.TransferSchedule;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Date-picker and consumer callback switched on kind; target and data are cast to what each kind
@@ -28,7 +29,7 @@ import io.reactivex.functions.Consumer;
  * As a function, kind 8 is in-app messaging's rate limit lookup (app.consumers.AccountActionTask);
  * as an image-available listener, kind 0 is the camera's (ImageReaderWrapper).
  */
-public final class DatePickerConsumer implements DatePickerDialog.b_2, Consumer, Y9.f_2, C.S_2.a_2 {
+public final class DatePickerConsumer implements DatePickerDialog.b_2, Consumer, Function, C.S_2.a_2 {
     public final Object target;
     public final int kind;
     public final Object data;

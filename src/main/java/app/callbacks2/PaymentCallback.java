@@ -72,6 +72,8 @@ import functions.ResultHandler;
 import kotlin.jvm.functions.Function2;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One callback object serving many listener interfaces; kind picks which branch runs and fixes the
@@ -79,7 +81,7 @@ import io.reactivex.functions.Consumer;
  * ClassCastException at the first cast.
  */
 public final class PaymentCallback
-        implements j0.b_2.c_2, Consumer, Y9.f_2, F6.a_2, Y9.b_2,
+        implements j0.b_2.c_2, Consumer, Function, F6.a_2, BiFunction,
                    com.wdullaer.materialdatetimepicker.time.d_2.b_2, m5.f_2
 {
     /**
@@ -575,7 +577,7 @@ public final class PaymentCallback
     }
 
     @Override
-    public Object h(Object obj, Object obj2)
+    public Object apply(Object obj, Object obj2)
     {
         switch (kind)
         {

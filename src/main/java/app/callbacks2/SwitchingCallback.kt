@@ -49,9 +49,10 @@ import java.util.concurrent.ExecutionException
 import com.google.common.util.concurrent.ListenableFuture
 import io.reactivex.functions.Consumer
 import io.reactivex.ObservableSource
+import io.reactivex.functions.BiFunction
 
 /** Shared callback whose behaviour is selected by [kind]; [target] is the object the callback acts on. */
-open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consumer<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, Y9.b_2<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
+open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consumer<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, BiFunction<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
 
     override fun c(log: m5.g<Any?>): Any? {
         val successful: Boolean
@@ -382,7 +383,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consu
         target as MessagesFragment
     }
 
-    override fun h(arg0: Any?, obj: Any?): Any? {
+    override fun apply(arg0: Any, obj: Any): Any {
         return (target as DeleteDataPassthrough)(arg0, obj) as ExternalUserAccount
     }
 

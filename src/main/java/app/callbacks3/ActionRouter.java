@@ -70,13 +70,15 @@ import java.util.List;
 import app.handlers.ValueCallback;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
- * One callback object per id; the id picks which branch of accept, apply_2 or h runs, and
+ * One callback object per id; the id picks which branch of accept or of the two apply methods runs, and
  * ownerObject must be of the type that branch casts to, or a ClassCastException is thrown when the
  * callback fires.
  */
-public class ActionRouter implements Consumer, Y9.b_2, Y9.f_2 {
+public class ActionRouter implements Consumer, BiFunction, Function {
     public final int id;
     public final Object ownerObject;
 
@@ -358,8 +360,8 @@ public class ActionRouter implements Consumer, Y9.b_2, Y9.f_2 {
         }
     }
 
-    @Override // Y9.f_2
-    public final Object apply_2(Object p0) {
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object p0) {
         int i = this.id;
         Object obj = this.ownerObject;
         switch (i) {
@@ -385,8 +387,8 @@ public class ActionRouter implements Consumer, Y9.b_2, Y9.f_2 {
         }
     }
 
-    @Override // Y9.b_2
-    public final Object h(Object p0, Object p1) {
+    @Override // io.reactivex.functions.BiFunction
+    public final Object apply(Object p0, Object p1) {
         int i = this.id;
         Object obj = this.ownerObject;
         switch (i) {

@@ -4,8 +4,9 @@ import android.text.TextUtils;
 
 import app.login.AuthStatus;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function3;
 
-public final class AuthResultHandler implements Y9.d_2, Consumer {
+public final class AuthResultHandler implements Function3, Consumer {
     public final CredentialsPresenter viewModel;
 
     public AuthResultHandler(CredentialsPresenter viewModel) {
@@ -36,7 +37,7 @@ public final class AuthResultHandler implements Y9.d_2, Consumer {
 
 
     @Override
-    public Object i(Object remember, Object userId, Object password) {
+    public Object apply(Object remember, Object userId, Object password) {
         Boolean remembered = (Boolean) remember;
         String userIdField = (String) userId;
         String passwordField = (String) password;

@@ -5,8 +5,9 @@ import app.login.LoginState;
 import app.injection.network.UserDataStore;
 
 import java.util.HashMap;
+import io.reactivex.functions.Function;
 
-public final class AuthenticateHandler implements Y9.f_2 {
+public final class AuthenticateHandler implements Function {
 
     public final int kind;
     public final LoginPresenter presenter;
@@ -16,8 +17,8 @@ public final class AuthenticateHandler implements Y9.f_2 {
         this.presenter = loginPresenter;
     }
 
-    @Override // Y9.f_2
-    public final Object apply_2(Object loginState) {
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object loginState) {
         switch (kind) {
             case 0: {
                 LoginState state = (LoginState) loginState;

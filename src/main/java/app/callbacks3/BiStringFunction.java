@@ -1,6 +1,8 @@
 package app.callbacks3;
 
-public final class BiStringFunction implements Y9.b_2 {
+import io.reactivex.functions.BiFunction;
+
+public final class BiStringFunction implements BiFunction {
     public final int order;
     public final CredentialsPresenter viewModel;
 
@@ -10,7 +12,7 @@ public final class BiStringFunction implements Y9.b_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         int order = this.order;
         String field1 = (String) obj;
         String field2 = (String) obj2;

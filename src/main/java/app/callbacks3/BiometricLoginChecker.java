@@ -7,8 +7,9 @@ import app.injection.network.UserDataStore;
 import app.accounts.ui.KeystoreUtil;
 import login.FingerprintError;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class BiometricLoginChecker implements Consumer, Y9.f_2 {
+public final class BiometricLoginChecker implements Consumer, Function {
 
     public final LoginPresenter presenter;
 
@@ -60,8 +61,8 @@ public final class BiometricLoginChecker implements Consumer, Y9.f_2 {
         }
     }
 
-    @Override // Y9.f_2
-    public Object apply_2(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         LoginPresenter loginPresenter = presenter;
         return loginPresenter.fallbackApiService.logout();
     }

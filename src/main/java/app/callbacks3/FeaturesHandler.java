@@ -34,11 +34,12 @@ import security.RootDetector;
 import java.util.HashMap;
 import java.util.List;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Handles the feature list after login and builds the authenticate request that follows it.
  */
-public final class FeaturesHandler implements Consumer, Y9.f_2 {
+public final class FeaturesHandler implements Consumer, Function {
     public final LoginPresenter owner;
 
     public FeaturesHandler(LoginPresenter owner) {
@@ -176,8 +177,8 @@ public final class FeaturesHandler implements Consumer, Y9.f_2 {
         loginActivity.pendingRedirect = Boolean.FALSE;
     }
 
-    @Override // Y9.f_2
-    public final Object apply_2(Object p0) {
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object p0) {
         Pair pair = (Pair) p0;
         LoginPresenter loginPresenter = this.owner;
         loginPresenter.getClass();

@@ -9,8 +9,9 @@ import com.selnedex.honeybadger.common.model.MfaEnrollRequest;
 import app.login.LoginState;
 import app.injection.network.UserDataStore;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class MfaEnrollHandler implements Consumer, Y9.f_2 {
+public final class MfaEnrollHandler implements Consumer, Function {
 
     public final int kind;
     public final LoginPresenter presenter;
@@ -64,8 +65,8 @@ public final class MfaEnrollHandler implements Consumer, Y9.f_2 {
         }
     }
 
-    @Override // Y9.f_2
-    public Object apply_2(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         LoginState loginState = (LoginState) obj;
         LoginPresenter loginPresenter = presenter;
         loginPresenter.getClass();

@@ -57,6 +57,8 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One callback object per lambda site; kind picks which branch runs, and target is the object that
@@ -65,8 +67,8 @@ import io.reactivex.ObservableSource;
  */
 public class MultiCallback
         implements Consumer,
-                   Y9.f_2,
-                   Y9.b_2,
+                   Function,
+                   BiFunction,
                    Predicate,
                    c.b_2 {
 
@@ -445,7 +447,7 @@ public class MultiCallback
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         // Only kinds 1, 11 and 15 are listed; every other kind is handled as a CardActivationPresenter call.
         switch (kind) {
             case 1: { // from CardDetailsPresenter
@@ -494,7 +496,7 @@ public class MultiCallback
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         // Kinds other than 7 and 13 fall to the ApiErrorV2Activity selector.
         switch (kind) {
             case 7: { // from MfaEnrollFragment

@@ -1,10 +1,12 @@
 package app.callbacks3;
 
+import io.reactivex.functions.Function;
+
 /**
  * Picks which profile call to make on the fallback API service; the input is ignored. Id 0 fetches
  * linked profiles and any other id fetches private banking info.
  */
-public final class ProfileSupplier implements Y9.f_2 {
+public final class ProfileSupplier implements Function {
     public final int id;
     public final LoginPresenter owner;
 
@@ -13,8 +15,8 @@ public final class ProfileSupplier implements Y9.f_2 {
         this.owner = owner;
     }
 
-    @Override // Y9.f_2
-    public final Object apply_2(Object p0) {
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object p0) {
         switch (this.id) {
             case 0:
                 return this.owner.fallbackApiService.getLinkedProfiles();

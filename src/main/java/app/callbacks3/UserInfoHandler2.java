@@ -8,8 +8,9 @@ import com.selnedex.honeybadger.common.model.BaseResponse;
 
 import app.login.LoginState;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class UserInfoHandler2 implements Consumer, Y9.f_2 {
+public final class UserInfoHandler2 implements Consumer, Function {
 
     public final LoginPresenter presenter;
 
@@ -26,8 +27,8 @@ public final class UserInfoHandler2 implements Consumer, Y9.f_2 {
         loginPresenter.handleAuthResponse((BaseResponse) pair.first, (LoginState) pair.second);
     }
 
-    @Override // Y9.f_2
-    public Object apply_2(Object featureAuthResponse) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object featureAuthResponse) {
         LoginPresenter loginPresenter = presenter;
         String deviceId = DeviceUtils.getDeviceId(loginPresenter.context);
         return loginPresenter.fallbackApiService.getUserInfo(deviceId);

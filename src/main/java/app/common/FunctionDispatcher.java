@@ -3,12 +3,13 @@ package app.common;
 import com.selnedex.honeybadger.common.model.TermsAndConditionsRequest;
 
 import payments.TermsPresenter;
+import io.reactivex.functions.Function;
 
 /**
  * Function picked by kind. Kind 4 (TermsPresenter): the terms type the screen publishes becomes
  * the call that records those terms as accepted.
  */
-public final class FunctionDispatcher implements Y9.f_2 {
+public final class FunctionDispatcher implements Function {
     public final int kind;
     public final Object target;
 

@@ -41,8 +41,9 @@ import handlers.ResultHandler;
 
 import app.transfer.ui.CallbackDispatcher;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, m5.f_2, Y9.f_2 {
+public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, m5.f_2, Function {
   public final int type;
   public final Object target;
   public final Object data;
@@ -154,7 +155,7 @@ public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, 
   }
 
   @Override
-  public Object apply_2(Object lifecycleEvent) {
+  public Object apply(Object lifecycleEvent) {
     S9.i_2 result5;
 
     f8.b_2 result1 = (f8.b_2) lifecycleEvent;

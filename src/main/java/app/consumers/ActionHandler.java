@@ -72,6 +72,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import functions.ResultHandler;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One class implements several single-method callback interfaces; caseId picks which behaviour a
@@ -79,7 +81,7 @@ import io.reactivex.functions.Consumer;
  * not listed falls to each method's default branch, so the cast there must match or a
  * ClassCastException results.
  */
-public class ActionHandler implements Consumer, Y9.f_2, Y9.b_2, m5.a_2, CustomDialogFragment.DialogListener, j0.b_2.c_2, m5.f_2 {
+public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, CustomDialogFragment.DialogListener, j0.b_2.c_2, m5.f_2 {
     public final int caseId;
     public final Object target;
 
@@ -550,7 +552,7 @@ public class ActionHandler implements Consumer, Y9.f_2, Y9.b_2, m5.a_2, CustomDi
      * ScheduledPaymentsPaymentPresenter.
      */
     @Override
-    public Object apply_2(Object arg) {
+    public Object apply(Object arg) {
         switch (caseId) {
             case 3:
                 Pair deletion = (Pair) arg;
@@ -634,7 +636,7 @@ public class ActionHandler implements Consumer, Y9.f_2, Y9.b_2, m5.a_2, CustomDi
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         switch (this.caseId) {
             case 9:
                 AutoPayAmountTypeFragment$a amountTypeFunction = (AutoPayAmountTypeFragment$a) this.target;

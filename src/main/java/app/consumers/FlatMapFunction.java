@@ -31,12 +31,15 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.util.List;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
 
 /**
- * Works like MapFunction, with kind picking the branch inside h and i. The other methods ignore
+ * Works like MapFunction, with kind picking the branch inside the two- and three-value apply. The other methods ignore
  * kind.
  */
-public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Consumer {
+public class FlatMapFunction implements BiFunction, Function4, Function3, B6.d_2, Consumer {
     public final int kind;
 
     public FlatMapFunction(int kind) {
@@ -53,13 +56,13 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Consumer
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         // The first argument is dropped from the result.
         return new Object[]{(List) obj2, (OverdraftRequest) obj3, (UserInfo) obj4};
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         // Unlisted kinds return H0.b_2 of a BaseResponse and a Transfer.
         switch (this.kind) {
             case 0:
@@ -91,7 +94,7 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Consumer
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 9: {
                 OverdraftRequest request = (OverdraftRequest) obj2;

@@ -38,12 +38,15 @@ import java.security.GeneralSecurityException;
 import java.util.Date;
 import java.util.List;
 import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /**
  * One class implements many callback interfaces. Methods that switch on kind use it to pick
  * behaviour, and the others ignore it.
  */
-public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1.l_2.e_2, m5.d_2, Predicate, B6.d_2, l6.p_2.a_2 {
+public final class MapFunction implements BiFunction, Function, Function3, K6.a_2.a_3, M1.l_2.e_2, m5.d_2, Predicate, B6.d_2, l6.p_2.a_2 {
     public final int kind;
 
     public MapFunction(int kind) {
@@ -66,7 +69,7 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 1: {
                 Pair pair = (Pair) obj;
@@ -139,7 +142,7 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         // Each kind either pairs both values or passes the second one through. The casts fix the
         // expected types and throw on a mismatch. Unlisted kinds pair a Transfer with a List.
         switch (this.kind) {
@@ -181,7 +184,7 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 5:
                 Boolean isDateChanged = (Boolean) obj;

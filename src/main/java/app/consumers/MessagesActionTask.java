@@ -38,12 +38,13 @@ import s.N0_2;
 import app.transfer.model.TransferCancelResult;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
 
 /**
  * One class serves several callback interfaces; type picks the branch, and target and data are
  * cast per branch, so a mismatched type causes ClassCastException.
  */
-public class MessagesActionTask implements Consumer, Y9.f_2, Action, j0.b_2.c_2, m5.a_2 {
+public class MessagesActionTask implements Consumer, Function, Action, j0.b_2.c_2, m5.a_2 {
   public final int type;
   public final Object target;
   public final Object data;
@@ -151,7 +152,7 @@ public class MessagesActionTask implements Consumer, Y9.f_2, Action, j0.b_2.c_2,
   }
 
   @Override
-  public Object apply_2(Object booleanPair) {
+  public Object apply(Object booleanPair) {
     Object result1;
 
     Pair pair = (Pair) booleanPair;

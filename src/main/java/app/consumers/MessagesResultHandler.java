@@ -13,12 +13,13 @@ import com.selnedex.honeybadger.messaging.MessagesFragment;
 
 import java.security.KeyPair;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
- * Handles two message tasks: accept processes a delete result, and apply_2 builds the fetch of
+ * Handles two message tasks: accept processes a delete result, and apply builds the fetch of
  * messages for the current tab.
  */
-public final class MessagesResultHandler implements Y9.f_2, Consumer {
+public final class MessagesResultHandler implements Function, Consumer {
     public final MessagesPresenter presenter;
 
     public MessagesResultHandler(MessagesPresenter pres) {
@@ -53,7 +54,7 @@ public final class MessagesResultHandler implements Y9.f_2, Consumer {
     }
 
     @Override
-    public Object apply_2(Object p0) {
+    public Object apply(Object p0) {
         Boolean refresh = (Boolean) p0;
         MessagesPresenter presenter = this.presenter;
         presenter.getClass();

@@ -69,10 +69,11 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Single callback class whose behaviour is selected by [kind]; [target] is the object it acts on. */
 open class CallbackDispatcher2(val kind: Int, val target: Any)
-    : Consumer<Any>, CallbackToFutureAdapter.Resolver<Void>, Y9.f_2<Any, Any>, q7.a_2.a_3<Any>,
+    : Consumer<Any>, CallbackToFutureAdapter.Resolver<Void>, Function<Any, Any>, q7.a_2.a_3<Any>,
     CustomDialogFragment.OnDismissListener
 {
     // This registers the target with the provided component. The debug line is only written when

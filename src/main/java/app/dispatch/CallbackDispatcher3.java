@@ -67,13 +67,15 @@ import functions.ResultHandler;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One object serves many callback interfaces; kind picks which branch runs and fixes the runtime
  * type of target, so kind and target must be created together and match the casts below or a
  * ClassCastException follows.
  */
-public final class CallbackDispatcher3 implements Consumer, Y9.f_2, Y9.b_2, CustomDialogFragment.DialogListener, m5.c_2 {
+public final class CallbackDispatcher3 implements Consumer, Function, BiFunction, CustomDialogFragment.DialogListener, m5.c_2 {
     public final int kind;
     public final Object target;
 
@@ -88,7 +90,7 @@ public final class CallbackDispatcher3 implements Consumer, Y9.f_2, Y9.b_2, Cust
      * target to AlertDetailsPresenter.
      */
     @Override
-    public final Object apply_2(Object p0) {
+    public final Object apply(Object p0) {
         switch (this.kind) {
             case 5:
                 Pair pair = (Pair) p0;
@@ -406,7 +408,7 @@ public final class CallbackDispatcher3 implements Consumer, Y9.f_2, Y9.b_2, Cust
      * combiner.
      */
     @Override
-    public final Object h(Object left, Object right) {
+    public final Object apply(Object left, Object right) {
         AccountsDataCombiner accountsDataCombiner = (AccountsDataCombiner) this.target;
         Ha.r_2.f("$tmp0", accountsDataCombiner);
         Ha.r_2.f("p0", left);

@@ -11,6 +11,8 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
 import json.JsonMapper;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Multiplexing adapter shared by several screens: one class stands in for the Consumer, Function
@@ -25,7 +27,7 @@ import io.reactivex.functions.Consumer;
  * amount step's minimum payment due). The other kind used in the code (12, the payment date screen's due date row)
  * belongs to a screen that no step opens (nothing sets a request's dateOptionsEnabled) and fails loudly.
  */
-public final class ConditionFunction implements Consumer, Y9.f_2, Y9.b_2 {
+public final class ConditionFunction implements Consumer, Function, BiFunction {
     // Selects which wrapped callback runs in each method.
     public final int type;
     public final Object target;
@@ -178,7 +180,7 @@ public final class ConditionFunction implements Consumer, Y9.f_2, Y9.b_2 {
     }
 
     @Override
-    public final Object apply_2(Object o) {
+    public final Object apply(Object o) {
         if (this.type == 1) {
             // The search screen's query (SearchPresenter, on the main thread): the progress shows
             // while the locations load (showMessage hides it), and the query goes on to the request.
@@ -195,7 +197,7 @@ public final class ConditionFunction implements Consumer, Y9.f_2, Y9.b_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         if (this.type == 5) {
             // The payments chains (PaymentsProviderFactory): the request with the payees held, as the
             // (flag, payees) pair PaymentRequestMapper 1 reads.

@@ -78,6 +78,8 @@ import functions.ResultHandler;
 import events.EventHandler;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Multiplexing adapter: one class stands in for several single-method callback interfaces, and the
@@ -85,7 +87,7 @@ import io.reactivex.functions.Consumer;
  * matching class, since every branch casts target without checking and a mismatch fails with
  * ClassCastException at call time, not at construction.
  */
-public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Consumer, Y9.b_2 {
+public class FragmentCallback implements m5.e_2, Function, j0.b_2.c_2, Consumer, BiFunction {
     // Selects which wrapped callback runs in each method.
     public final int type;
     public final Object target;
@@ -492,13 +494,13 @@ public class FragmentCallback implements m5.e_2, Y9.f_2, j0.b_2.c_2, Consumer, Y
      * This only forwards to the selector and casts its result to List.
      */
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object apply(Object p0, Object p1) {
         AccountListSelector accountListSelector = (AccountListSelector) this.target;
         return (List) accountListSelector.e(p0, p1);
     }
 
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.type) {
             case 1:
                 LocationQuery locationSearch = (LocationQuery) obj;

@@ -29,8 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import s.z_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
-public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3, Action, Consumer, B_2, m5.d_2, z_2.f_2.a_2, m5.a_2 {
+public final class TaggedCombiner implements B6.d_2, BiFunction, Function3, K6.a_2.a_3, Action, Consumer, B_2, m5.d_2, z_2.f_2.a_2, m5.a_2 {
     // Selects which behaviour the shared methods perform.
     public final int kind;
 
@@ -145,7 +147,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         switch (this.kind) {
             case 1:
                 return new Pair<>((Boolean) first, (SecureMessage) second);
@@ -173,7 +175,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
     }
 
     @Override
-    public Object i(Object first, Object second, Object third) {
+    public Object apply(Object first, Object second, Object third) {
         switch (this.kind) {
             case 2: {
                 Boolean flag = (Boolean) first;

@@ -26,12 +26,16 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import l7.y_2;
 import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
 
 /**
  * One instance serves many callback interfaces. The kind value fixed at construction picks the
- * branch that g and h take, so each creation site must pass the kind its role expects.
+ * branch that g and apply(Object, Object) take, so each creation site must pass the kind its role expects.
  */
-public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_2.e_2, Y9.e_2, Y9.d_2, Y9.f_2, Predicate, m5.d_2 {
+public final class TaggedDispatcher implements B6.d_2, BiFunction, K6.a_2.a_3, M1.l_2.e_2, Function4, Function3, Function, Predicate, m5.d_2 {
     // Selects which behaviour the shared methods perform.
     public final int kind;
 
@@ -103,7 +107,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         List list = (List) value;
         // A null list fails here with "source is null" before any wrapper is built.
         S1_2.q("source is null", list);
@@ -111,7 +115,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
     }
 
     @Override
-    public Object b(Object first, Object second, Object third, Object fourth) {
+    public Object apply(Object first, Object second, Object third, Object fourth) {
         Boolean flag = (Boolean) first;
         return new String[]{(String) second, (String) third, (String) fourth};
     }
@@ -205,7 +209,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         // The kind must match the argument types. An unlisted kind reaches the default, whose
         // casts throw ClassCastException on other types.
         switch (this.kind) {
@@ -249,7 +253,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
     }
 
     @Override
-    public Object i(Object first, Object second, Object third) {
+    public Object apply(Object first, Object second, Object third) {
         Boolean flag = (Boolean) first;
         transfermodel.TransferSchedule request = (transfermodel.TransferSchedule) second;
         app.transfer.model.TransferCancelResult result = (app.transfer.model.TransferCancelResult) third;

@@ -38,12 +38,15 @@ import z.V_2;
 import z.f0_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /**
  * One instance serves many callback interfaces, and the kind chosen at construction selects the
- * branch in accept, apply_2, g, h and test.
+ * branch in accept, the apply methods, g and test.
  */
-public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3, Consumer, m5.e_2, Predicate, l6.b_2.a_2, Y9.f_2, Y9.d_2 {
+public final class TaggedHandler implements B6.d_2, BiFunction, V_2.c_2, K6.a_2.a_3, Consumer, m5.e_2, Predicate, l6.b_2.a_2, Function, Function3 {
     // Selects which behaviour the shared methods perform.
     public final int kind;
 
@@ -118,7 +121,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         switch (this.kind) {
             case 22:
                 return ha.e_2.a;
@@ -230,7 +233,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         // Unlisted kinds reach the default, which expects an Integer and a Boolean.
         switch (this.kind) {
             case 1:
@@ -273,7 +276,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
     }
 
     @Override
-    public Object i(Object first, Object second, Object third) {
+    public Object apply(Object first, Object second, Object third) {
         UserInfo info = (UserInfo) first;
         UserInfo otherInfo = (UserInfo) second;
         List list = (List) third;

@@ -6,18 +6,19 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.util.Pair;
 
 import s.z_2;
+import io.reactivex.functions.BiFunction;
 
 /**
- * Combines values, checks capture results and reads app info; the kind only affects h.
+ * Combines values, checks capture results and reads app info; the kind only affects apply.
  */
-public final class DeviceInfoProvider implements Y9.b_2, z_2.f_2.a_2, M7.e_2.a_2 {
+public final class DeviceInfoProvider implements BiFunction, z_2.f_2.a_2, M7.e_2.a_2 {
   public final int kind;
 public DeviceInfoProvider(int kind) {
   this.kind = kind;
 }
 
 @Override
-public final Object h(Object t, Object u) {
+public final Object apply(Object t, Object u) {
   switch (this.kind) {
     default:
       // Kinds other than 0 return both values together as a Pair.

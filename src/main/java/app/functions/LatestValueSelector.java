@@ -5,7 +5,7 @@ package app.functions;
  * gives the alert, so the option handlers work on the alert being edited. Other kinds belong to
  * other screens and are not written here.
  */
-public final class LatestValueSelector implements Y9.b_2<Object, Object, Object> {
+public final class LatestValueSelector implements io.reactivex.functions.BiFunction<Object, Object, Object> {
     public final int kind;
 
     public LatestValueSelector(int kind) {
@@ -13,7 +13,7 @@ public final class LatestValueSelector implements Y9.b_2<Object, Object, Object>
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         switch (this.kind) {
             case 9:
                 return second;

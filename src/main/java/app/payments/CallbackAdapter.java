@@ -55,12 +55,13 @@ import z.f0_2;
 import z.z_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
 
 /**
  * One callback type whose behaviour is chosen by kind and the interface method called; owner and
  * payload must be the types each branch casts them to, or a ClassCastException follows.
  */
-public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Y9.f_2, j0.b_2.c_2 {
+public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Function, j0.b_2.c_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -229,7 +230,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Y9.f
     }
 
     @Override
-    public Object apply_2(Object object) {
+    public Object apply(Object object) {
         H_2 source = (H_2) object;
         I_2 service = (I_2) this.owner;
         p7.n_2 request = (p7.n_2) this.payload;

@@ -42,20 +42,21 @@ import l7.y_2;
 
 import z.u_2;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
- * The same captured pair serves several callbacks; kind picks the branch in accept and apply_2 and
+ * The same captured pair serves several callbacks; kind picks the branch in accept and apply and
  * fixes the types first and second must have, or the casts throw ClassCastException. a, e and g
  * ignore kind.
  */
-public final class CombineHandler implements Y9.f_2, B6.d_2, Consumer, j0.b_2.c_2, S_2.a_2 {
+public final class CombineHandler implements Function, B6.d_2, Consumer, j0.b_2.c_2, S_2.a_2 {
 
     public final int kind;
     public final Object first;
     public final Object second;
 
     /**
-     * paymentsManager is not kept; kind 0 selects the payee branch of apply_2.
+     * paymentsManager is not kept; kind 0 selects the payee branch of apply.
      */
     public CombineHandler(PaymentsManager paymentsManager, ra.c_2 responseSubject, ra.c_2 payeesSubject) {
         this.kind = 0;
@@ -114,7 +115,7 @@ public final class CombineHandler implements Y9.f_2, B6.d_2, Consumer, j0.b_2.c_
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 PayeeListResponse payeeListResponse = (PayeeListResponse) obj;

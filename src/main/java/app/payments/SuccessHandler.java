@@ -35,12 +35,13 @@ import z.u_2;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * As in CombineHandler, kind chooses the branch in accept and e and the types first and second
- * must have; apply_2, c, d and l ignore kind.
+ * must have; apply, c, d and l ignore kind.
  */
-public final class SuccessHandler implements Y9.f_2, Consumer, DatePickerDialog.b_2, m5.a_2, j0.b_2.c_2, B4.a_2.a_3 {
+public final class SuccessHandler implements Function, Consumer, DatePickerDialog.b_2, m5.a_2, j0.b_2.c_2, B4.a_2.a_3 {
 
     public final int kind;
     public final Object first;
@@ -112,7 +113,7 @@ public final class SuccessHandler implements Y9.f_2, Consumer, DatePickerDialog.
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         UserInfo userInfo = (UserInfo) obj;
         PaymentsManager paymentsManager = (PaymentsManager) this.first;
         // Payees are fetched only when "mobBillPay" is available and bill pay is active; otherwise

@@ -60,13 +60,15 @@ import app.databinding.TransactionDetailBinding;
 import app.databinding.AbstractFormBinding;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One class serves many callback roles; kind picks the branch and target is cast to the type that
  * branch expects, so a kind paired with the wrong target fails with a ClassCastException at call
  * time.
  */
-public class ActionDispatcher implements Y9.b_2, Consumer, j0.b_2.c_2, Y9.f_2, Predicate {
+public class ActionDispatcher implements BiFunction, Consumer, j0.b_2.c_2, Function, Predicate {
     public final int kind;
     public final Object target;
 
@@ -85,8 +87,8 @@ public class ActionDispatcher implements Y9.b_2, Consumer, j0.b_2.c_2, Y9.f_2, P
         return "textureViewImpl_waitForNextFrame";
     }
 
-    @Override // Y9.b_2
-    public Object h(Object obj, Object obj2) {
+    @Override // io.reactivex.functions.BiFunction
+    public Object apply(Object obj, Object obj2) {
         // Every branch checks that target and both arguments are non-null before delegating, so a
         // null input throws here instead of inside the delegate.
         switch (this.kind) {
@@ -131,8 +133,8 @@ public class ActionDispatcher implements Y9.b_2, Consumer, j0.b_2.c_2, Y9.f_2, P
         }
     }
 
-    @Override // Y9.f_2
-    public Object apply_2(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         // Kinds 11 and 15 build request objects; any other kind is handed to a SourceMapper.
         switch (this.kind) {
             case 11:

@@ -62,15 +62,17 @@ import validation.AddressValidationResult;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function4;
 
 /**
  * One class serves many callback interfaces; the int type picks which body runs, so each call site
  * must pass the type that matches the target object it hands in, or the cast in that branch fails
  * with ClassCastException.
  */
-public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
+public class ActionDispatcher2 implements Y9.f_2, BiFunction,
         Consumer, Predicate,
-        G.a_2, Y9.e_2 {
+        G.a_2, Function4 {
 
     /**
      * Fixed at construction; the same instance always takes the same branch in every method.
@@ -324,7 +326,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
      * ignored and false is always passed.
      */
     @Override
-    public Object b(Object a, Object b, Object c, Object d) {
+    public Object apply(Object a, Object b, Object c, Object d) {
         Boolean isTwoFactor = (Boolean) a;
         String username = (String) b;
         String password = (String) c;
@@ -339,7 +341,7 @@ public class ActionDispatcher2 implements Y9.f_2, Y9.b_2,
      * them; the default is the SMS state mapper.
      */
     @Override
-    public Object h(Object t1, Object t2) {
+    public Object apply(Object t1, Object t2) {
         switch (type) {
             case 21: {
                 StateSelector ss = (StateSelector) target;

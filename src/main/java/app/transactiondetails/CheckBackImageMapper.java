@@ -11,12 +11,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.accounts.ui.DateFormats;
+import io.reactivex.functions.Function;
 
 /**
  * Kind 0 requests the back image of the check; any other kind loads installment plans for the
  * given account.
  */
-public final class CheckBackImageMapper implements Y9.f_2 {
+public final class CheckBackImageMapper implements Function {
     public final int kind;
     public final TransactionDetailPresenter owner;
 
@@ -25,8 +26,8 @@ public final class CheckBackImageMapper implements Y9.f_2 {
         this.owner = transactionDetailPresenter;
     }
 
-    @Override // Y9.f_2
-    public final Object apply_2(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object obj) {
         TransactionDetailPresenter transactionDetailPresenter = this.owner;
         switch (this.kind) {
             case 0:

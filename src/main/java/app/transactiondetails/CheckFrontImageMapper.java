@@ -13,12 +13,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.accounts.ui.DateFormats;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the front check-image request (kind 0); any other kind shows progress and passes the flag
  * through unchanged.
  */
-public final class CheckFrontImageMapper implements Y9.f_2 {
+public final class CheckFrontImageMapper implements Function {
     public final int kind;
     public final TransactionDetailPresenter owner;
 
@@ -27,8 +28,8 @@ public final class CheckFrontImageMapper implements Y9.f_2 {
         this.owner = transactionDetailPresenter;
     }
 
-    @Override // Y9.f_2
-    public final Object apply_2(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object obj) {
         TransactionDetailPresenter transactionDetailPresenter = this.owner;
         switch (this.kind) {
             case 0:

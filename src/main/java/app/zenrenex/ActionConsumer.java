@@ -79,13 +79,14 @@ import z.Q_2;
 import z.f0_2;
 import java.util.concurrent.Executor;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * A single class serves several callback interfaces. Kind picks the branch, and each branch casts
  * target, value and the argument. Each kind must therefore be built with the matching types, or
  * the cast throws.
  */
-public final class ActionConsumer implements Consumer, j0.b_2.c_2, Page2.PageListener, Y9.f_2, Callbacks.Callback {
+public final class ActionConsumer implements Consumer, j0.b_2.c_2, Page2.PageListener, Function, Callbacks.Callback {
 
     public final int kind;
     public final Object target;
@@ -229,7 +230,7 @@ public final class ActionConsumer implements Consumer, j0.b_2.c_2, Page2.PageLis
      * Handles kinds 8, 11 and 12. Any other kind runs the counter branch.
      */
     @Override
-    public Object apply_2(Object v) {
+    public Object apply(Object v) {
         switch (kind) {
             case 8:
                 AccountFromAdapter accountAdapter = (AccountFromAdapter) target;

@@ -62,12 +62,12 @@ import java.util.List;
 import B6.d_2;
 import B6.t_2;
 import io.reactivex.functions.Consumer;
-import Y9.f_2;
 import q4.g;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
-public class CallbackDispatcher implements Consumer, g, f_2, d_2 {
+public class CallbackDispatcher implements Consumer, g, Function, d_2 {
     public final int kind;
     public final Object target;
 

@@ -16,12 +16,13 @@ import app.consumers.AnimatedTransactionHelper;
 import java.security.KeyPair;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.functions.Function;
 
 /**
  * Function with two modes chosen by kind: 0 loads transactions for an (account index, accounts)
  * pair, any other value asks for an encrypted account number.
  */
-public final class AccountRequestFunction implements Y9.f_2 {
+public final class AccountRequestFunction implements Function {
     public final int kind;
     public final AccountDetailsPresenter host;
 
@@ -31,7 +32,7 @@ public final class AccountRequestFunction implements Y9.f_2 {
     }
 
     @Override
-    public final Object apply_2(Object object) {
+    public final Object apply(Object object) {
         switch (this.kind) {
             case 0:
                 {

@@ -5,12 +5,13 @@ import com.selnedex.honeybadger.common.model.Account;
 
 import java.util.List;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Serves two stream stages of the presenter: a mapping step on sorted accounts and a consumer on
  * the session flag.
  */
-public final class AccountsCallbacks implements Consumer, Y9.f_2 {
+public final class AccountsCallbacks implements Consumer, Function {
     public final ViewAccountsPresenter presenter;
 
     public AccountsCallbacks(ViewAccountsPresenter presenter) {
@@ -18,7 +19,7 @@ public final class AccountsCallbacks implements Consumer, Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object o) {
+    public Object apply(Object o) {
         // A null or empty list maps to ha.e_2.a instead of a new stream, so the later sort steps
         // get nothing to process.
         List<Account> accounts = (List) o;

@@ -62,11 +62,13 @@ import app.transactiondetails.TransactionDetailPresenter;
 import app.util.PreferenceUtils;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 // Shared callback object; the kind chooses which handler body runs.
-public final class CallbackDispatcher implements Consumer, Y9.f_2, z.f0_2.e_2, Y9.b_2, W8.c_2.a_2, j0.b_2.c_2 {
+public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2, BiFunction, W8.c_2.a_2, j0.b_2.c_2 {
     /**
-     * Selects the case in accept and apply_2; the same number must match the type stored in
+     * Selects the case in accept and apply; the same number must match the type stored in
      * target, or the cast in that case throws ClassCastException.
      */
     public final int kind;
@@ -133,7 +135,7 @@ public final class CallbackDispatcher implements Consumer, Y9.f_2, z.f0_2.e_2, Y
             case 19:
             case 21:
             default:
-                // Kinds 2, 3, 6, 14, 15, 17 and 21 are apply_2 kinds; if one reaches accept, its
+                // Kinds 2, 3, 6, 14, 15, 17 and 21 are apply kinds; if one reaches accept, its
                 // target is a Kotlin lambda.
                 kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.target;
                 handler.invoke(obj);
@@ -383,7 +385,7 @@ public final class CallbackDispatcher implements Consumer, Y9.f_2, z.f0_2.e_2, Y
      * lookup, which needs an Account input.
      */
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 2:
                 ViewAccountsPresenter accountsController = (ViewAccountsPresenter) this.target;
@@ -442,7 +444,7 @@ public final class CallbackDispatcher implements Consumer, Y9.f_2, z.f0_2.e_2, Y
      * Both inputs are required non-null before the combine.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         TalviraResponseCombiner talviraResponseCombiner = (TalviraResponseCombiner) this.target;
         Ha.r_2.f("$tmp0", talviraResponseCombiner);
         Ha.r_2.f("p0", obj);

@@ -46,12 +46,14 @@ import app.settings.a2a.CardsRepository;
 import app.telredor.inject.NewExternalAccountDataPresenter;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
  * pairing fails with a ClassCastException.
  */
-public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y9.b_2 {
+public final class MultiActionHandler implements Consumer, Function, j0.b_2.c_2, BiFunction {
     public final int kind;
     public final Object target;
 
@@ -334,7 +336,7 @@ public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y
     }
 
     @Override
-    public Object apply_2(Object o) {
+    public Object apply(Object o) {
         switch (kind) {
             case 2:
                 A2AAccount it = (A2AAccount) o;
@@ -372,7 +374,7 @@ public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object apply(Object p0, Object p1) {
         // Checks both values for null before handing them to the zipper.
         UpdateAddressAccountSelectFragment.SelectionCombiner zipper = (UpdateAddressAccountSelectFragment.SelectionCombiner) target;
         Ha.r_2.f("$tmp0", zipper);

@@ -51,9 +51,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 // Shared callback; kind selects which target and action each call handles.
-public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, Y9.b_2, G1.c_2.c_3 {
+public final class MultiActionHandler2 implements Consumer, Function, j0.b_2.c_2, BiFunction, G1.c_2.c_3 {
     /**
      * The kind chosen at construction fixes which cast of target each callback method performs; a
      * mismatched pair throws ClassCastException on first call.
@@ -91,7 +93,7 @@ public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, 
     @Override 
     public void accept(Object obj) {
         // Kinds 3, 7, 8, 9 and 10 are missing from this switch, so they fall to the default branch
-        // and are cast as a presenter holding a factors pair; they belong to apply_2 and e
+        // and are cast as a presenter holding a factors pair; they belong to apply and e
         // instead.
         switch (this.kind) {
             case 0:
@@ -349,7 +351,7 @@ public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, 
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 3:
                 String str = (String) obj;
@@ -404,7 +406,7 @@ public final class MultiActionHandler2 implements Consumer, Y9.f_2, j0.b_2.c_2, 
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         // This method ignores kind and always treats target as a mapping function.
         MappingFunction mappingFunction = (MappingFunction) this.target;
         Ha.r_2.f("$tmp0", mappingFunction);

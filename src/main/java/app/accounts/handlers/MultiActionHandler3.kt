@@ -49,6 +49,7 @@ import com.selnedex.honeybadger.settings.profile.address.UpdateAddressAddAccount
 import com.selnedex.honeybadger.transfers.MakeTransferFragment
 import java.util.Collections
 import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /**
  * Several small callbacks merged into one class; `_kind` selects which body runs.
@@ -57,7 +58,7 @@ import io.reactivex.functions.Consumer
 class MultiActionHandler3(
     val _kind: Int,
     val target: Any
-) : Consumer<Any?>, Y9.f_2<Any?, Any?>, W8.c_2.a_2, W8.a_2.a_3 {
+) : Consumer<Any?>, Function<Any?, Any?>, W8.c_2.a_2, W8.a_2.a_3 {
 
     /**
      * Builds the host and attaches its layout before returning it. The parent of h() is preferred;
@@ -88,7 +89,7 @@ class MultiActionHandler3(
      * Pair whose second element is a CheckImageResponse.
      */
     @Throws(Exception::class)
-    override fun apply_2(source: Any?): Any? {
+    override fun apply(source: Any): Any? {
         return when (_kind) {
             4 -> {
                 // The seen flag is stored before the incoming value is passed on unchanged.

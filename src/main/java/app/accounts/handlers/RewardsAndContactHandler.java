@@ -19,12 +19,13 @@ import app.dispatch.UtilityHelper;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Rewards and contact handler: as consumer, 0 routes the rewards tap and any other value dials
  * support; as function, fetches the loan engine URL.
  */
-public final class RewardsAndContactHandler implements Consumer, Y9.f_2 {
+public final class RewardsAndContactHandler implements Consumer, Function {
     public final int kind;
     public final ViewAccountsFragment accountsView;
 
@@ -138,7 +139,7 @@ public final class RewardsAndContactHandler implements Consumer, Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object object) {
+    public Object apply(Object object) {
         return accountsView.apiService.getLoanEngineUrl();
     }
 }

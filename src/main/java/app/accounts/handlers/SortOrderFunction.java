@@ -12,12 +12,13 @@ import app.accounts.ui.DeviceUtils;
 import app.accounts.ui.ResultMapper;
 import app.consumers.FlatMapFunction;
 import app.dispatch.UtilityHelper;
+import io.reactivex.functions.Function;
 
 /**
  * kind 0 sends the account sort order; any other kind requests the credit card rewards SSO URL for
  * a tab index.
  */
-public final class SortOrderFunction implements Y9.f_2 {
+public final class SortOrderFunction implements Function {
     public final int kind;
     public final ViewAccountsPresenter presenter;
 
@@ -27,7 +28,7 @@ public final class SortOrderFunction implements Y9.f_2 {
     }
 
     @Override
-    public final Object apply_2(Object o) {
+    public final Object apply(Object o) {
         switch (kind) {
             case 0:
                 List<Account> accounts = (List) o;

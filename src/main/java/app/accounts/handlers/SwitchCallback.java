@@ -87,16 +87,17 @@ import javax.crypto.KeyGenerator;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
  */
-public final class SwitchCallback implements Y9.f_2,
+public final class SwitchCallback implements Function,
                                              Consumer,
                                              j0.b_2.c_2,
                                              c.b_2 {
     /**
-     * Selects which branch of apply_2 or accept runs; each value expects a specific type in target
+     * Selects which branch of apply or accept runs; each value expects a specific type in target
      * and a specific value type, and a mismatch fails with ClassCastException on the first cast.
      */
     public final int kind;
@@ -111,7 +112,7 @@ public final class SwitchCallback implements Y9.f_2,
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         // Kinds 0, 4, 15, 16 and 22 have their own branches; every other kind falls to the email
         // update branch, so a kind meant for accept must never reach this method.
         switch (this.kind) {

@@ -12,12 +12,13 @@ import com.selnedex.honeybadger.common.model.Transaction;
 import app.accounts.ui.ResultMapper;
 import transactions.AnimatedTransactions;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Serves as consumer (opens transaction details) and as function (builds the MyAdvance redirect
  * request).
  */
-public final class TransactionRedirectHandler implements Consumer, Y9.f_2 {
+public final class TransactionRedirectHandler implements Consumer, Function {
     public final AccountDetailsPresenter host;
 
     public TransactionRedirectHandler(AccountDetailsPresenter presenter) {
@@ -45,7 +46,7 @@ public final class TransactionRedirectHandler implements Consumer, Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object object) {
+    public Object apply(Object object) {
         Integer accountIndex = (Integer) object;
         AccountDetailsPresenter presenter = this.host;
         // The request carries the account index as a string.

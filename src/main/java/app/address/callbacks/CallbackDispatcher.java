@@ -53,11 +53,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /** Shared Rx callback that runs the behaviour selected by {@code kind} on {@code target}. */
-public class CallbackDispatcher implements Y9.b_2, Consumer, Y9.f_2 {
+public class CallbackDispatcher implements BiFunction, Consumer, Function {
     /**
-     * Selects which branch of accept, apply_2 or h runs; target must be the type that branch casts
+     * Selects which branch of accept or of the two apply methods runs; target must be the type that branch casts
      * to, or a ClassCastException is thrown.
      */
     public final int kind;
@@ -290,7 +292,7 @@ public class CallbackDispatcher implements Y9.b_2, Consumer, Y9.f_2 {
      * Function-style mapping used when kind is 9 or 17; every other kind goes to the
      * travel-notification accounts service.
      */
-    @Override public Object apply_2(Object value) {
+    @Override public Object apply(Object value) {
         return switch (this.kind) {
             case 9 -> {
                 ((OneTimeCodePresenter) this.target).fragment.binding.overlayProgress.overlay.setVisibility(0);
@@ -305,7 +307,7 @@ public class CallbackDispatcher implements Y9.b_2, Consumer, Y9.f_2 {
      * Two-argument combiner used when kind is 0, 15 or 16; every other kind goes to
      * VerificationFlow.ResultMapper.
      */
-    @Override public Object h(Object first, Object second) {
+    @Override public Object apply(Object first, Object second) {
         return switch (this.kind) {
             case 0 -> (DeviceInfo) ((DeviceInfoCombiner) this.target).combine(first, second);
             case 15 -> (MfaState) ((MfaEnrollFragment.SecurityKeyInfoClickMapper) this.target).combine(first, second);

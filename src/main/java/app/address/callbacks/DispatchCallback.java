@@ -78,13 +78,15 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One callback object stands in for many listeners; kind picks which branch runs and what type
  * target must be. A kind/target mismatch fails with ClassCastException at first use, not at
  * construction.
  */
-public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
+public class DispatchCallback implements Consumer, BiFunction, Function, Predicate {
     public final int kind;
     public final Object target;
 
@@ -565,7 +567,7 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         CallClickMapper callClickMapper = (CallClickMapper) this.target;
         r_2.f("$tmp0", callClickMapper);
         r_2.f("p0", first);
@@ -574,7 +576,7 @@ public class DispatchCallback implements Consumer, Y9.b_2, Y9.f_2, Predicate {
     }
 
     @Override
-    public final Object apply_2(Object item) {
+    public final Object apply(Object item) {
         switch (this.kind) {
             case 14:
                 Function1 sourceMapper = (Function1) this.target;

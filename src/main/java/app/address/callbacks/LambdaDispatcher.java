@@ -63,16 +63,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Shared callback adapter: {@code kind} selects which body runs, and {@code target} holds the
  * object that body acts on.
  */
-public class LambdaDispatcher implements Consumer, Y9.f_2, Y9.b_2 {
+public class LambdaDispatcher implements Consumer, Function, BiFunction {
     /**
-     * Selects the body run by accept, apply_2 or h. Each kind belongs to one of the three methods;
+     * Selects the body run by accept, apply(Object) or apply(Object, Object). Each kind belongs to one of the three methods;
      * accept treats any kind it does not list (including 19 and 28 and up) as the chat hub case,
-     * apply_2 treats any kind other than 5, 22 and 24 as a Function1 call, and h treats any
+     * apply(Object) treats any kind other than 5, 22 and 24 as a Function1 call, and apply(Object, Object) treats any
      * kind other than 14 as LatestStateSelector.
      */
     public final int kind;
@@ -388,7 +390,7 @@ public class LambdaDispatcher implements Consumer, Y9.f_2, Y9.b_2 {
      * falls through to a Function1 target after the switch.
      */
     @Override
-    public Object apply_2(Object p0) {
+    public Object apply(Object p0) {
         switch (kind) {
             case 5: {
                 String[] params = (String[]) p0;
@@ -462,7 +464,7 @@ public class LambdaDispatcher implements Consumer, Y9.f_2, Y9.b_2 {
      * LatestStateSelector. All three arguments are null-checked before combining.
      */
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object apply(Object p0, Object p1) {
         switch (kind) {
             case 14: {
                 KeepStateOnResult keepStateOnResult = (KeepStateOnResult) target;

@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
+import io.reactivex.functions.Function;
 
-public final class NewPaymentDialogListener implements CustomDialogFragment.CancelListener, Y9.f_2 {
+public final class NewPaymentDialogListener implements CustomDialogFragment.CancelListener, Function {
     public final NewPaymentFragment fragment;
 
     public NewPaymentDialogListener(NewPaymentFragment fragment) {
@@ -22,7 +23,7 @@ public final class NewPaymentDialogListener implements CustomDialogFragment.Canc
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
         // 0 is View.VISIBLE. The spinner is shown before the value passes through unchanged.
         this.fragment.binding.loadingLayout.progressContainer.setVisibility(0);

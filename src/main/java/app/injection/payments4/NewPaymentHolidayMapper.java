@@ -9,8 +9,9 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
 import java.util.Date;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class NewPaymentHolidayMapper implements Y9.f_2, Consumer {
+public final class NewPaymentHolidayMapper implements Function, Consumer {
     public final NewPaymentFragment fragment;
 
     public NewPaymentHolidayMapper(NewPaymentFragment fragment) {
@@ -24,7 +25,7 @@ public final class NewPaymentHolidayMapper implements Y9.f_2, Consumer {
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         OverdraftRequest overdraftRequest = (OverdraftRequest) obj;
         NewPaymentFragment newPaymentFragment = this.fragment;
         // A transfer skips the holiday lookup and uses an empty response.

@@ -11,12 +11,13 @@ import app.dispatch.UtilityHelper;
 
 import payments.OverdraftRequest;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
- * accept shows the confirmation dialog for a request; apply_2 dismisses any open dialog and shows
+ * accept shows the confirmation dialog for a request; apply dismisses any open dialog and shows
  * loading before passing the value downstream.
  */
-public final class CancelDialogHandler implements Consumer, Y9.f_2 {
+public final class CancelDialogHandler implements Consumer, Function {
     public final ScheduledPaymentsPresenter presenter;
 
     public CancelDialogHandler(ScheduledPaymentsPresenter presenter) {
@@ -72,7 +73,7 @@ public final class CancelDialogHandler implements Consumer, Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object o) {
+    public Object apply(Object o) {
         Boolean value = (Boolean) o;
         
         ScheduledPaymentsPresenter presenter = this.presenter;

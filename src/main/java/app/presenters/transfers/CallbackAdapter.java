@@ -73,9 +73,10 @@ import java.util.Locale;
 import s.d0_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
 
 /** Shared callback holder; {@code kind} selects which callback runs against {@code target}. */
-public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j0.b_2.c_2 {
+public final class CallbackAdapter implements Consumer, Function, Action, c.b_2, j0.b_2.c_2 {
     /**
      * Chooses the branch in each interface method; a value with no matching case falls to that
      * method's default branch, which casts target to a different type.
@@ -503,8 +504,8 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
     /**
      * Maps one emission to the next stream or request; the kind chooses the mapping.
      */
-    @Override // Y9.f_2
-    public Object apply_2(Object obj) {
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 2:
                 InvokeCallback invokeCallback = (InvokeCallback) this.target;

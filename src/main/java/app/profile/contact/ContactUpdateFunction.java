@@ -15,12 +15,13 @@ import java.util.Collections;
 import forms.ContactInfoForm;
 
 import app.common.CommonUtils;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the save requests; kind 0 saves all contact info and the other kind saves a single phone
  * number.
  */
-public final class ContactUpdateFunction implements Y9.f_2
+public final class ContactUpdateFunction implements Function
 {
 	public final int kind;
 	public final ContactInfoPresenter owner;
@@ -32,7 +33,7 @@ public final class ContactUpdateFunction implements Y9.f_2
 	}
 
 	@Override
-    public final Object apply_2(Object param)
+    public final Object apply(Object param)
     {
 	    Pair pair = (Pair) param;
 	    switch (kind)

@@ -5,12 +5,13 @@ import android.util.Pair;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
 import forms.EmailChange;
+import io.reactivex.functions.Function;
 
 /**
  * Checks an email edit; kind 0 passes the edit flag on and the other kind drops changes that match
  * the stored address.
  */
-public class EmailValidityFunction implements Y9.f_2
+public class EmailValidityFunction implements Function
 {
 	public final int kind;
 
@@ -23,7 +24,7 @@ public class EmailValidityFunction implements Y9.f_2
 	}
 
 	@Override
-    public final Object apply_2(Object p)
+    public final Object apply(Object p)
     {
 	    switch (kind)
 	    {

@@ -15,12 +15,13 @@ import java.util.Iterator;
 import app.common.CommonUtils;
 
 import forms.ContactInfoForm;
+import io.reactivex.functions.Function;
 
 /**
  * Unenrolls MFA factors after a save; kind 0 handles a full form save and the other kind a single
  * phone save.
  */
-public class FactorUnenrollFunction implements Y9.f_2
+public class FactorUnenrollFunction implements Function
 {
 	public final int kind;
 	public final ContactInfoPresenter owner;
@@ -32,7 +33,7 @@ public class FactorUnenrollFunction implements Y9.f_2
 	}
 
 	@Override
-    public final Object apply_2(Object param1)
+    public final Object apply(Object param1)
     {
 	    switch (kind)
 	    {

@@ -7,17 +7,18 @@ import com.selnedex.honeybadger.common.model.PhoneNumber;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
 import app.common.CommonUtils;
+import io.reactivex.functions.Function;
 
 /**
  * Holds three stream steps picked by kind: remind later, fetch factors, and check a phone change.
  */
-public class PhoneNumberUpdateFunction implements Y9.f_2
+public class PhoneNumberUpdateFunction implements Function
 {
 	public final int kind;
 	public final ContactInfoPresenter owner;
 
 	@Override
-    public final Object apply_2(Object p)
+    public final Object apply(Object p)
     {
 	    switch (kind)
 	    {

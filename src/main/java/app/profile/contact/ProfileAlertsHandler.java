@@ -17,17 +17,18 @@ import java.util.List;
 import forms.ContactInfoForm;
 import forms.EmailChange;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One class acts as two stream steps; kind picks the function, and accept handles the alerts
  * response.
  */
-public class ProfileAlertsHandler implements Y9.f_2, Consumer {
+public class ProfileAlertsHandler implements Function, Consumer {
 	public final int kind;
 	public final ContactInfoPresenter owner;
 
 	@Override
-    public Object apply_2(Object p)
+    public Object apply(Object p)
     {
 	    switch (kind)
 	    {

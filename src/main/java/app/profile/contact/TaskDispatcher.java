@@ -45,13 +45,15 @@ import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 // The kind selects which callback body runs against the wrapped target.
 public class TaskDispatcher implements Consumer, B6.d_2,
-        Y9.b_2, Y9.f_2, Predicate {
+        BiFunction, Function, Predicate {
   /**
-   * Selects which callback body runs; the same kind value means different things in accept,
-   * apply_2 and h.
+   * Selects which callback body runs; the same kind value means different things in accept
+   * and the two apply methods.
    */
   public final int kind;
   /**
@@ -299,7 +301,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
   }
 
   @Override
-  public Object apply_2(Object object) {
+  public Object apply(Object object) {
     switch (kind) {
       case 9: {
         ActionCallback action = (ActionCallback) target;
@@ -355,7 +357,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
   }
 
   @Override
-  public Object h(Object p0, Object p1) {
+  public Object apply(Object p0, Object p1) {
     switch(this.kind) {
       case 8: {
         AddressDataSelector addressdataselector = (AddressDataSelector) target;

@@ -75,9 +75,11 @@ import java.util.List;
 import app.factory.EvteRixPlanLimitDialog;
 import io.reactivex.functions.Consumer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
 
 // Shared callback class: kind selects which handler body runs against target.
-public final class PublishConsumer implements Consumer, Y9.f_2, Y9.d_2, D0.c_2.a_2 {
+public final class PublishConsumer implements Consumer, Function, Function3, D0.c_2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -100,7 +102,7 @@ public final class PublishConsumer implements Consumer, Y9.f_2, Y9.d_2, D0.c_2.a
     @Override
     public void accept(Object o) {
         // Each kind fixes the runtime types of both o and target, and a mismatched pair throws
-        // ClassCastException. Any kind without a case here, including those used only by apply_2,
+        // ClassCastException. Any kind without a case here, including those used only by apply,
         // runs the default branch.
         switch (kind) {
             case 0:
@@ -336,7 +338,7 @@ public final class PublishConsumer implements Consumer, Y9.f_2, Y9.d_2, D0.c_2.a
     }
 
     @Override
-    public final Object apply_2(Object p0) {
+    public final Object apply(Object p0) {
         // Only kinds 4, 6, 9 and 14 have their own branch; every other kind treats target as an
         // ErrorCallback.
         switch (kind) {
@@ -399,7 +401,7 @@ public final class PublishConsumer implements Consumer, Y9.f_2, Y9.d_2, D0.c_2.a
     }
 
     @Override
-    public final Object i(Object obj, Object temp, Object p1) {
+    public final Object apply(Object obj, Object temp, Object p1) {
         AddressDataZipper addressDataZipper = (AddressDataZipper) target;
         r_2.f("$tmp0", addressDataZipper);
         r_2.f("p0", obj);

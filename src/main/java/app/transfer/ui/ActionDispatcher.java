@@ -59,11 +59,14 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /**
  * Shared callback object; {@code kind} selects which handler runs against {@code target}.
  */
-public class ActionDispatcher implements Y9.f_2, Consumer, m5.c_2, w.c_2, j0.b_2.c_2, Y9.b_2, Y9.d_2 {
+public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, j0.b_2.c_2, BiFunction, Function3 {
     /**
      * Selects the branch in each multi-case callback; values not matched by a case fall to that
      * method's default branch.
@@ -136,7 +139,7 @@ public class ActionDispatcher implements Y9.f_2, Consumer, m5.c_2, w.c_2, j0.b_2
      * The argument checks throw before the merge if the keeper or either input is null.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         EvteRixDataKeeper evteRixDataKeeper = (EvteRixDataKeeper) this.target;
         Ha.r_2.f("$tmp0", evteRixDataKeeper);
         Ha.r_2.f("p0", obj);
@@ -148,7 +151,7 @@ public class ActionDispatcher implements Y9.f_2, Consumer, m5.c_2, w.c_2, j0.b_2
      * Same null checks as the two-argument form, one for each of the three inputs.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         EvteRixResultMerger evteRixResultMerger = (EvteRixResultMerger) this.target;
         Ha.r_2.f("$tmp0", evteRixResultMerger);
         Ha.r_2.f("p0", obj);
@@ -534,7 +537,7 @@ public class ActionDispatcher implements Y9.f_2, Consumer, m5.c_2, w.c_2, j0.b_2
      * Mapping functions; the return value is a new stream or a request result, depending on kind.
      */
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
                 TransferCancelResult transferCancelResult = (TransferCancelResult) obj;

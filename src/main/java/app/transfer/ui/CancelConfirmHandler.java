@@ -10,12 +10,13 @@ import java.util.Locale;
 import app.dispatch.UtilityHelper;
 import faqs.TaskDispatcher;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Acts as a consumer that opens a transfer's cancel confirmation (a pending transfer's, a series' transfer in hand)
  * and as a function that builds the series-cancel request.
  */
-public final class CancelConfirmHandler implements Consumer, Y9.f_2 {
+public final class CancelConfirmHandler implements Consumer, Function {
     public final TransferTransactionsPresenter presenter;
 
     public CancelConfirmHandler(TransferTransactionsPresenter presenter) {
@@ -57,7 +58,7 @@ public final class CancelConfirmHandler implements Consumer, Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         Transfer transfer = (Transfer) obj;
         TransferTransactionsPresenter presenter = this.presenter;
         presenter.getClass();

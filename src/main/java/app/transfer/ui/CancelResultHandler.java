@@ -9,11 +9,12 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 
 import app.dispatch.UtilityHelper;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Shows progress before the cancel call and handles its outcome afterwards.
  */
-public final class CancelResultHandler implements Y9.f_2, Consumer {
+public final class CancelResultHandler implements Function, Consumer {
     public final TransferTransactionsPresenter presenter;
 
     public CancelResultHandler(TransferTransactionsPresenter presenter) {
@@ -21,7 +22,7 @@ public final class CancelResultHandler implements Y9.f_2, Consumer {
     }
 
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         Boolean isLoading = (Boolean) obj;
         this.presenter.fragment.binding.progressLayout.progressView.setVisibility(View.VISIBLE);
         return S9.l_2.m(isLoading);

@@ -27,6 +27,7 @@ import java.util.List;
 
 import transfermodel.TransferSchedule;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Kind switch of the transfer screens (the transfer part's cases; transferui.ImageFrameEvent is the
@@ -35,7 +36,7 @@ import io.reactivex.functions.Consumer;
  * 3 shows the date screen's schedule, 5 the transfers menu's rows by the user's info, 6 and 10
  * consume a click or a response.
  */
-public class ImageFrameEvent implements Consumer, Y9.f_2 {
+public class ImageFrameEvent implements Consumer, Function {
     /** The API's frequency codes in the frequency picker's order (ActionDispatcher kind 2). */
     static final List<String> FREQUENCIES = java.util.Arrays.asList("Single", "Weekly", "BiWeekly", "Monthly",
             "TwiceMonthly", "BiMonthly", "Quarterly", "SemiAnnually", "Annually");
@@ -49,7 +50,7 @@ public class ImageFrameEvent implements Consumer, Y9.f_2 {
     }
 
     @Override
-    public Object apply_2(Object value) {
+    public Object apply(Object value) {
         switch (kind) {
             case 0: {
                 // Limit for a transfer to a linked (A2A) account, asked with the accounts, frequency,

@@ -1,12 +1,13 @@
 package app.transfer.ui;
 
 import android.view.View;
+import io.reactivex.functions.Function;
 
 /**
  * One class serves two pipeline stages, picked by kind; both stages run on the main thread because
  * they touch views.
  */
-public final class ProgressVisibilityFunction implements Y9.f_2 {
+public final class ProgressVisibilityFunction implements Function {
     public final TransferTransactionsPresenter presenter;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ProgressVisibilityFunction implements Y9.f_2 {
 
     // Kind 0 leaves search mode, any other kind shows the progress overlay; both pass the value on.
     @Override
-    public final Object apply_2(Object arg) {
+    public final Object apply(Object arg) {
         // The input value is returned unchanged so the next stage still receives it.
         switch (this.kind) {
             case 0: {

@@ -2,11 +2,12 @@ package app.transfer.ui;
 
 import com.selnedex.honeybadger.common.model.Transfer;
 import com.selnedex.honeybadger.common.model.TransferCancelRequest;
+import io.reactivex.functions.Function;
 
 /**
  * One class serves two stages, picked by kind; both run on the io scheduler.
  */
-public final class TransferRequestFunction implements Y9.f_2 {
+public final class TransferRequestFunction implements Function {
     public final TransferTransactionsPresenter presenter;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TransferRequestFunction implements Y9.f_2 {
 
     // Kind 0 cancels a single transfer, any other kind reloads the whole transfer history.
     @Override
-    public final Object apply_2(Object arg) {
+    public final Object apply(Object arg) {
         switch (this.kind) {
             case 0: {
                 Transfer transfer = (Transfer) arg;
