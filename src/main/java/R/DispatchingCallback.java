@@ -46,7 +46,6 @@ import app.common.CommonUtils;
 import contacts.ContactDetails;
 import app.telredor.inject.NewExternalAccountDataPresenter;
 import app.common2.DeviceDialogHelper;
-import functions.StreamBiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import futures.FutureAdapter;
@@ -80,9 +79,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.BiFunction;
 
 // Each kind selects one of the callbacks bundled into this class.
-public final class DispatchingCallback implements Consumer, Function, StreamBiFunction, FutureAdapter.CompleterAttacher {
+public final class DispatchingCallback implements Consumer, Function, BiFunction, FutureAdapter.CompleterAttacher {
 
     public final int kind;
     public final Object target;
@@ -572,7 +572,7 @@ public final class DispatchingCallback implements Consumer, Function, StreamBiFu
     }
 
     @Override
-    public Object combine(Object first, Object second) {
+    public Object apply(Object first, Object second) {
         // Every kind other than 10 and 24 expects an
         // UpdateAddressAccountSelectFragment.SelectionCombiner target.
         switch (this.kind) {

@@ -47,7 +47,6 @@ import model.CardRepositoryModel;
 import app.travel.TravelDateRange;
 import app.travel.AccountDetails;
 import app.mfa.MfaState;
-import app.functions.ResultCombiner;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import app.handlers.ValueCallback;
@@ -64,12 +63,13 @@ import faqs.FaqsCategoriesLoader;
 import app.dispatch.Action;
 import functions.ResultHandler;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One class serves many callbacks; type picks both the cast of target and the branch, so a type
  * must always be paired with the matching target class.
  */
-public class ResultDispatcher implements Function, Consumer, ResultCombiner {
+public class ResultDispatcher implements Function, Consumer, BiFunction {
     public final int type;
     public final Object target;
 
@@ -389,7 +389,7 @@ public class ResultDispatcher implements Function, Consumer, ResultCombiner {
     }
 
     @Override
-    public Object invoke(final Object o, final Object o2) {
+    public Object apply(final Object o, final Object o2) {
         switch (this.type) {
             case 8: {
                 return (MfaState) ((ConfirmClickMapper) this.target).invoke(o, o2);

@@ -34,9 +34,7 @@ import app.transfer.ui.CancelStatus;
 import app.reactive.RxStream;
 import rb.C_2;
 import io.reactivex.functions.Function;
-import app.rx.Mapper;
 import io.reactivex.functions.Consumer;
-import app.rx.TriCombiner;
 import app.transfer.model.TransferCancelResult;
 import secret.SecretData;
 import app.session.SessionEvent;
@@ -64,9 +62,11 @@ import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /* Callback implementing several interfaces; what each method does is chosen by kind. */
-public final class CompositeCallback implements Function, Consumer, Step, TriCombiner, InsetsListener, PrimitiveMaker.Factory, Mapper, KeyReader.Parser {
+public final class CompositeCallback implements Function, Consumer, Step, Function3, InsetsListener, PrimitiveMaker.Factory, BiFunction, KeyReader.Parser {
     public final int kind;
 
     public CompositeCallback(int kind) {
@@ -195,7 +195,7 @@ public final class CompositeCallback implements Function, Consumer, Step, TriCom
     }
 
     @Override
-    public Object combine2(Object o1, Object o2) {
+    public Object apply(Object o1, Object o2) {
         // Most kinds pair both results; kinds 12, 22 and the default keep only the second value.
         switch (this.kind) {
             case 1: return new Pair((BaseResponse) o1, (SecureMessage) o2);
@@ -221,7 +221,7 @@ public final class CompositeCallback implements Function, Consumer, Step, TriCom
     }
 
     @Override
-    public Object combine3(Object o1, Object o2, Object o3) {
+    public Object apply(Object o1, Object o2, Object o3) {
         // Kind 4 drops the first value; kinds 10 and 15 and the default return all three in an
         // array.
         switch (this.kind) {

@@ -41,10 +41,7 @@ import insets.SubpageHeaderBase2;
 import insets.ScreenInjector;
 
 import io.reactivex.functions.BiFunction;
-import rx.functions.QuadCombiner;
-import rx.functions.TripleCombiner;
 import io.reactivex.functions.Consumer;
-import rx.functions.ValueMapper;
 
 import tasks.SuccessContinuation;
 import tasks.Task;
@@ -55,13 +52,16 @@ import pairs.ResultPair;
 import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
 
 /**
  * Behavior depends on kind: each interface method checks it to pick what to build. A kind with no
  * matching case in a method falls through to that method's default.
  */
 public final class AnimatedTransactionHelper
-        implements Consumer, ValueMapper, SuccessContinuation, ComponentFactory, Provider, QuadCombiner, TripleCombiner, BiFunction, SubpageHeaderBase2 {
+        implements Consumer, Function, SuccessContinuation, ComponentFactory, Provider, Function4, Function3, BiFunction, SubpageHeaderBase2 {
     public final int kind;
 
     public AnimatedTransactionHelper(int kind) {
@@ -116,7 +116,7 @@ public final class AnimatedTransactionHelper
     }
 
     @Override
-    public Object apply3(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 1:
                 return new Object[]{(GetPublicKeyResponse) obj, (SecureMessage) obj2, (String) obj3};
@@ -126,7 +126,7 @@ public final class AnimatedTransactionHelper
     }
 
     @Override
-    public Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         return new Object[]{(String) obj2, (OutOfWalletQuestions) obj3, (outofwallet.AccountDetails) obj4};
     }
 
@@ -137,7 +137,7 @@ public final class AnimatedTransactionHelper
 
     // Looks up the installment plan whose transaction reference matches the transaction.
     @Override
-    public Object map(Object obj) {
+    public Object apply(Object obj) {
         Pair pair = (Pair) obj;
         GetInstallmentPlansResponse response = (GetInstallmentPlansResponse) pair.first;
         Transaction transaction = (Transaction) pair.second;

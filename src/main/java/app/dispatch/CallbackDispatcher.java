@@ -38,7 +38,6 @@ import payments.OverdraftType;
 import app.zenrenex.OverdraftDialogHost;
 
 import S9.MessageSender;
-import app.functions.BiConsumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 
@@ -82,7 +81,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared callback object; {@code kind} selects which handler runs for {@code target}.
  */
-public class CallbackDispatcher implements Consumer, Function, Observable, BiConsumer, CustomDialogFragment.DialogListener {
+public class CallbackDispatcher implements Consumer, Function, Observable, io.reactivex.functions.Function3, CustomDialogFragment.DialogListener {
 
     /**
      * Selects the handler branch in accept and apply; the same kind number means different
@@ -420,7 +419,7 @@ public class CallbackDispatcher implements Consumer, Function, Observable, BiCon
     }
 
     @Override
-    public Object invoke3(Object p0, Object p1, Object p2) {
+    public Object apply(Object p0, Object p1, Object p2) {
         Function3 accountsUserInfoZipper = (Function3) target;
         // The target's result is cast to Pair, so a different return type fails here.
         return (Pair) accountsUserInfoZipper.invoke(p0, p1, p2);

@@ -53,11 +53,15 @@ import secret.SecretData;
 import app.transfer.model.TransferCancelResult;
 import tuples.Triplet;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
 
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects the behaviour.
  */
-public final class MultiTypeDispatcher implements functions.BiFunction, components.InstanceFactory, JsonEncoding.Callback, EventQueue.Finisher, functions.BiConsumer, support.Mapper, functions.Combiner, KeyParsers.ParseFunction, functions.Function2, Consumer {
+public final class MultiTypeDispatcher implements Function4, components.InstanceFactory, JsonEncoding.Callback, EventQueue.Finisher, Function3, support.Mapper, BiFunction, KeyParsers.ParseFunction, Function, Consumer {
     /**
      * Fixed at construction; every interface method switches on it, so each instance serves one
      * role and must be called only through the interface that matches its kind.
@@ -121,7 +125,7 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
     }
 
     @Override
-    public Object combineFour(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         Boolean flag = (Boolean) obj;
         // The first argument must still be a Boolean or the cast fails. The result keeps the fixed
         // order account, string, integer, and callers index into the array by that order.
@@ -307,7 +311,7 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
     }
 
     @Override
-    public Object combine(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         // The first argument is cast only in the branches that build a Pair. Kind 0, kind 4 and
         // the default return something taken from the second argument alone.
         switch (this.kind) {
@@ -331,7 +335,7 @@ public final class MultiTypeDispatcher implements functions.BiFunction, componen
     }
 
     @Override
-    public Object combineThree(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         // The first argument must be a Boolean for kinds 14, 19, 22 and 24, even though only the
         // other two go into the result. The default builds a Triplet in argument order.
         switch (this.kind) {

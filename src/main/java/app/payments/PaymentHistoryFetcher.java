@@ -1,15 +1,15 @@
 package app.payments;
 
 import app.accounts.ui.DateFormats;
-import reactive.Function2;
 
 import com.selnedex.honeybadger.common.model.EbillRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import io.reactivex.functions.Function;
 
-public final class PaymentHistoryFetcher implements Function2 {
+public final class PaymentHistoryFetcher implements Function {
     public final int mode;
     public final PaymentsManager presenter;
 
@@ -19,7 +19,7 @@ public final class PaymentHistoryFetcher implements Function2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // Mode 0 fetches payment history for a chosen range; any other mode fetches zenreNex from 30
         // days back to 150 days ahead.
         switch(this.mode) {

@@ -6,7 +6,6 @@ import app.accounts.ui.DateFormats;
 import app.accounts.ui.FeatureManager;
 import payments.OverdraftRequest;
 import app.util3.AccountFilter;
-import reactive.Function2;
 import streams.EventStream;
 
 import com.selnedex.honeybadger.common.model.PayeeListResponse;
@@ -16,8 +15,9 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class PaymentRequestMapper implements Function2 {
+public final class PaymentRequestMapper implements Function {
     public final int mode;
     public final PaymentsManager presenter;
 
@@ -35,7 +35,7 @@ public final class PaymentRequestMapper implements Function2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         if (this.featureManager != null) {
             // As the payee request's MessagesActionTask 1: without bill pay the payee lists are
             // emptied and nothing is fetched.

@@ -3,7 +3,6 @@ package app.payments;
 import android.util.Pair;
 
 import app.accounts.ui.DateFormats;
-import reactive.Function2;
 import io.reactivex.functions.Consumer;
 import S9.MessageSender;
 import perf.LoanRepository;
@@ -17,8 +16,9 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class ScheduledPaymentsLoader implements Consumer, Function2 {
+public final class ScheduledPaymentsLoader implements Consumer, Function {
     public final PaymentsManager manager;
 
     public ScheduledPaymentsLoader(PaymentsManager paymentsManager) {
@@ -58,7 +58,7 @@ public final class ScheduledPaymentsLoader implements Consumer, Function2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
         PaymentsManager paymentsManager = this.manager;
         Calendar instance = Calendar.getInstance();

@@ -12,13 +12,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import json.JsonMapper;
-import functions.Function2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import reflect.TypeHolder;
+import io.reactivex.functions.Function;
 
 /** Loads the states json into a list */
-public final class StatesLoaderConsumer implements Function2, Consumer {
+public final class StatesLoaderConsumer implements Function, Consumer {
 
   public final ReferrerFormFragment fragment;
 

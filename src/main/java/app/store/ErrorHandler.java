@@ -29,8 +29,6 @@ import app.cancelable.Cancelable;
 import app.common2.ComponentContainer;
 import app.common2.ComponentRegistrar;
 import app.deposits.model.DisplayMode;
-import app.functions.BiConsumer;
-import app.functions.BiFunction;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import payments.OverdraftRequest;
@@ -48,12 +46,14 @@ import app.topics.TopicsStore;
 import app.transfer.model.TransferCancelResult;
 import app.tuple.ResultTriple;
 import app.util3.AccountFilter;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /**
  * One class implements several callback interfaces. kind picks the branch in each method, and any
  * kind not listed takes that method's default branch.
  */
-public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction, Cancelable.Listener, BiConsumer, TopicSubscriber, ComponentRegistrar, Consumer, Action {
+public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction, Cancelable.Listener, Function3, TopicSubscriber, ComponentRegistrar, Consumer, Action {
     public final int kind;
 
     public ErrorHandler(int kind) {
@@ -114,8 +114,8 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
         }
     }
 
-    @Override // app.functions.BiFunction
-    public Object combine(Object obj, Object obj2) {
+    @Override // io.reactivex.functions.BiFunction
+    public Object apply(Object obj, Object obj2) {
         // Each case casts to fixed types, so a kind paired with the wrong stream throws
         // ClassCastException.
         switch (this.kind) {
@@ -143,8 +143,8 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
         }
     }
 
-    @Override // app.functions.BiConsumer
-    public Object combine3(Object obj, Object obj2, Object obj3) {
+    @Override // io.reactivex.functions.Function3
+    public Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 5:
                 return new Pair((OverdraftRequest) obj2, (List) obj3);

@@ -35,8 +35,6 @@ import app.errors.BaseNavigationActivity;
 import app.datatransport.Priority;
 import app.dispatch.UtilityHelper;
 import app.deposits.model.DisplayMode;
-import app.functions.BiConsumer;
-import app.functions.BiFunction;
 import io.reactivex.functions.Predicate;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
@@ -63,12 +61,14 @@ import app.tuple.ResultTriple;
 import app.util3.AccountFilter;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelProviderImpl;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /**
  * One class implements many callback interfaces. kind selects the branch in each method, and
  * unlisted kinds take the default.
  */
-public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, BiFunction, BiConsumer, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, Consumer, Function {
+public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, BiFunction, Function3, JsonParser.Factory, Cancelable.Listener, KeyParser.Parser, Consumer, Function {
     public final int kind;
 
     public SwitchProcessor(int kind) {
@@ -291,8 +291,8 @@ public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, Bi
         }
     }
 
-    @Override // app.functions.BiFunction
-    public Object combine(Object obj, Object obj2) {
+    @Override // io.reactivex.functions.BiFunction
+    public Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 2:
                 return new Pair((SubmitPaymentResponse) obj, (OverdraftRequest) obj2);
@@ -328,8 +328,8 @@ public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, Bi
         }
     }
 
-    @Override // app.functions.BiConsumer
-    public Object combine3(Object obj, Object obj2, Object obj3) {
+    @Override // io.reactivex.functions.Function3
+    public Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 3:
                 return new ResultTriple((Boolean) obj, (Integer) obj2, (String) obj3);

@@ -4,16 +4,16 @@ import android.util.Pair;
 
 import app.accounts.ui.ResultMapper;
 import io.reactivex.Observable;
-import app.reactive.functions.Function2;
 
 import com.selnedex.honeybadger.common.model.SetAccountNicknameRequest;
 import com.selnedex.honeybadger.common.model.SetAccountNicknameResponse;
+import io.reactivex.functions.Function;
 
 /**
  * Holds the two Function2 callbacks used by AccountDetailsPresenter; classId 0 sets an account
  * nickname, any other value fetches the credit card rewards SSO URL.
  */
-public final class AccountRequestFunction2 implements Function2
+public final class AccountRequestFunction2 implements Function
 {
     // Selects which of the two functions this instance applies.
     public final int classId;

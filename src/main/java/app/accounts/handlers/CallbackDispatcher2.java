@@ -6,10 +6,8 @@ import app.banking.details.AccountRowFormatter;
 import app.banking.details.TransferAccount;
 import m8.TextViewEditorActionEvent2;
 import app.callbacks3.CredentialsPresenter;
-import app.functions.PairFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import app.functions.TripleFunction;
 import app.insights.InsightsRequestAction;
 import app.json.JsonMapper;
 import app.presenters.LoadingPresenter;
@@ -55,12 +53,14 @@ import com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 /**
  * Forwards callbacks to a target chosen by type; each type expects a particular target class and
  * argument shape, and a mismatch fails with a ClassCastException when the callback runs.
  */
-public final class CallbackDispatcher2 implements Consumer, Function, PairFunction, TripleFunction {
+public final class CallbackDispatcher2 implements Consumer, Function, BiFunction, Function3 {
     // Selects which callback target and behaviour this instance forwards to.
     public final int type;
     /**
@@ -310,7 +310,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, PairFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         // The first argument is cast but not used; both biometric-related flags are always passed
         // as false.
         Boolean bool = (Boolean) obj;
@@ -318,7 +318,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, PairFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         // Both values go to the passthrough's combine unchanged, whatever this instance's type.
         UpdateAddressAccountSelectFragment.SelectionCombiner passthrough = (UpdateAddressAccountSelectFragment.SelectionCombiner) this.target;
         return passthrough.combine(obj, obj2);

@@ -38,13 +38,14 @@ import io.reactivex.Maybe;
 
 import subjects.Lazy;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Dispatches one callback object over several interfaces; kind picks the branch in accept and the
  * cast applied to target, so a kind and target built together must match or the cast throws
  * ClassCastException.
  */
-public final class DepositActionHandler implements Consumer, reactive.Function2, tasks.CompletionListener, ConfigListener {
+public final class DepositActionHandler implements Consumer, Function, tasks.CompletionListener, ConfigListener {
 
     public final int kind;
 
@@ -215,7 +216,7 @@ public final class DepositActionHandler implements Consumer, reactive.Function2,
     /**
      * Ignores kind and always treats target as Action, whatever kind was given.
      */
-    @Override // reactive.Function2
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         Action action = (Action) target;
         checks.Intrinsics.checkParameter("p0", obj);

@@ -36,12 +36,13 @@ import io.reactivex.Maybe;
 
 import com.google.android.gms.tasks.Task;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
  * default Action path.
  */
-public final class DepositResultHandler implements Consumer, reactive.Function2, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
+public final class DepositResultHandler implements Consumer, Function, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
 
     public final int kind;
 
@@ -94,7 +95,7 @@ public final class DepositResultHandler implements Consumer, reactive.Function2,
         }
     }
 
-    @Override // reactive.Function2
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         Action action = (Action) target;
         checks.Intrinsics.checkParameter("p0", obj);

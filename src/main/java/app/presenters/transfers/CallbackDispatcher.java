@@ -83,7 +83,6 @@ import app.dispatch.Action;
 import futures.FutureAdapter;
 
 import io.reactivex.functions.Consumer;
-import functions.Function2;
 
 import reactive.Lazy;
 import reactive.BooleanEmitter;
@@ -93,13 +92,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * One lambda-style dispatcher shared by many call sites; kind selects the behaviour and target is
  * the object it acts on, so each kind casts target (and often value) to a fixed type and a
  * mismatched pairing fails with ClassCastException.
  */
-public class CallbackDispatcher implements Consumer, PermissionCallback, Function2, FutureAdapter.CompleterAttacher {
+public class CallbackDispatcher implements Consumer, PermissionCallback, Function, FutureAdapter.CompleterAttacher {
    public final int kind;
    public final Object target;
 

@@ -54,7 +54,6 @@ import app.telredor.TelreDorPresenter;
 
 import app.a2a.details.A2AAccountInfo;
 
-import functions.PairFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -79,12 +78,13 @@ import util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Shared callback object. kind selects which branch runs, and target is cast to the type that
  * branch expects. A kind paired with the wrong target throws ClassCastException.
  */
-public class CallbackDispatcher implements Consumer, CustomDialogFragment.DismissListener, Function, PairFunction, InstanceFactory {
+public class CallbackDispatcher implements Consumer, CustomDialogFragment.DismissListener, Function, BiFunction, InstanceFactory {
     public final int kind;
     public final Object target;
 
@@ -108,7 +108,7 @@ public class CallbackDispatcher implements Consumer, CustomDialogFragment.Dismis
     }
 
     @Override
-    public Object combine(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         // Kind 22 uses PassThroughBooleanData. Every other kind is treated as LatestDataSelector.
         switch (this.kind) {
             case 22: {

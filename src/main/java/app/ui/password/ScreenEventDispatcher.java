@@ -54,8 +54,6 @@ import com.selnedex.honeybadger.transfers.TransferCreditAmountFragment;
 import com.selnedex.honeybadger.transfers.TransferFromFragment;
 import com.selnedex.honeybadger.transfers.TransferToFragment;
 
-import functions.Combiner;
-import functions.Mapper;
 import io.reactivex.functions.Consumer;
 
 import pairs.ResultPair;
@@ -69,15 +67,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
- * One callback object that plays several roles: which branch runs in accept or combine is chosen
+ * One callback object that plays several roles: which branch runs in accept or apply(Object, Object) is chosen
  * by kind, and target must be the type that branch casts it to, or a ClassCastException follows.
  */
 @SuppressWarnings("unchecked")
-public class ScreenEventDispatcher implements Consumer, Mapper, Combiner {
+public class ScreenEventDispatcher implements Consumer, Function, BiFunction {
     /**
-     * Fixed at construction; selects the branch in accept and combine.
+     * Fixed at construction; selects the branch in accept and apply(Object, Object).
      */
     public final int kind;
     public final Object target;
@@ -94,7 +94,7 @@ public class ScreenEventDispatcher implements Consumer, Mapper, Combiner {
         int resId = 0;
         Account account = null;
         Object result = null;
-        // Kinds 8 and 10 are only handled by combine, and kinds 14 and 19 have no case here, so
+        // Kinds 8 and 10 are only handled by apply(Object, Object), and kinds 14 and 19 have no case here, so
         // they fall into the default remove-account branch.
         switch (kind) {
             case 0: {
@@ -478,7 +478,7 @@ public class ScreenEventDispatcher implements Consumer, Mapper, Combiner {
     }
 
     @Override
-    public Object combine(Object arg0, Object arg1) {
+    public Object apply(Object arg0, Object arg1) {
         // Kinds other than 8 and 10 treat target as a UserInfoSelector.
         switch (kind) {
             case 10:
