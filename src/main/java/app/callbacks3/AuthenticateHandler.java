@@ -6,8 +6,9 @@ import app.injection.network.UserDataStore;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-public final class AuthenticateHandler implements Y9.f_2 {
+public final class AuthenticateHandler implements Function {
 
     public final int kind;
     public final LoginPresenter presenter;
@@ -17,8 +18,8 @@ public final class AuthenticateHandler implements Y9.f_2 {
         this.presenter = loginPresenter;
     }
 
-    @Override // Y9.f_2
-    public final Object apply_2(Object loginState) {
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object loginState) {
         switch (kind) {
             case 0: {
                 LoginState state = (LoginState) loginState;

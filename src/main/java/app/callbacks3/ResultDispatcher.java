@@ -45,7 +45,6 @@ import model.CardRepositoryModel;
 import app.travel.TravelDateRange;
 import app.travel.AccountDetails;
 import app.mfa.MfaState;
-import app.functions.ResultCombiner;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import app.presenters.transfers.CardCenterPresenter;
@@ -59,12 +58,13 @@ import app.ui.password.OneTimeCodePresenter;
 import app.ui.password.PasswordChangePresenter;
 import faqs.FaqsCategoriesLoader;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One class serves many callbacks; type picks both the cast of target and the branch, so a type
  * must always be paired with the matching target class.
  */
-public class ResultDispatcher implements Function, Consumer, ResultCombiner {
+public class ResultDispatcher implements Function, Consumer, BiFunction {
     public final int type;
     public final Object target;
 
@@ -384,7 +384,7 @@ public class ResultDispatcher implements Function, Consumer, ResultCombiner {
     }
 
     @Override
-    public Object invoke(final Object o, final Object o2) {
+    public Object apply(final Object o, final Object o2) {
         switch (this.type) {
             case 8: {
                 return (MfaState) ((Function2) this.target).invoke(o, o2);

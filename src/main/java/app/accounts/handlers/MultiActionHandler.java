@@ -47,12 +47,14 @@ import app.telredor.inject.NewExternalAccountDataPresenter;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
  * pairing fails with a ClassCastException.
  */
-public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y9.b_2 {
+public final class MultiActionHandler implements Consumer, Function, j0.b_2.c_2, BiFunction {
     public final int kind;
     public final Object target;
 
@@ -335,7 +337,7 @@ public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y
     }
 
     @Override
-    public Object apply_2(Object o) {
+    public Object apply(Object o) {
         switch (kind) {
             case 2:
                 A2AAccount it = (A2AAccount) o;
@@ -373,7 +375,7 @@ public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object apply(Object p0, Object p1) {
         // Checks both values for null before handing them to the zipper.
         UpdateAddressAccountSelectFragment.SelectionCombiner zipper = (UpdateAddressAccountSelectFragment.SelectionCombiner) target;
         Intrinsics.checkNotNullParameter(zipper, "$tmp0");

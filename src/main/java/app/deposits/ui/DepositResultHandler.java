@@ -34,12 +34,13 @@ import io.reactivex.Maybe;
 import com.google.android.gms.tasks.Task;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Same kind-based dispatch as DepositActionHandler; kinds 2 to 4 and any unknown kind all take the
  * default Function1 path.
  */
-public final class DepositResultHandler implements Consumer, reactive.Function2, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
+public final class DepositResultHandler implements Consumer, Function, tasks.TaskListener, tasks.ResultCallback, ConfigListener, providers.DeferredValue.Source {
 
     public final int kind;
 
@@ -92,7 +93,7 @@ public final class DepositResultHandler implements Consumer, reactive.Function2,
         }
     }
 
-    @Override // reactive.Function2
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         Function1 action = (Function1) target;
         Intrinsics.checkNotNullParameter(obj, "p0");
