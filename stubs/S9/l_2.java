@@ -8,6 +8,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public class l_2<T> extends Observable<T> {
     public final ObservableSource<T> source;
@@ -95,8 +97,9 @@ public class l_2<T> extends Observable<T> {
     }
 
     /** subscribe(onNext) */
-    public final ca.h_2 p(io.reactivex.functions.Consumer<? super T> onNext) {
-        ca.h_2 observer = new ca.h_2(onNext);
+    public final LambdaObserver<T> p(io.reactivex.functions.Consumer<? super T> onNext) {
+        LambdaObserver<T> observer = new LambdaObserver<T>(onNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                Functions.emptyConsumer());
         subscribe(observer);
         return observer;
     }

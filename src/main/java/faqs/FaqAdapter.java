@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.adapters.AccountsAdapter;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Binds FAQ categories to rows and emits a click per category.
@@ -34,7 +35,7 @@ public final class FaqAdapter extends AccountsAdapter {
             faqViewHolder.titleView.setText(faqCategory.getTitle());
             // Click events are throttled to one per 100 ms on the main thread; the subscription is
             // tracked so it can be disposed with the adapter.
-            ca.h_2 subscribe = l8.b_2.a(faqViewHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackAdapter(this, 10, faqCategory));
+            LambdaObserver subscribe = l8.b_2.a(faqViewHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackAdapter(this, 10, faqCategory));
             disposables.add(subscribe);
         }
     }

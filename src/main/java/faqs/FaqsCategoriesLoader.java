@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.support.faqs.FaqsCategoriesFragment;
 
 import app.presenters.transfers.CallbackDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Loads FAQ categories when the finished signal fires, doing the work off the main thread and
@@ -22,7 +23,7 @@ public final class FaqsCategoriesLoader extends FaqsCategoriesBase {
         S9.o_2 scheduler = qa.a_2.b;
         // Work runs on the background scheduler, then switches to the main thread before the
         // result handler.
-        ca.h_2 subscription = this.onFinished.n(scheduler).k(new ResultDispatcher(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(5, this));
+        LambdaObserver subscription = this.onFinished.n(scheduler).k(new ResultDispatcher(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(5, this));
         ((CompositeDisposable) this.disposables).addAll(subscription);
     }
 

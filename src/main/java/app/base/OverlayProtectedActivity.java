@@ -12,7 +12,7 @@ import app.messages.MessageHelper;
 
 import S9.l_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.common.errors.HasNoPresenter;
@@ -183,13 +183,13 @@ public abstract class OverlayProtectedActivity extends RefreshController {
 
       if (!this.isSessionValid()) {
          o_2 chatUpdates = this.chatState.n(U9.a_2.a());
-         h_2 chatDisposable = new x_2<>(chatUpdates).p(new app.callbacks3.CallbackDispatcher(27, this));
+         LambdaObserver chatDisposable = new x_2<>(chatUpdates).p(new app.callbacks3.CallbackDispatcher(27, this));
          this.subscriptions.addAll(chatDisposable);
       }
 
-      h_2 errorDisposable = this.loggedInState.u(this.errorState, new UtilityHelper(25)).n(U9.a_2.a()).p(new app.presenters.transfers.CallbackDispatcher(11, this));
+      LambdaObserver errorDisposable = this.loggedInState.u(this.errorState, new UtilityHelper(25)).n(U9.a_2.a()).p(new app.presenters.transfers.CallbackDispatcher(11, this));
       l_2 tokenUpdates = this.tokenState.n(qa.a_2.b);
-      h_2 tokenDisposable = tokenUpdates.k(new app.presenters.transfers.CallbackDispatcher2(11, this.hubspotService)).p(new CompositeCallback(24));
+      LambdaObserver tokenDisposable = tokenUpdates.k(new app.presenters.transfers.CallbackDispatcher2(11, this.hubspotService)).p(new CompositeCallback(24));
       this.subscriptions.addAll(errorDisposable, tokenDisposable);
       // bindPresenter must assign presenter before the check below. Otherwise HasNoPresenter is
       // thrown unless destroyed is set.
@@ -325,7 +325,7 @@ public abstract class OverlayProtectedActivity extends RefreshController {
 
    public final void requestAccountData(String accountId) {
       CompositeDisposable local = new CompositeDisposable();
-      h_2 request = MessageHelper.fetch(accountId, this.getApplicationContext(), null).n(U9.a_2.a()).p(new ResponseConsumer(this, 7, local));
+      LambdaObserver request = MessageHelper.fetch(accountId, this.getApplicationContext(), null).n(U9.a_2.a()).p(new ResponseConsumer(this, 7, local));
       local.add(request);
       // The request's own container sits inside subscriptions, so it is cleared along with the
       // screen's other subscriptions.
@@ -337,7 +337,7 @@ public abstract class OverlayProtectedActivity extends RefreshController {
       // added even when the dialog is not shown because the screen is paused.
       if (ChatManager.ChatState.IN_PROGRESS == this.chatManager.stateSubject.y()) {
          ra.b_2<Boolean> emitter = new ra.b_2<>();
-         h_2 observable = emitter.r(U9.a_2.a()).p(new CallbackDispatcher(0, this));
+         LambdaObserver observable = emitter.r(U9.a_2.a()).p(new CallbackDispatcher(0, this));
          this.subscriptions.add(observable);
          CustomDialogFragment newInstance = new CustomDialogFragment();
          newInstance.setStyle(1, 2132082701);

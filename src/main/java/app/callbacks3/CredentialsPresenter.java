@@ -21,6 +21,7 @@ import com.selnedex.honeybadger.authentication.CredentialsFragment;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presenter for the credentials screen that wires the input streams into login requests and tracks
@@ -54,14 +55,14 @@ public final class CredentialsPresenter extends StateHolder {
         S9.l_2<String> withPassword = this.passwordSource;
         // Each user id change is paired with the password stream, so the handler sees both current
         // values together.
-        ca.h_2 credentialsInput = withUserId.u(withPassword, biStringFunction).p(new ActionDispatcher(9, this));
+        LambdaObserver credentialsInput = withUserId.u(withPassword, biStringFunction).p(new ActionDispatcher(9, this));
         U9.b_2 rememberScheduler = U9.AndroidSchedulers.mainThread();
         // The remember toggle is combined with the latest user id and password, so a toggle before
         // either has emitted yields nothing.
-        ca.h_2 submitClicked = rememberSource.n(rememberScheduler).w(userIdObs, withPassword, new CallbackDispatcher2(28, this)).p(new DispatchCallback(2, this));
-        ca.h_2 autoLoginCancel = withPassword.n(U9.AndroidSchedulers.mainThread()).u(userIdObs, new BiStringFunction(this, 1)).p(new AuthResultHandler(this));
+        LambdaObserver submitClicked = rememberSource.n(rememberScheduler).w(userIdObs, withPassword, new CallbackDispatcher2(28, this)).p(new DispatchCallback(2, this));
+        LambdaObserver autoLoginCancel = withPassword.n(U9.AndroidSchedulers.mainThread()).u(userIdObs, new BiStringFunction(this, 1)).p(new AuthResultHandler(this));
         U9.b_2 mfaScheduler = U9.AndroidSchedulers.mainThread();
-        ca.h_2 mfaChallenge = mfaSource.n(mfaScheduler).w(userIdObs, withPassword, new AuthResultHandler(this)).p(new PublishConsumer(28, this));
+        LambdaObserver mfaChallenge = mfaSource.n(mfaScheduler).w(userIdObs, withPassword, new AuthResultHandler(this)).p(new PublishConsumer(28, this));
         ActionDispatcher2 loginSuccess = new ActionDispatcher2(9, this);
         // The biometric flag is joined with user id, password and auto-login, so all four sources
         // must have emitted before anything flows.
@@ -71,11 +72,11 @@ public final class CredentialsPresenter extends StateHolder {
         // is observed back on the main thread for the UI consumer.
         ha.o_2 biometricScheduled = combinedFlags.n(backgroundScheduler);
         TaggedHandler mapper = new TaggedHandler(19);
-        ca.h_2 biometricLogin = new ha.f_2<>(biometricScheduled, mapper).n(U9.AndroidSchedulers.mainThread()).p(new CallbackDispatcher(6, this));
+        LambdaObserver biometricLogin = new ha.f_2<>(biometricScheduled, mapper).n(U9.AndroidSchedulers.mainThread()).p(new CallbackDispatcher(6, this));
         U9.b_2 tokenScheduler = U9.AndroidSchedulers.mainThread();
         // The token flow switches threads three times: the first step runs on main, the second on
         // background, and the final consumer on main again.
-        ca.h_2 tokenLogin = tokenSource.n(tokenScheduler).k(new app.settings.a2a.CallbackDispatcher(29, this)).n(backgroundScheduler).k(new MultiActionHandler(28, this)).n(U9.AndroidSchedulers.mainThread()).p(new TaskDispatcher(11, this));
+        LambdaObserver tokenLogin = tokenSource.n(tokenScheduler).k(new app.settings.a2a.CallbackDispatcher(29, this)).n(backgroundScheduler).k(new MultiActionHandler(28, this)).n(U9.AndroidSchedulers.mainThread()).p(new TaskDispatcher(11, this));
         ((CompositeDisposable) disposables).addAll(credentialsInput, submitClicked, autoLoginCancel, mfaChallenge, biometricLogin, tokenLogin);
     }
 

@@ -18,6 +18,7 @@ import com.selnedex.honeybadger.common.model.SecureMessage;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Adapter for the secure message list; each row is a swipe-reveal layout with delete, reply and
@@ -118,10 +119,10 @@ public final class MessageListAdapter extends AccountsAdapter {
         TimeUnit unit1 = TimeUnit.MILLISECONDS;
         // Taps are throttled to one per 100 ms and delivered on the scheduler from U9.a_2, so a
         // double tap does not fire twice.
-        ca.h_2 replySubscription = replySig.s((long) 100, unit1, U9.a_2.a()).p(new AccountActionTask(this, 0, msgHolder));
+        LambdaObserver replySubscription = replySig.s((long) 100, unit1, U9.a_2.a()).p(new AccountActionTask(this, 0, msgHolder));
         S9.l_2 detailsSig = l8.b_2.a(msgHolder.detailsView);
         detailsSig = detailsSig.s((long) 100, unit1, U9.a_2.a());
-        ca.h_2 detailsSubscription = detailsSig.p(new MessagesActionTask(this, 0, msgHolder));
+        LambdaObserver detailsSubscription = detailsSig.p(new MessagesActionTask(this, 0, msgHolder));
 
         // A message without a creation date shows no date text
         Date dateCreated = msg.getDateCreated();
@@ -129,7 +130,7 @@ public final class MessageListAdapter extends AccountsAdapter {
         msgHolder.dateView.setText(dateText);
         S9.l_2 deleteSig = l8.b_2.a(msgHolder.deleteView);
         deleteSig = deleteSig.s((long) 100, unit1, U9.a_2.a());
-        ca.h_2 deleteSubscription = deleteSig.p(new TabConfigurator(this, msgHolder, msg));
+        LambdaObserver deleteSubscription = deleteSig.p(new TabConfigurator(this, msgHolder, msg));
         // Subscriptions are added to the shared container on each bind; rebinding a row adds new
         // ones without removing the old.
         disposables.addAll(deleteSubscription, detailsSubscription, replySubscription);

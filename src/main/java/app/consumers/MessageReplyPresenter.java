@@ -13,6 +13,7 @@ import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.messaging.MessageReplyFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presents a message reply screen: shows the original message and sends the reply built from the
@@ -35,7 +36,7 @@ public final class MessageReplyPresenter extends StateHolder {
         ra.c_2<SecureMessage> message = this.messageState;
         // Combines each sending-state change with the latest message and renders it on the main
         // thread through ActionHandler case 0.
-        ca.h_2 messageDisposable = sending.u(message, dispatcher).n(U9.a_2.a()).p(new ActionHandler(0, this));
+        LambdaObserver messageDisposable = sending.u(message, dispatcher).n(U9.a_2.a()).p(new ActionHandler(0, this));
 
         S9.o_2 scheduler = qa.a_2.b;
         // Reply events are handled on the qa.a_2.b scheduler; the combined request is sent there
@@ -43,7 +44,7 @@ public final class MessageReplyPresenter extends StateHolder {
         S9.l_2 replies = replySent.n(scheduler).k(new FragmentFunction(2, this)).n(scheduler);
         ValueCombiner combiner = new ValueCombiner(1);
 
-        ca.h_2 sendDisposable = replies.w(message, subjectText, combiner).k(new MessageFunction(4, this)).n(U9.a_2.a()).u(message, new CompositeCallback(1)).p(new FragmentCallback(4, this));
+        LambdaObserver sendDisposable = replies.w(message, subjectText, combiner).k(new MessageFunction(4, this)).n(U9.a_2.a()).u(message, new CompositeCallback(1)).p(new FragmentCallback(4, this));
         ((CompositeDisposable) disposables).addAll(messageDisposable, sendDisposable);
 
     }

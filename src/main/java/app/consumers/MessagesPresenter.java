@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.messaging.MessagesFragment;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the message screen's streams: delete on sendSignal, and the error and loading pipelines,
@@ -49,7 +50,7 @@ public final class MessagesPresenter extends FocusField {
         S9.l_2 deleteOnBg = handledDelete.n(qa.a_2.b);
         S9.l_2 deleteCont = deleteOnBg.k(new app.dispatch.CallbackDispatcher2(4, this));
         S9.l_2 deleteOnIo = deleteCont.n(U9.a_2.a());
-        ca.h_2 updateSig = deleteOnIo.p(new app.callbacks2.UpdateCallback(5, this));
+        LambdaObserver updateSig = deleteOnIo.p(new app.callbacks2.UpdateCallback(5, this));
         S9.l_2 errSig = this.errorSignal;
         S9.l_2 errOnMain = errSig.n(U9.a_2.a());
         S9.l_2 errResult = errOnMain.k(new SwitchingCallback(3, this));
@@ -62,7 +63,7 @@ public final class MessagesPresenter extends FocusField {
         // message count on it.
         S9.l_2 errJoinedUser = errComposed.u(this.userInfoSubject, new MultiTypeDispatcher(2));
         S9.l_2 errOnIO = errJoinedUser.n(U9.a_2.a());
-        ca.h_2 errFinal = errOnIO.p(new MessagesResultHandler(this));
+        LambdaObserver errFinal = errOnIO.p(new MessagesResultHandler(this));
         S9.l_2 forward = this.loadingSignal;
         S9.l_2 scopedForward = forward.n(U9.a_2.a());
         S9.l_2 scopedFiltered = scopedForward.k(new PaymentCallback(2, this));
@@ -70,7 +71,7 @@ public final class MessagesPresenter extends FocusField {
         S9.l_2 scopedWithUser = scopedOnBg.u(this.selectedMessageSubject, new TaggedCombiner(1));
         S9.l_2 scopedComposed = scopedWithUser.k(new CallbackDispatcher3(5, this));
         S9.l_2 scopedOnIO = scopedComposed.n(U9.a_2.a());
-        ca.h_2 scopedFinal = scopedOnIO.p(new ResultDispatcher(5, this));
+        LambdaObserver scopedFinal = scopedOnIO.p(new ResultDispatcher(5, this));
         ((CompositeDisposable) disposables).addAll(updateSig, errFinal, scopedFinal);
     }
 

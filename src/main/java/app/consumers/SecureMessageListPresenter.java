@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.messaging.NewMessageFragment;
 
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Builds two reactive chains in bind() and keeps both subscriptions in disposables.
@@ -54,7 +55,7 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
         // Each send signal is combined with the draft and passed to CallbackRouter. It is then
         // combined with the draft again, and FlatMapFunction kind 2 turns that into a
         // (BaseResponse, MessageDraft) pair.
-        ca.h_2 draftDisposable = sendSource.u(draft, draftCombiner)
+        LambdaObserver draftDisposable = sendSource.u(draft, draftCombiner)
                 .k(new CallbackRouter(5, this))
                 .n(U9.a_2.a())
                 .u(draft, new FlatMapFunction(2))
@@ -63,7 +64,7 @@ public final class SecureMessageListPresenter extends AlertsSettingsInjector<New
         TaggedHandler recipientsCombiner = new TaggedHandler(9);
         // Loading state is combined with the recipients list before the view-side and service-side
         // stages run.
-        ca.h_2 loadingDisposable = loading.u(recipients, recipientsCombiner)
+        LambdaObserver loadingDisposable = loading.u(recipients, recipientsCombiner)
                 .n(U9.a_2.a())
                 .k(new PaymentCallback(3, this))
                 .n(scheduler)

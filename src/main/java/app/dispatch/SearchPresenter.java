@@ -5,6 +5,7 @@ import query.LocationQuery;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.location.SearchFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class SearchPresenter extends BasePresenter {
     public SearchFragment searchFragment;
@@ -19,7 +20,7 @@ public final class SearchPresenter extends BasePresenter {
     @Override
     public final void bind() {
         U9.b_2 mainScheduler = U9.a_2.a();
-        ca.h_2 disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(qa.a_2.b).k(new FragmentCallback(1, this)).n(U9.a_2.a()).p(new CallbackDispatcher3(0, this));
+        LambdaObserver disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(qa.a_2.b).k(new FragmentCallback(1, this)).n(U9.a_2.a()).p(new CallbackDispatcher3(0, this));
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 

@@ -89,6 +89,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Action;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Multiplexes many small callbacks through one class: kind picks the branch in each interface
@@ -252,7 +253,7 @@ public class CallbackDispatcher
                             S9.l_2 confirmationOnMain =
                                     confirmation.r(U9.a_2.a());
                             FragmentAction handler = new FragmentAction(2, fragment);
-                            ca.h_2 subscription =
+                            LambdaObserver subscription =
                                     confirmationOnMain.p(new FunctionConsumer(4, handler));
                             fragment.disposables.add(subscription);
                             Integer unreadCount =

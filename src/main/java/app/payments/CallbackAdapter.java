@@ -56,6 +56,7 @@ import z.z_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One callback type whose behaviour is chosen by kind and the interface method called; owner and
@@ -141,7 +142,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Y9.f
                 dialog.show(manageLinkedProfilesFragment.getChildFragmentManager(), "UnlinkProfileConfirmation");
                 S9.l_2 confirmations = confirmation.n(U9.a_2.a());
                 UnlinkProfileAction action = new UnlinkProfileAction(manageLinkedProfilesFragment, profile);
-                ca.h_2 subscription = confirmations.p(new MultiActionHandler(15, action));
+                LambdaObserver subscription = confirmations.p(new MultiActionHandler(15, action));
                 // The subscription is held by the fragment's disposables so it ends with the
                 // fragment.
                 manageLinkedProfilesFragment.disposables.add(subscription);

@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Lists internal accounts and external accounts, with an optional trailing footer row for adding
@@ -121,7 +122,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
     public final void k(RecyclerView.ViewHolder holder, int position) {
         super.k(holder, position);
         if (holder instanceof FooterViewHolder) {
-            ca.h_2 subscription = l8.b_2.a(holder.itemView).p(new PostviewRequest(7, this));
+            LambdaObserver subscription = l8.b_2.a(holder.itemView).p(new PostviewRequest(7, this));
             disposables.add(subscription);
         } else {
             // Rows are reused, so the selected state is reset on every bind.
@@ -139,7 +140,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 accountHolder.balanceText.setText(formatter.getBalance());
                 // Clicks within 100 ms are dropped and each is paired with the latest value of the
                 // selection subject before the callback runs.
-                ca.h_2 subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                LambdaObserver subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new CallbackAdapter(this, 0, account));
                 disposables.add(subscription);
             } else {
@@ -155,9 +156,9 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 externalHolder.detailsText.setText(labelFormatter.format());
                 externalHolder.iconView.setVisibility(8);
                 ((SwipeRevealLayout) holder.itemView).setLockDrag(false);
-                ca.h_2 selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+                LambdaObserver selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SuccessHandler(this, 1, account));
-                ca.h_2 deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
+                LambdaObserver deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
                 disposables.addAll(selection, deletion);
             }
         }

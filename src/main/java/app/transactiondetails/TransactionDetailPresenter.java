@@ -32,6 +32,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class TransactionDetailPresenter extends BasePresenter<TransactionDetailFragment> {
     public ra.c_2<Account> accountSubject;
@@ -76,7 +77,7 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
         // scheduler.
         l_2 obs3 = obs2.n(ioScheduler).k(new MultiActionHandler3(27, this));
         l_2 obs4 = obs3.n(mainScheduler).k(new CheckBackImageMapper(this, 0));
-        ca.h_2 d1 = obs4.n(ioScheduler)
+        LambdaObserver d1 = obs4.n(ioScheduler)
                 .p(new DispatchingCallback(23, this));
 
         // Error events are retried via type 0 of ActionDispatcher2, which fetches payable balance
@@ -86,7 +87,7 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
                         new MultiTypeDispatcher(19));
         l_2 obs6 = obs5.k(new ActionDispatcher2(0, this));
         l_2 obs7 = obs6.n(U9.a_2.a());
-        ca.h_2 d2 = obs7.p(new ResultHandler(27, this));
+        LambdaObserver d2 = obs7.p(new ResultHandler(27, this));
 
         // Check requests pair with the latest account, then the transaction is joined on the io
         // scheduler before results reach the view.
@@ -96,7 +97,7 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
         z_2 obs10 = obs9.n(ioScheduler)
                 .u(this.transactionSubject, new UtilityHelper(18));
         l_2 zipped = new n_2<>(obs10, new AnimatedTransactionHelper(14));
-        ca.h_2 d3 = zipped.n(U9.a_2.a())
+        LambdaObserver d3 = zipped.n(U9.a_2.a())
                 .p(new ActionDispatcher(1, this));
 
         // Payable events run through CheckFrontImageMapper type 1 before being joined with account
@@ -111,7 +112,7 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
         l_2 obs13 = obs12.n(U9.a_2.a())
                 .w(this.accountSubject, this.transactionSubject,
                         new MapFunction(21));
-        ca.h_2 d4 = obs13.p(new PublishConsumer(21, this));
+        LambdaObserver d4 = obs13.p(new PublishConsumer(21, this));
 
         ((CompositeDisposable) this.disposables).addAll(d1, d2, d3, d4);
     }

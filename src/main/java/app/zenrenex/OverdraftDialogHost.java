@@ -17,6 +17,7 @@ import app.dispatch2.TaggedHandler;
 
 import app.injection.network.UserDataStore;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class OverdraftDialogHost extends PaymentRequest {
 
@@ -33,13 +34,13 @@ public final class OverdraftDialogHost extends PaymentRequest {
     public final void bindSubscriptions() {
         // Confirmation values are paired with the amount through TaggedHandler(3). This stream
         // never calls n, unlike the response stream.
-        final ca.h_2 paymentConfirm = confirmedSubject
+        final LambdaObserver paymentConfirm = confirmedSubject
                 .u(amountSubject, new TaggedHandler(3))
                 .p(new CallbackDispatcher(17, this));
 
         // Here the amount is combined before n(U9.a_2.a()), so only the callback step follows the
         // scheduler change. Keep this order.
-        final ca.h_2 paymentResponse = responseSubject
+        final LambdaObserver paymentResponse = responseSubject
                 .u(amountSubject, new SwitchProcessor(2))
                 .n(U9.a_2.a())
                 .p(new PaymentCallback(18, this));

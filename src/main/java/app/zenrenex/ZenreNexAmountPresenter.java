@@ -10,6 +10,7 @@ import app.dispatch.CallbackDispatcher3;
 
 import payments.OverdraftRequest;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
 
@@ -22,18 +23,18 @@ public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
     public final void bindSubscriptions() {
         // Amount values are switched through n(U9.a_2.a()) before CallbackDispatcher3 receives
         // them.
-        final ca.h_2 amountT = amountSubject
+        final LambdaObserver amountT = amountSubject
                 .n(U9.a_2.a())
                 .p(new CallbackDispatcher3(18, this));
 
         // Each validity value is combined with the amount and account number through
         // MapFunction(5) before it is dispatched.
-        final ca.h_2 enableChange = validSubject
+        final LambdaObserver enableChange = validSubject
                 .n(U9.a_2.a())
                 .w(amountSubject, accountNumberSubject, new MapFunction(5))
                 .p(new app.dispatch.CallbackDispatcher2(19, this));
 
-        final ca.h_2 accountChange = accountNumberSubject
+        final LambdaObserver accountChange = accountNumberSubject
                 .n(U9.a_2.a())
                 .p(new CallbackDispatcher2(20, this));
 

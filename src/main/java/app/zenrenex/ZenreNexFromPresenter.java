@@ -13,6 +13,7 @@ import payments.OverdraftRequest;
 
 import app.dispatch2.TaggedHandler;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexFromPresenter extends ZenreNexFromBase {
 
@@ -24,13 +25,13 @@ public final class ZenreNexFromPresenter extends ZenreNexFromBase {
     @Override
     public final void bindSubscriptions() {
         // Account lists are switched through n(U9.a_2.a()) before PaymentCallback receives them.
-        ca.h_2 accountsT = accountsSubject
+        LambdaObserver accountsT = accountsSubject
                 .n(U9.a_2.a())
                 .p(new PaymentCallback(19, this));
 
         // Loading values are paired with the amount and then pass through j with a 100 ms window
         // on the U9.a_2.a() scheduler.
-        ca.h_2 amountT = loadingSubject
+        LambdaObserver amountT = loadingSubject
                 .u(amountSubject, new TaggedHandler(3))
                 .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CallbackDispatcher(27, this));

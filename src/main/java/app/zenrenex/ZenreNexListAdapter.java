@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import payments.OverdraftRequest;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexListAdapter extends AccountsAdapter {
 
@@ -100,7 +101,7 @@ public final class ZenreNexListAdapter extends AccountsAdapter {
 
         // Each bind adds a subscription on this row's view to disposables. Emissions build a kind
         // 0 request for this e-bill.
-        ca.h_2 display = l8.b_2.a(holder.itemView).p(new ActionConsumer(this, 0, ebill));
+        LambdaObserver display = l8.b_2.a(holder.itemView).p(new ActionConsumer(this, 0, ebill));
         disposables.add(display);
     }
 

@@ -9,6 +9,7 @@ import app.dispatch.FragmentCallback;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexListPresenter extends ZenreNexListBase {
 
@@ -21,13 +22,13 @@ public final class ZenreNexListPresenter extends ZenreNexListBase {
     public final void bindSubscriptions() {
 
         // E-bill lists are switched through n(U9.a_2.a()) before FragmentCallback receives them.
-        ca.h_2 fetchData = zenrenexSubject
+        LambdaObserver fetchData = zenrenexSubject
                 .n(U9.a_2.a())
                 .p(new FragmentCallback(23, this));
 
         // Loading changes pass through j with a 100 ms window on the U9.a_2.a() scheduler,
         // matching ZenreNexFromPresenter.
-        ca.h_2 eBillChanges = loadingSubject
+        LambdaObserver eBillChanges = loadingSubject
                 .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CallbackDispatcher3(19, this));
 

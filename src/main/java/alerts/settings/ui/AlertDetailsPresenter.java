@@ -19,6 +19,7 @@ import com.selnedex.honeybadger.common.model.AlertAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the input, toggle and notify streams of the details screen to the fragment once
@@ -63,13 +64,13 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
     public final void subscribe() {
 
         // Each input value is paired with the latest alert before the save handler runs.
-        ca.h_2 saveDisposable = inputSource.n(U9.a_2.a())
+        LambdaObserver saveDisposable = inputSource.n(U9.a_2.a())
                 .u(alertSource, new TaggedDispatcher(10))
                 .p(new app.settings.a2a.CallbackDispatcher(5, this));
 
         // Toggles hop between the main thread and qa.a_2.b: UI work before, a background stage
         // after, and back to the main thread before updating the view.
-        ca.h_2 toggleDisposable = toggleSource.n(U9.a_2.a())
+        LambdaObserver toggleDisposable = toggleSource.n(U9.a_2.a())
                 .k(new MultiActionHandler(5, this))
                 .n(qa.a_2.b)
                 .u(alertSource, new MapFunction(15))
@@ -80,7 +81,7 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
 
         // Same thread pattern as the toggle chain, but combines the latest alert and chosen
         // account.
-        ca.h_2 refreshDisposable = notifySource.n(U9.a_2.a())
+        LambdaObserver refreshDisposable = notifySource.n(U9.a_2.a())
                 .k(new CallbackDispatcher2(5, this))
                 .n(qa.a_2.b)
                 .w(alertSource, nickAccountSource, new ErrorHandler(8))

@@ -8,6 +8,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertsHistoryFragment;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Loads alert history when refresh is requested.
@@ -27,7 +28,7 @@ public final class AlertsHistoryPresenter extends AbstractAlertsHistoryPresenter
     public final void subscribe() {
         // Refresh requests are throttled to 100 ms on qa.a_2.b, so bursts trigger one load;
         // results return on the main thread.
-        ca.h_2 disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b)
+        LambdaObserver disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b)
                 // The load runs on a worker of its own: a new request cancels the debounce's timer, interrupting its thread.
                 .n(qa.a_2.b)
                 .k(new MultiActionHandler(6, this))

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class AlertsPresenter extends ResponseHolder {
     public AccountAlertsListFragment fragment;
@@ -48,7 +49,7 @@ public final class AlertsPresenter extends ResponseHolder {
         // delivered on U9.a_2.a() to CallbackDispatcher kind 0, which expects the three-slot
         // array. The subscription joins the presenter's disposables.
         // The loads run on a worker of their own: a new toggle cancels the debounce's timer, interrupting its thread.
-        ca.h_2 disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b).n(qa.a_2.b).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
+        LambdaObserver disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, qa.a_2.b).n(qa.a_2.b).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(U9.a_2.a()).p(new CallbackDispatcher(0, this));
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 }

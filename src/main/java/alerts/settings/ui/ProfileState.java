@@ -8,6 +8,7 @@ import app.accounts.handlers.ResultHandler;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Alerts settings presenter: each time the screen asks (subject, which the fragment pushes on every
@@ -30,7 +31,7 @@ public final class ProfileState extends AbstractAlertsSettingsPresenter {
     @Override
     public final void subscribe() {
         // The three requests run on qa.a_2.b; the lists are filled on the main thread.
-        ca.h_2 disposable = subject.n(qa.a_2.b)
+        LambdaObserver disposable = subject.n(qa.a_2.b)
                 .k(new ResultHandler(9, this))
                 .n(U9.a_2.a())
                 .p(new CallbackDispatcher(10, this));

@@ -20,6 +20,7 @@ import perf.LoanRepository;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Binds the account detail relays into subscriptions, each of which is added to a shared
@@ -52,7 +53,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
 
     @Override
     public final void bindStreams() {
-        final ca.h_2 disposable = accountsRelay.n(qa.a_2.b)
+        final LambdaObserver disposable = accountsRelay.n(qa.a_2.b)
                 .p(new PaymentCallback(29, this));
 
         final TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -60,7 +61,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
         final S9.l_2<Integer> selectedIndexObservable = selectedIndexRelay;
         // Index changes are debounced by 100 ms before anything else runs, so quick repeated
         // selections start one lookup instead of one per change.
-        final ca.h_2 disposable2 = selectedIndexObservable.j(100L, unit, qa.a_2.a)
+        final LambdaObserver disposable2 = selectedIndexObservable.j(100L, unit, qa.a_2.a)
                 .n(qa.a_2.b)
                 .u(valueHolder, new CacheConfig(6))
                 .k(new AccountRequestFunction(this, 0))
@@ -69,16 +70,16 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
 
         // This pairs the premier flag with the transaction and waits 100 ms on the main thread, so
         // a burst of changes to either relay delivers one combined value.
-        final ca.h_2 disposable3 = premierRelay.u(transactionRelay, new Combiner(7))
+        final LambdaObserver disposable3 = premierRelay.u(transactionRelay, new Combiner(7))
                 .j(100L, unit, U9.a_2.a())
                 .p(new TransactionRedirectHandler(this));
 
-        final ca.h_2 disposable4 = refreshRelay.j(100L, unit, U9.a_2.a())
+        final LambdaObserver disposable4 = refreshRelay.j(100L, unit, U9.a_2.a())
                 .p(new AccountDetailsNavHandler(this, 0));
 
         // The message is combined with the raw index relay, not the debounced chain, so it sees
         // the latest index even while a debounced change is still pending.
-        final ca.h_2 disposable5 = messageRelay.n(qa.a_2.b)
+        final LambdaObserver disposable5 = messageRelay.n(qa.a_2.b)
                 .u(selectedIndexObservable, new TaggedDispatcher(6))
                 .k(new AccountRequestFunction2(this, 0))
                 .n(U9.a_2.a())
@@ -86,7 +87,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
 
         // Each photo URL request is joined with the current index so the fetch result can be
         // matched to the account that was selected when it was asked for.
-        final ca.h_2 disposable6 = bankerPhotoUrlRelay.j(100L, unit, qa.a_2.b)
+        final LambdaObserver disposable6 = bankerPhotoUrlRelay.j(100L, unit, qa.a_2.b)
                 .u(selectedIndexObservable, new UtilityHelper(10))
                 .k(new AccountRequestFunction(this, 1))
                 .n(U9.a_2.a())
@@ -94,14 +95,14 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
 
         // The work hops between threads: it starts on the main thread, moves to the background for
         // the load, then returns to the main thread for delivery.
-        final ca.h_2 disposable7 = featuredImageRelay.n(U9.a_2.a())
+        final LambdaObserver disposable7 = featuredImageRelay.n(U9.a_2.a())
                 .k(new CallbackDispatcher3(24, this))
                 .n(qa.a_2.b)
                 .k(new TransactionRedirectHandler(this))
                 .n(U9.a_2.a())
                 .p(new AccountDetailsNavHandler(this, 1));
 
-        final ca.h_2 disposable8 = loadedRelay.n(U9.a_2.a())
+        final LambdaObserver disposable8 = loadedRelay.n(U9.a_2.a())
                 .u(selectedIndexObservable, new UtilityHelper(10))
                 .k(new CallbackDispatcher3(24, this))
                 .n(qa.a_2.b)
@@ -110,7 +111,7 @@ public final class AccountDetailsPresenter extends AccountDetailsHandler {
                 .p(new AccountDetailsConsumer2(this, 1));
 
         ((CompositeDisposable) disposables).addAll(
-                new ca.h_2[]{
+                new LambdaObserver[]{
                         disposable, disposable2, disposable3, disposable4, disposable5, disposable5, disposable6, disposable7, disposable8}
         );
     }

@@ -47,6 +47,7 @@ import java.util.Map;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Callback whose behaviour is picked by the action code given at construction: 0 opens deposit
@@ -187,7 +188,7 @@ public final class AccountOverviewAction implements Consumer {
                                 docRow.setClickable(true);
                                 // Each row's click subscription is added to the fragment's
                                 // disposables so its lifetime follows the fragment's.
-                                ca.h_2 disposable = l8.b_2.a(docRow).p(new MessagesActionTask(overviewFragment, 3, accountDoc));
+                                LambdaObserver disposable = l8.b_2.a(docRow).p(new MessagesActionTask(overviewFragment, 3, accountDoc));
                                 overviewFragment.disposables.add(disposable);
                                 overviewFragment.binding.documentsContainer.addView(docRow);
                             }

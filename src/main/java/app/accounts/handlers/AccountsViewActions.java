@@ -12,6 +12,7 @@ import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import transactions.AnimatedTransactions;
 import app.messages.MessageHelper;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Accounts screen actions chosen by kind: 0 opens the learn-more link, 1 opens the feedback form,
@@ -37,7 +38,7 @@ public final class AccountsViewActions implements Consumer {
                         // When the learn-more URL is not configured, nothing happens even though
                         // the feature is on.
                         if (learnMoreUrl != null) {
-                            ca.h_2 subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
+                            LambdaObserver subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
                                     .n(U9.a_2.a())
                                     .p(new ViewAccountsConsumer(accountsFragment, 1));
                             // The subscription is added to the fragment's disposables so it is

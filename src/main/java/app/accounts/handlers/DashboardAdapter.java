@@ -51,6 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Adapter for the accounts dashboard list. Rows run top to bottom as: one type 4 row, an optional
@@ -323,7 +324,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 if (itemViewType != 2) {
                     if (itemViewType == 3) {
                         BalanceWarningHolder balanceWarningHolder = (BalanceWarningHolder) baseHolder;
-                        final ca.h_2 subscribe = l8.b_2.a(balanceWarningHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalItemClickConsumer(this, 0));
+                        final LambdaObserver subscribe = l8.b_2.a(balanceWarningHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalItemClickConsumer(this, 0));
                         // When no modal text is configured, links in the warning text are made
                         // tappable directly.
                         if (TextUtils.isEmpty(featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningModalText"))) {
@@ -343,10 +344,10 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                     bankerHolder.bankerPhotoView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
                     bankerHolder.bankerPhotoView.setVisibility(0);
                 }
-                final ca.h_2 subscribe2 = l8.b_2.a(bankerHolder.bankerCard).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SavingsClickConsumer(this, 0));
-                final ca.h_2 subscribe3 = l8.b_2.a(bankerHolder.bankerNameView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CreditScoreClickConsumer(this, 0));
-                final ca.h_2 subscribe4 = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InviteClickConsumer(this, 0));
-                final ca.h_2 subscribe5 = l8.b_2.a(bankerHolder.bankerDefaultLabel).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalTrackerClickConsumer(this, 0));
+                final LambdaObserver subscribe2 = l8.b_2.a(bankerHolder.bankerCard).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SavingsClickConsumer(this, 0));
+                final LambdaObserver subscribe3 = l8.b_2.a(bankerHolder.bankerNameView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CreditScoreClickConsumer(this, 0));
+                final LambdaObserver subscribe4 = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InviteClickConsumer(this, 0));
+                final LambdaObserver subscribe5 = l8.b_2.a(bankerHolder.bankerDefaultLabel).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalTrackerClickConsumer(this, 0));
                 disposables.addAll(subscribe2, subscribe3, subscribe4, subscribe5);
                 return;
             }
@@ -384,11 +385,11 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 visibility = 8;
             }
             linearLayout.setVisibility(visibility);
-            ca.h_2 subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountSelectionConsumer(this, i3, account));
+            LambdaObserver subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountSelectionConsumer(this, i3, account));
             disposables.addAll(subscribe6);
             // The dormant badge click is only wired when a dormantClicks target exists.
             if (this.balanceSubject != null) {
-                final ca.h_2 subscribe7 = l8.b_2.a(((AccountHolder) baseHolder).dormantBadge).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 0));
+                final LambdaObserver subscribe7 = l8.b_2.a(((AccountHolder) baseHolder).dormantBadge).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 0));
                 disposables.add(subscribe7);
                 return;
             }
@@ -501,20 +502,20 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 imageView.setVisibility(8);
             }
         }
-        final ca.h_2 subscribe8 = l8.b_2.a(summaryHolder.rootLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new MyAdvanceClickConsumer(this, 0));
-        final ca.h_2 subscribe9 = l8.b_2.a(summaryHolder.accountsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountsBannerClickConsumer(this, 0));
-        final ca.h_2 subscribe10 = l8.b_2.a(summaryHolder.balanceLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new BalanceLoanClickConsumer(1, this));
-        final ca.h_2 subscribe11 = l8.b_2.a(summaryHolder.creditLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SwitchingCallback(27, this));
-        final ca.h_2 subscribe12 = l8.b_2.a(summaryHolder.savingsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SavingsClickConsumer(this, 1));
-        final ca.h_2 subscribe13 = l8.b_2.a(summaryHolder.zelleLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new ActionDispatcher(28, this));
-        final ca.h_2 subscribe14 = l8.b_2.a(summaryHolder.featuredLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher(25, this));
-        final ca.h_2 subscribe15 = l8.b_2.a(summaryHolder.creditScoreDivider).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CreditScoreClickConsumer(this, 1));
-        final ca.h_2 subscribe16 = l8.b_2.a(summaryHolder.insightsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 1));
-        final ca.h_2 subscribe17 = l8.b_2.a(summaryHolder.insightsSubLabel).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InviteClickConsumer(this, 1));
-        final ca.h_2 subscribe18 = l8.b_2.a(summaryHolder.goalTrackerLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalTrackerClickConsumer(this, 1));
-        final ca.h_2 subscribe19 = l8.b_2.a(summaryHolder.goalLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalItemClickConsumer(this, 1));
-        final ca.h_2 subscribe20 = l8.b_2.a(summaryHolder.creditScoreLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new MyAdvanceClickConsumer(this, 1));
-        final ca.h_2 subscribe21 = l8.b_2.a(relativeLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountsBannerClickConsumer(this, 1));
+        final LambdaObserver subscribe8 = l8.b_2.a(summaryHolder.rootLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new MyAdvanceClickConsumer(this, 0));
+        final LambdaObserver subscribe9 = l8.b_2.a(summaryHolder.accountsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountsBannerClickConsumer(this, 0));
+        final LambdaObserver subscribe10 = l8.b_2.a(summaryHolder.balanceLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new BalanceLoanClickConsumer(1, this));
+        final LambdaObserver subscribe11 = l8.b_2.a(summaryHolder.creditLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SwitchingCallback(27, this));
+        final LambdaObserver subscribe12 = l8.b_2.a(summaryHolder.savingsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SavingsClickConsumer(this, 1));
+        final LambdaObserver subscribe13 = l8.b_2.a(summaryHolder.zelleLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new ActionDispatcher(28, this));
+        final LambdaObserver subscribe14 = l8.b_2.a(summaryHolder.featuredLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher(25, this));
+        final LambdaObserver subscribe15 = l8.b_2.a(summaryHolder.creditScoreDivider).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CreditScoreClickConsumer(this, 1));
+        final LambdaObserver subscribe16 = l8.b_2.a(summaryHolder.insightsLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InsightsClickConsumer(this, 1));
+        final LambdaObserver subscribe17 = l8.b_2.a(summaryHolder.insightsSubLabel).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new InviteClickConsumer(this, 1));
+        final LambdaObserver subscribe18 = l8.b_2.a(summaryHolder.goalTrackerLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalTrackerClickConsumer(this, 1));
+        final LambdaObserver subscribe19 = l8.b_2.a(summaryHolder.goalLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new GoalItemClickConsumer(this, 1));
+        final LambdaObserver subscribe20 = l8.b_2.a(summaryHolder.creditScoreLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new MyAdvanceClickConsumer(this, 1));
+        final LambdaObserver subscribe21 = l8.b_2.a(relativeLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AccountsBannerClickConsumer(this, 1));
         // Every subscription from this bind is added so it can be disposed together with the
         // others.
         disposables.addAll(subscribe9, subscribe10, subscribe11, subscribe12, subscribe13, subscribe14, subscribe15, subscribe8, subscribe16, subscribe17, subscribe18, subscribe19, subscribe20, subscribe21);

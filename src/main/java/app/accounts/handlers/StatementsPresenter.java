@@ -10,6 +10,7 @@ import app.dispatch.MultiTypeDispatcher;
 import app.dispatch.ResultDispatcher;
 import app.store.ErrorHandler;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presenter used for retrieving account data and statements.
@@ -38,13 +39,13 @@ public final class StatementsPresenter extends StatementsHandler {
         final S9.o_2 ioScheduler = qa.a_2.b;
         // Each request is combined with the latest account (and statement), handled off the main thread
         // and delivered back on it.
-        final ca.h_2 accountsSubscription = accountRequests.n(U9.a_2.a())
+        final LambdaObserver accountsSubscription = accountRequests.n(U9.a_2.a())
             .u(accountsSource, new ErrorHandler(7))
             .n(ioScheduler)
             .k(new CallbackDispatcher3(25, this))
             .n(U9.a_2.a())
             .p(new ResultDispatcher(26, this));
-        final ca.h_2 statementsSubscription = statementRequests.n(U9.a_2.a())
+        final LambdaObserver statementsSubscription = statementRequests.n(U9.a_2.a())
             .w(accountsSource, statementsSource, new MultiTypeDispatcher(14))
             .n(ioScheduler)
             .k(new SwitchCallback(4, this))

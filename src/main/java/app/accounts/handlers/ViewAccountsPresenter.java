@@ -20,6 +20,7 @@ import app.injection.network.UserDataStore;
 import app.insights.InsightsManager;
 import app.dispatch2.TaggedDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the accounts screen streams; every subscription goes into disposables so they are released
@@ -55,7 +56,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     // qa.a_2.b.
     U9.b_2 userInfoScheduler = U9.a_2.a();
     S9.l_2 userInfoStream = userInfoLazy;
-    ca.h_2 userInfoDisposable = userInfoStream
+    LambdaObserver userInfoDisposable = userInfoStream
         .n(userInfoScheduler)
         .p(new BankerInfoConsumer(this, 0));
 
@@ -63,7 +64,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     S9.l_2 accountsStream = accountsLazy.n(accountsScheduler);
     // Combines accounts with the latest user info and features, so nothing is delivered until all
     // three have emitted.
-    ca.h_2 accountsDisposable = accountsStream
+    LambdaObserver accountsDisposable = accountsStream
         .w(userInfoStream, featuresLazy, new CompositeCallback(10))
         .p(new AccountsResultConsumer2(this, 0));
 
@@ -71,7 +72,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     S9.l_2 sortedAccountsStream = sortedAccountsLazy;
     // Order matters: the loading state is set, the sort request runs on qa.a_2.b, and results
     // return on U9.a_2.a(). An empty list stops at the first step.
-    ca.h_2 sortOrderDisposable = sortedAccountsStream
+    LambdaObserver sortOrderDisposable = sortedAccountsStream
         .n(sortScheduler)
         .k(new AccountsCallbacks(this))
         .n(qa.a_2.b)
@@ -83,20 +84,20 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
 
     // The banker info result is zipped with user info so MultiActionHandler kind 0 can cache it
     // under the officer id.
-    ca.h_2 bankerInfoDisposable = flagLazy
+    LambdaObserver bankerInfoDisposable = flagLazy
         .n(qa.a_2.b)
         .k(new CallbackDispatcher(2, this))
         .n(U9.a_2.a())
         .u(userInfoStream, new FlatMapFunction(13))
         .p(new MultiActionHandler(0, this));
 
-    ca.h_2 nameDisposable = nameLazy
+    LambdaObserver nameDisposable = nameLazy
         .n(qa.a_2.b)
         .k(new MultiActionHandler2(3, this))
         .n(U9.a_2.a())
         .p(new BankerInfoConsumer(this, 1));
 
-    ca.h_2 stringDisposable = stringLazy
+    LambdaObserver stringDisposable = stringLazy
         .n(qa.a_2.b)
         .k(new CallbackDispatcher2(2, this))
         .n(U9.a_2.a())
@@ -104,14 +105,14 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
 
     U9.b_2 sessionScheduler = U9.a_2.a();
     // Any session flag emission only refreshes the account list.
-    ca.h_2 sessionDisposable = sessionFlagLazy
+    LambdaObserver sessionDisposable = sessionFlagLazy
         .n(sessionScheduler)
         .p(new AccountsCallbacks(this));
 
     U9.b_2 rewardsScheduler = U9.a_2.a();
     // Rewards tab index goes through ResultDispatcher, then the SSO URL request on qa.a_2.b, and
     // back to the UI scheduler.
-    ca.h_2 rewardsDisposable = integerLazy
+    LambdaObserver rewardsDisposable = integerLazy
         .n(rewardsScheduler)
         .k(new ResultDispatcher(27, this))
         .n(qa.a_2.b)

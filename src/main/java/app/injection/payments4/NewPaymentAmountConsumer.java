@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
 import java.util.Date;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentAmountConsumer implements Consumer {
     public final int action;
@@ -43,7 +44,7 @@ public final class NewPaymentAmountConsumer implements Consumer {
                         ha.o_2 requestStream = newPaymentFragment.submitPresenter.n(U9.a_2.a());
                         // The subscription is added to the fragment's disposables so it ends with
                         // the fragment.
-                        ca.h_2 disposable = new ha.x_2<>(requestStream).p(new FragmentCallback(12, newPaymentFragment));
+                        LambdaObserver disposable = new ha.x_2<>(requestStream).p(new FragmentCallback(12, newPaymentFragment));
                         newPaymentFragment.disposables.add(disposable);
                         newPaymentFragment.disclosureFragment = new NewPaymentCourtesyOverdraftDisclosureFragment();
                     }

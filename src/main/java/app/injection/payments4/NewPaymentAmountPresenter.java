@@ -8,6 +8,7 @@ import payments.OverdraftRequest;
 import payments.OverdraftType;
 import com.selnedex.honeybadger.payments.add.NewPaymentAmountFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentAmountPresenter extends NewPaymentAmountPresenterBase {
     public NewPaymentAmountFragment view;
@@ -20,12 +21,12 @@ public final class NewPaymentAmountPresenter extends NewPaymentAmountPresenterBa
     public final void bind() {
         // Request updates are delivered on the main-thread scheduler and handled by
         // SwitchingCallback with tag 8.
-        ca.h_2 disposableA = paymentRequestSubject.n(U9.a_2.a()).p(new SwitchingCallback(8, this));
+        LambdaObserver disposableA = paymentRequestSubject.n(U9.a_2.a()).p(new SwitchingCallback(8, this));
         S9.l_2 continueStream = continueSubject.n(U9.a_2.a());
         // Each continue event is combined with the latest request and amount. The handler only
         // runs after both subjects have emitted at least once.
-        ca.h_2 disposableA2 = continueStream.w(paymentRequestSubject, amountSubject, new TaggedCombiner(2)).p(new ActionHandler(5, this));
-        ca.h_2 disposableA3 = amountSubject.n(U9.a_2.a()).p(new CallbackDispatcher(8, this));
+        LambdaObserver disposableA2 = continueStream.w(paymentRequestSubject, amountSubject, new TaggedCombiner(2)).p(new ActionHandler(5, this));
+        LambdaObserver disposableA3 = amountSubject.n(U9.a_2.a()).p(new CallbackDispatcher(8, this));
         ((CompositeDisposable) disposables).addAll(disposableA2, disposableA3, disposableA);
     }
 

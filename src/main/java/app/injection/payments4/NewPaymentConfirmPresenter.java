@@ -16,6 +16,7 @@ import com.selnedex.honeybadger.common.model.SubmitPaymentResponse;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.payments.add.NewPaymentConfirmFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenterBase {
     public NewPaymentConfirmFragment view;
@@ -40,18 +41,18 @@ public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenter
     public final void bind() {
         // Showing details pairs the trigger with the latest request and is handled on the main
         // thread.
-        ca.h_2 disposableA = showDetailsSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(U9.a_2.a()).p(new CallbackDispatcher2(8, this));
+        LambdaObserver disposableA = showDetailsSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(U9.a_2.a()).p(new CallbackDispatcher2(8, this));
         S9.o_2 workScheduler = qa.a_2.b;
         // Submission does its network work on the background scheduler, then switches back to the
         // main thread. The request is re-read after the call, so the handler sees the request
         // current at completion.
-        ca.h_2 disposableA2 = submitSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new app.callbacks2.CallbackDispatcher2(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new TaggedHandler(4)).p(new RequestHandler(8, this));
+        LambdaObserver disposableA2 = submitSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new app.callbacks2.CallbackDispatcher2(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new TaggedHandler(4)).p(new RequestHandler(8, this));
         // A transfer follows the same thread hops as a payment but uses its own request call and
         // result handler.
-        ca.h_2 disposableA3 = submitTransferSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new ActionHandler(6, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(3)).p(new PaymentCallback(7, this));
+        LambdaObserver disposableA3 = submitTransferSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new ActionHandler(6, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(3)).p(new PaymentCallback(7, this));
         // The submit response is paired with the latest request before it is dispatched on the
         // main thread.
-        ca.h_2 disposableA4 = submitResponseSubject.u(paymentRequestSubject, new SwitchingCombiner(2)).n(U9.a_2.a()).p(new ResultDispatcher(10, this));
+        LambdaObserver disposableA4 = submitResponseSubject.u(paymentRequestSubject, new SwitchingCombiner(2)).n(U9.a_2.a()).p(new ResultDispatcher(10, this));
         ((CompositeDisposable) disposables).addAll(disposableA, disposableA2, disposableA3, disposableA4);
     }
 

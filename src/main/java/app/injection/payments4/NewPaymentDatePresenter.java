@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.payments.add.NewPaymentDateFragment;
 
 import java.util.Date;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
     public NewPaymentDateFragment view;
@@ -17,7 +18,7 @@ public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
     public final void bind() {
         // Date changes are observed on the main thread and combined with the latest request.
         // Nothing is emitted until a request exists.
-        ca.h_2 disposables = dateSubject.n(U9.a_2.a()).u(paymentRequestSubject, new MapFunction(3)).p(new CallbackDispatcher2(9, this));
+        LambdaObserver disposables = dateSubject.n(U9.a_2.a()).u(paymentRequestSubject, new MapFunction(3)).p(new CallbackDispatcher2(9, this));
         ((CompositeDisposable) this.disposables).addAll(disposables);
     }
 

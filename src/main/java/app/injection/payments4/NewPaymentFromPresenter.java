@@ -25,6 +25,7 @@ import android.content.Context;
 
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
     public NewPaymentFromFragment view;
@@ -46,14 +47,14 @@ public final class NewPaymentFromPresenter extends NewPaymentFromPresenterBase {
         S9.o_2 workScheduler = qa.a_2.b;
         // Loading combines accounts, the request and user info off the main thread. Results are
         // delivered on the main thread together with the latest request.
-        ca.h_2 disposableA = loadAccountsSubject.n(workScheduler).v(accountsSubject, paymentRequestSubject, userInfoSubject, new FlatMapFunction(6)).k(new CallbackDispatcher(15, this)).n(U9.a_2.a()).u(paymentRequestSubject, new CompositeCallback(3)).p(new FragmentCallback(14, this));
-        ca.h_2 disposableA2 = refreshSubject.n(U9.a_2.a()).p(new CallbackDispatcher3(10, this));
+        LambdaObserver disposableA = loadAccountsSubject.n(workScheduler).v(accountsSubject, paymentRequestSubject, userInfoSubject, new FlatMapFunction(6)).k(new CallbackDispatcher(15, this)).n(U9.a_2.a()).u(paymentRequestSubject, new CompositeCallback(3)).p(new FragmentCallback(14, this));
+        LambdaObserver disposableA2 = refreshSubject.n(U9.a_2.a()).p(new CallbackDispatcher3(10, this));
         S9.l_2 externalSelectionStream = externalAccountSelectedSubject.n(U9.a_2.a());
         // The selection is handled only after an external account has been emitted.
-        ca.h_2 disposableA3 = externalSelectionStream.u(externalUserAccountSubject, new MapFunction(4)).p(new CallbackDispatcher2(12, this));
+        LambdaObserver disposableA3 = externalSelectionStream.u(externalUserAccountSubject, new MapFunction(4)).p(new CallbackDispatcher2(12, this));
         // The pre-step runs on the main thread, the request runs in the background, and the result
         // returns to the main thread paired with the latest request.
-        ca.h_2 disposableA4 = externalAccountSubmitSubject.n(U9.a_2.a()).k((io.reactivex.functions.Function) new SwitchingCallback(9, this)).n(workScheduler).u(externalUserAccountSubject, new MapFunction(4)).k(new RequestHandler(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(4)).p(new PaymentCallback(8, this));
+        LambdaObserver disposableA4 = externalAccountSubmitSubject.n(U9.a_2.a()).k((io.reactivex.functions.Function) new SwitchingCallback(9, this)).n(workScheduler).u(externalUserAccountSubject, new MapFunction(4)).k(new RequestHandler(10, this)).n(U9.a_2.a()).u(paymentRequestSubject, new UtilityHelper(4)).p(new PaymentCallback(8, this));
         ((CompositeDisposable) disposables).addAll(disposableA, disposableA2, disposableA3, disposableA4);
     }
 

@@ -26,6 +26,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPresenterBase {
     public NewPaymentPayeeListFragment view;
@@ -45,13 +46,13 @@ public final class NewPaymentPayeeListPresenter extends NewPaymentPayeeListPrese
 
     @Override // BasePresenter
     public final void bind() {
-        ca.h_2 disposableA = payeeListSubject.n(U9.a_2.a()).w(payeeDetailsSubject, accountsSubject, new CompositeCallback(4)).p(new CallbackDispatcher3(11, this));
-        ca.h_2 disposableA2 = refreshSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new ResultDispatcher(11, this));
-        ca.h_2 disposableA3 = selectSubject.n(U9.a_2.a()).u(paymentRequestSubject, new TaggedHandler(3)).p(new CallbackDispatcher2(13, this));
-        ca.h_2 disposableA4 = myAdvanceSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new app.callbacks2.CallbackDispatcher2(12, this));
+        LambdaObserver disposableA = payeeListSubject.n(U9.a_2.a()).w(payeeDetailsSubject, accountsSubject, new CompositeCallback(4)).p(new CallbackDispatcher3(11, this));
+        LambdaObserver disposableA2 = refreshSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new ResultDispatcher(11, this));
+        LambdaObserver disposableA3 = selectSubject.n(U9.a_2.a()).u(paymentRequestSubject, new TaggedHandler(3)).p(new CallbackDispatcher2(13, this));
+        LambdaObserver disposableA4 = myAdvanceSubject.n(U9.a_2.a()).u(accountsSubject, new TaggedHandler(9)).p(new app.callbacks2.CallbackDispatcher2(12, this));
         // The selection is prepared on the main thread, loaded on the background scheduler, and
         // delivered on the main thread.
-        ca.h_2 disposableA5 = payeeSelectedSubject.n(U9.a_2.a()).k(new SwitchingCallback(11, this)).n(qa.a_2.b).k(new RequestHandler(12, this)).n(U9.a_2.a()).p(new FragmentCallback(15, this));
+        LambdaObserver disposableA5 = payeeSelectedSubject.n(U9.a_2.a()).k(new SwitchingCallback(11, this)).n(qa.a_2.b).k(new RequestHandler(12, this)).n(U9.a_2.a()).p(new FragmentCallback(15, this));
         ((CompositeDisposable) disposables).addAll(disposableA, disposableA3, disposableA2, disposableA4, disposableA5);
     }
 

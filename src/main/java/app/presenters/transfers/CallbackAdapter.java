@@ -74,6 +74,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /** Shared callback holder; {@code kind} selects which callback runs against {@code target}. */
 public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j0.b_2.c_2 {
@@ -129,7 +130,7 @@ public final class CallbackAdapter implements Consumer, Y9.f_2, Action, c.b_2, j
                             // The dialog's first action publishes to closeConfirmation, and this
                             // subscription runs the close; it is kept in the fragment's
                             // disposables so it is released with the fragment.
-                            ca.h_2 disposable = closeConfirmation.r(U9.a_2.a()).p(new FunctionConsumer(4, new FragmentAction(2, chatWindowFragment)));
+                            LambdaObserver disposable = closeConfirmation.r(U9.a_2.a()).p(new FunctionConsumer(4, new FragmentAction(2, chatWindowFragment)));
                             chatWindowFragment.disposables.add(disposable);
                             CustomDialogFragment customDialogFragment = new CustomDialogFragment();
                             customDialogFragment.setStyle(1, R.style.dialogTheme);

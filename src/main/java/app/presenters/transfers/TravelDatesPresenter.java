@@ -12,6 +12,7 @@ import ha.x_2;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presenter for the travel notification dates screen; keeps the latest route and region selections
@@ -29,12 +30,12 @@ public final class TravelDatesPresenter extends BasePresenter {
     public final void subscribe() {
         U9.b_2 scheduler = U9.a_2.a();
         ha.o_2 routeObservable = this.routeCoord.n(scheduler);
-        ca.h_2 routeDisposable = new x_2<>(routeObservable).p(new CallbackDispatcher(26, this));
+        LambdaObserver routeDisposable = new x_2<>(routeObservable).p(new CallbackDispatcher(26, this));
         U9.b_2 scheduler2 = U9.a_2.a();
-        ca.h_2 regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackDispatcher(27, this));
+        LambdaObserver regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackDispatcher(27, this));
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Debounced by 100 ms, then combined with the latest route and region values.
-        ca.h_2 clockDisposable = this.clock.j(100L, timeUnit, U9.a_2.a()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
+        LambdaObserver clockDisposable = this.clock.j(100L, timeUnit, U9.a_2.a()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
         ((CompositeDisposable) this.injectedDispatcher).addAll(routeDisposable, regionDisposable, clockDisposable);
     }
 

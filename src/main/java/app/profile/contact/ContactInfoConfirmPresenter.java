@@ -10,6 +10,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.ContactInfoConfirmFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the ask-me-later (emailSavedRelay) and save (phoneSavedRelay) relays into the confirm screen for as long as the
@@ -31,9 +32,9 @@ public final class ContactInfoConfirmPresenter extends ContactInfoConfirmPresent
 	public final void subscribe() {
 		// Each chain switches between the main and background schedulers around its step, so UI
 		// work and network work stay on separate threads.
-		ca.h_2 emailDisposable = emailSavedRelay.n(U9.a_2.a()).k(new app.accounts.handlers.CallbackDispatcher2(17, this)).n(qa.a_2.b).k(new MultiActionHandler(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(13, this));
+		LambdaObserver emailDisposable = emailSavedRelay.n(U9.a_2.a()).k(new app.accounts.handlers.CallbackDispatcher2(17, this)).n(qa.a_2.b).k(new MultiActionHandler(23, this)).n(U9.a_2.a()).p(new CallbackDispatcher(13, this));
 		// Each phone save is combined with the latest user info before it is handled.
-		ca.h_2 phoneDisposable = phoneSavedRelay.n(qa.a_2.b).u(userInfoRelay, new MapFunction(24)).k(new DispatchingCallback(17, this)).n(U9.a_2.a()).p(new PublishConsumer(16, this));
+		LambdaObserver phoneDisposable = phoneSavedRelay.n(qa.a_2.b).u(userInfoRelay, new MapFunction(24)).k(new DispatchingCallback(17, this)).n(U9.a_2.a()).p(new PublishConsumer(16, this));
 		((CompositeDisposable) disposables).addAll(emailDisposable, phoneDisposable);
 	}
 

@@ -22,6 +22,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presenter that wires the contact-info streams to the fragment; every subscription made in
@@ -84,36 +85,36 @@ public final class ContactInfoPresenter extends ContactInfoParentPresenterBase {
 		ra.c_2<EmailAddress> email = this.emailStream;
 		// The phone, user info and email values are re-attached after each hop so the final
 		// callback receives them together with the result.
-		ca.h_2 phoneSubscription = phonesUpdated.u(email, emailPairing).k(new ContactResultFunction(this, 1))
+		LambdaObserver phoneSubscription = phonesUpdated.u(email, emailPairing).k(new ContactResultFunction(this, 1))
 				.n(U9.a_2.a()).u(phoneNumbers, new StreamCombiner(16)).u(userInfo, new UserInfoCombiner(2))
 				.u(email, new TaggedDispatcher(17)).p(new CallbackDispatcher(15, this));
 		U9.b_2 contactScheduler = U9.a_2.a();
 		S9.l_2 contactMethods = this.contactMethodStream;
 		// The contact-method pipeline mirrors the phone one: main thread for selection, background
 		// for the request, main again for the result consumer.
-		ca.h_2 contactSubscription = contactMethods.n(contactScheduler).u(userInfo, new FieldSelector(20))
+		LambdaObserver contactSubscription = contactMethods.n(contactScheduler).u(userInfo, new FieldSelector(20))
 				.k(new ContactRequestFunction(this, 1)).n(background).k(new SwitchCallback(27, this))
 				.u(contactMethods, new TaggedHandler(17)).u(userInfo, new UserInfoCombiner(2))
 				.u(email, new TaggedDispatcher(17)).k(new ContactStepHandler(this, 2)).n(U9.a_2.a())
 				.u(contactMethods, new TaggedHandler(17)).u(userInfo, new UserInfoCombiner(2))
 				.u(email, new TaggedDispatcher(17)).p(new ContactResultConsumer(this, 1));
 		U9.b_2 emailVerifiedScheduler = U9.a_2.a();
-		ca.h_2 emailVerifiedSubscription = emailVerifiedStream.n(emailVerifiedScheduler)
+		LambdaObserver emailVerifiedSubscription = emailVerifiedStream.n(emailVerifiedScheduler)
 				.k(new ContactStepHandler(this, 0)).n(background).k(new ContactMapFunction(this, 0))
 				.n(U9.a_2.a()).p(new ContactResultConsumer(this, 0));
 		// This pipeline starts on the background scheduler rather than the main one, combining
 		// user info and email twice around the update step.
-		ca.h_2 phoneVerifiedSubscription = phoneVerifiedStream.n(background).u(email, new ValueSelector(13))
+		LambdaObserver phoneVerifiedSubscription = phoneVerifiedStream.n(background).u(email, new ValueSelector(13))
 				.u(userInfo, new TaggedDispatcher(16)).k(new ContactUpdateFunction(this, 0))
 				.w(userInfo, email, new StreamCombiner(15)).k(new ContactResultFunction(this, 0)).n(U9.a_2.a())
 				.w(userInfo, email, new TripleCombiner(12)).p(new DispatchingCallback(20, this));
 		U9.b_2 addressScheduler = U9.a_2.a();
-		ca.h_2 addressSubscription = addressValidStream.n(addressScheduler).k(new ContactRequestFunction(this, 0))
+		LambdaObserver addressSubscription = addressValidStream.n(addressScheduler).k(new ContactRequestFunction(this, 0))
 				.n(background).k(new MultiActionHandler2(24, this)).n(U9.a_2.a())
 				.p(new ContactStepHandler(this, 1));
 		// Only the mapping step runs in the background; the email is combined after returning to
 		// the main thread so the handler sees the current address.
-		ca.h_2 saveSubscription = saveEnabledStream.n(background).k(new ContactMapFunction(this, 1))
+		LambdaObserver saveSubscription = saveEnabledStream.n(background).k(new ContactMapFunction(this, 1))
 				.n(U9.a_2.a()).u(email, new LatestValueCombiner(17)).p(new ResultHandler(29, this));
 		// All subscriptions are registered together so they are disposed together.
 		((CompositeDisposable) disposables).addAll(phoneSubscription, contactSubscription, emailVerifiedSubscription,

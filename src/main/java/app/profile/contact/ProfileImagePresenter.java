@@ -11,6 +11,7 @@ import app.settings.a2a.PublishConsumer;
 
 import com.selnedex.honeybadger.settings.profile.ProfileImageCaptureFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presenter for the capture screen; preview and capture results are handled on the main scheduler,
@@ -28,13 +29,13 @@ public final class ProfileImagePresenter extends FragmentAttachable {
 	@Override
 	public final void subscribe() {
 		U9.b_2 previewScheduler = U9.a_2.a();
-		ca.h_2 previewSubscription = previewStream.n(previewScheduler).p(new MultiActionHandler3(26, this));
+		LambdaObserver previewSubscription = previewStream.n(previewScheduler).p(new MultiActionHandler3(26, this));
 		U9.b_2 captureScheduler = U9.a_2.a();
-		ca.h_2 captureSubscription = captureStream.n(captureScheduler).p(new CallbackDispatcher(16, this));
+		LambdaObserver captureSubscription = captureStream.n(captureScheduler).p(new CallbackDispatcher(16, this));
 		S9.o_2 imageScheduler = qa.a_2.a;
 		// Byte processing runs off the main thread and the published result returns to it before
 		// reaching the fragment.
-		ca.h_2 imageSubscription = imageBytesStream.n(imageScheduler)
+		LambdaObserver imageSubscription = imageBytesStream.n(imageScheduler)
 				.k(new DispatchingCallback(21, this))
 				.n(U9.a_2.a())
 				.p(new PublishConsumer(19, this));

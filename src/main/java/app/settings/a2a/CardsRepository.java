@@ -8,6 +8,7 @@ import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.a2aaccounts.ManageA2AAccountsFragment;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class CardsRepository extends ManageA2AAccountsInjector {
     public final OLBAPIService apiService;
@@ -26,7 +27,7 @@ public final class CardsRepository extends ManageA2AAccountsInjector {
         ra.c_2<A2AAccount> accounts = this.accountsObservable;
         // Work moves between schedulers along this chain, and the final EventDispatcher stage runs
         // after n(U9.a_2.a()).
-        ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(qa.a_2.b).k(new MultiActionHandler2(7, this)).n(U9.a_2.a()).p(new EventDispatcher(10, this));
+        LambdaObserver disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(qa.a_2.b).k(new MultiActionHandler2(7, this)).n(U9.a_2.a()).p(new EventDispatcher(10, this));
         
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }

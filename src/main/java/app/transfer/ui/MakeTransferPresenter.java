@@ -16,6 +16,7 @@ import app.base.CallbackDispatcher;
 import app.transfer.model.TransferCancelResult;
 import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the account, loading and submit streams of the make-transfer screen.
@@ -45,14 +46,14 @@ public final class MakeTransferPresenter extends SubscriptionBase {
     // API calls run on the io scheduler, view updates on the main thread.
     @Override
     public final void subscribe() {
-        ca.h_2 disposable1 = this.accountStream
+        LambdaObserver disposable1 = this.accountStream
                 .n(U9.a_2.a())
                 .k(new CallbackDispatcher2(12, this))
                 .n(qa.a_2.b)
                 .k(new CallbackAdapter(9, this))
                 .n(U9.a_2.a())
                 .p(new TaggedCallback(5, this));
-        ca.h_2 disposable2 = this.loadingStream
+        LambdaObserver disposable2 = this.loadingStream
                 .k(new TaskDispatcher(8, this))
                 .n(qa.a_2.b)
                 .u(this.amountStream, new FlatMapFunction(27))
@@ -60,7 +61,7 @@ public final class MakeTransferPresenter extends SubscriptionBase {
                 .n(U9.a_2.a())
                 .u(this.amountStream, new AnimatedTransactionHelper(25))
                 .p(new ActionRouter(24, this));
-        ca.h_2 disposable3 = this.submitStream
+        LambdaObserver disposable3 = this.submitStream
                 .n(U9.a_2.a())
                 .k(new CallbackDispatcher(2, this))
                 .n(qa.a_2.b)

@@ -23,6 +23,7 @@ import com.selnedex.honeybadger.common.model.Transfer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Adapter for recurring transfers. Each row is a swipe layout, and swipe state is tracked per
@@ -68,14 +69,14 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       this.swipeManager.a(swipeView, transactionIdString);
 
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      ca.h_2 rowClicks = l8.b_2.a(transferHolder.rowLayout)
+      LambdaObserver rowClicks = l8.b_2.a(transferHolder.rowLayout)
             .s(100L, unit, U9.a_2.a())
             .p(new ActionConsumer(this, 9, transferHolder));
       View frontLayout = transferHolder.frontLayout;
-      ca.h_2 frontClicks = l8.b_2.a(frontLayout)
+      LambdaObserver frontClicks = l8.b_2.a(frontLayout)
             .s(100L, unit, U9.a_2.a())
             .p(new ClickConsumer(this, 4, transferHolder));
-      ca.h_2 deleteClicks = l8.b_2.a(transferHolder.deleteLayout)
+      LambdaObserver deleteClicks = l8.b_2.a(transferHolder.deleteLayout)
             .s(100L, unit, U9.a_2.a())
             .p(new DatePickerConsumer(this, 6, transferHolder));
       // New click subscriptions are added to the adapter's container on every bind. Each click

@@ -12,6 +12,7 @@ import app.transfer.model.TransferCancelResult;
 import app.ui.password.ScreenEventDispatcher;
 import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the amount screen's streams to the view and to one background calculation.
@@ -43,17 +44,17 @@ public final class TransferAmountPresenter extends StateHolder {
 
     @Override
     public final void subscribe() {
-        ca.h_2 disposable1 = this.formState
+        LambdaObserver disposable1 = this.formState
                 .n(U9.a_2.a())
                 .p(new ScreenEventDispatcher(25, this));
-        ca.h_2 disposable2 = this.validStream
+        LambdaObserver disposable2 = this.validStream
                 .n(U9.a_2.a())
                 .w(this.formState, this.textStream, new MultiTypeDispatcher(24))
                 .p(new CallbackAdapter(10, this));
-        ca.h_2 disposable3 = this.textStream
+        LambdaObserver disposable3 = this.textStream
                 .n(U9.a_2.a())
                 .p(new TaggedCallback(6, this));
-        ca.h_2 disposable4 = this.doubleStream
+        LambdaObserver disposable4 = this.doubleStream
                 .n(qa.a_2.b)
                 .k(new TaskDispatcher(9, this))
                 .n(U9.a_2.a())

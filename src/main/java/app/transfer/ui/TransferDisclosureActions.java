@@ -14,6 +14,7 @@ import app.base.CallbackDispatcher;
 import app.consumers.AnimatedTransactionHelper;
 import app.transfer.model.DisclosureType;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * A consumer that does one of two things, picked by kind.
@@ -66,7 +67,7 @@ public class TransferDisclosureActions implements Consumer {
                         // Only the overdraft disclosure listens to transfer requests, on the main
                         // thread; the subscription is kept with the fragment's disposables.
                         ha.o_2 transferOnMain = fragment.transferRequestSubject.n(U9.a_2.a());
-                        ca.h_2 disposable = new ha.x_2<>(transferOnMain).p(new CallbackDispatcher(1, fragment));
+                        LambdaObserver disposable = new ha.x_2<>(transferOnMain).p(new CallbackDispatcher(1, fragment));
                         fragment.disposables.add(disposable);
                         fragment.disclosureFragment = new TransferCourtesyOverdraftDisclosureFragment();
                         break;

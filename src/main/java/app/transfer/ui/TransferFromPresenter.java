@@ -12,6 +12,7 @@ import com.selnedex.honeybadger.transfers.TransferFromFragment;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class TransferFromPresenter extends AlertsSettingsInjector {
    public ra.c_2<Integer> amountState;
@@ -35,11 +36,11 @@ public final class TransferFromPresenter extends AlertsSettingsInjector {
       ra.c_2<TransferCancelResult> transferState = this.transferState;
       // The account list is combined with transferState and observed on the scheduler from
       // U9.a_2.a().
-      ca.h_2 statedFrom = accounts.u(transferState, combineFunction).p(new ScreenEventDispatcher(28, this));
+      LambdaObserver statedFrom = accounts.u(transferState, combineFunction).p(new ScreenEventDispatcher(28, this));
       FlatMapFunction flatMapFunction = new FlatMapFunction(27);
       // The enabled flag is combined with the same transferState and passed through j with a 100
       // ms window before reaching the view.
-      ca.h_2 statedFrom2 = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AbstractFiveViewBinding(3, this));
+      LambdaObserver statedFrom2 = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new AbstractFiveViewBinding(3, this));
       ((CompositeDisposable) this.disposables).addAll(statedFrom, statedFrom2);
    }
 }

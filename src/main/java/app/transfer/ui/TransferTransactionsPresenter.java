@@ -10,6 +10,7 @@ import app.consumers.FlatMapFunction;
 import app.presenters.transfers.CallbackDispatcher;
 import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class TransferTransactionsPresenter extends IndexedFragmentInjectorFactory {
     public OLBAPIService api;
@@ -27,19 +28,19 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
     public final void subscribe() {
         // Each chain switches to the main thread for view work, to qa.a_2.b for the API call, and
         // back to the main thread for the result.
-        ca.h_2 disposable1 = this.loadingState
+        LambdaObserver disposable1 = this.loadingState
                 .n(U9.a_2.a())
                 .k(new ProgressVisibilityFunction(this, 0))
                 .n(qa.a_2.b)
                 .k(new TransferRequestFunction(this, 1))
                 .n(U9.a_2.a())
                 .p(new ActionRouter(29, this));
-        ca.h_2 disposable2 = this.cancelStream
+        LambdaObserver disposable2 = this.cancelStream
                 .n(U9.a_2.a())
                 .p(new CancelConfirmHandler(this));
         // Each u(...) pairs the event with the latest value of transferStream, before the request
         // and again after the response, so the result handler knows which transfer it belongs to.
-        ca.h_2 disposable3 = this.historyStream
+        LambdaObserver disposable3 = this.historyStream
                 .n(U9.a_2.a())
                 .k(new CancelResultHandler(this))
                 .n(qa.a_2.b)
@@ -48,17 +49,17 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
                 .n(U9.a_2.a())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new AbstractFiveViewBinding(7, this));
-        ca.h_2 disposable4 = this.refreshStream
+        LambdaObserver disposable4 = this.refreshStream
                 .n(qa.a_2.b)
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new TaskDispatcher(16, this))
                 .n(U9.a_2.a())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new ImageFrameEvent(10, this));
-        ca.h_2 disposable5 = this.dismissStream
+        LambdaObserver disposable5 = this.dismissStream
                 .n(U9.a_2.a())
                 .p(new CallbackDispatcher(18, this));
-        ca.h_2 disposable6 = this.errorStream
+        LambdaObserver disposable6 = this.errorStream
                 .n(U9.a_2.a())
                 .k(new ProgressVisibilityFunction(this, 1))
                 .n(qa.a_2.b)

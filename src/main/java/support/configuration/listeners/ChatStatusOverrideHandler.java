@@ -6,6 +6,7 @@ import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 
 import java.util.ArrayList;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Any nonzero action opens the chat status picker; action 0 stores the DCC intercept switch.
@@ -38,7 +39,7 @@ public final class ChatStatusOverrideHandler implements Consumer {
             ra.b_2 subject = new ra.b_2<>();
             // The chosen position goes to the action 1 handler, and the subscription is disposed
             // with the fragment.
-            ca.h_2 disposable = subject.p(new MfaEnvironmentHandler(this.fragment, 1));
+            LambdaObserver disposable = subject.p(new MfaEnvironmentHandler(this.fragment, 1));
             this.fragment.disposables.add(disposable);
             ListDialogFragment dialog = new ListDialogFragment<>();
             dialog.setStyle(1, 2132082702);

@@ -3,6 +3,7 @@ package support.configuration.listeners;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 import com.selnedex.honeybadger.support.configuration.EnvironmentDialogFragment;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Action 0 stores the menu tutorial switch; other codes open the environment picker.
@@ -23,7 +24,7 @@ public final class MenuTutorialHandler implements Consumer {
                 ra.b_2 subject = new ra.b_2<>();
                 // The chosen environment's base URL goes to the action 1 handler, which applies it
                 // and restarts the app.
-                ca.h_2 disposable = subject.p(new ChatEnvironmentHandler(this.fragment, 1));
+                LambdaObserver disposable = subject.p(new ChatEnvironmentHandler(this.fragment, 1));
                 this.fragment.disposables.add(disposable);
                 EnvironmentDialogFragment dialog = new EnvironmentDialogFragment();
                 dialog.environmentSelectedSubject = subject;

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Action 0 clears the feature spotlight value; other codes wipe user data and offer a restart.
@@ -46,7 +47,7 @@ public final class ResetDataHandler implements Consumer, m5.d_2 {
                 ra.b_2<Boolean> subject = new ra.b_2<>();
                 // The dialog's first button emits into this subject; the handler with action 1
                 // restarts the app, and the subscription is disposed along with the fragment.
-                ca.h_2 disposable = subject.p(new DialogActionHandler(this.fragment, 1));
+                LambdaObserver disposable = subject.p(new DialogActionHandler(this.fragment, 1));
                 this.fragment.disposables.add(disposable);
                 CustomDialogFragment dialog = new CustomDialogFragment();
                 dialog.setStyle(1, 2132082701);

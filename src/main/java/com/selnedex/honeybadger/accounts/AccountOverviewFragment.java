@@ -31,7 +31,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.brandongogetap.stickyheaders.StickyLayoutManager;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -193,40 +193,40 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         final TimeUnit unit = TimeUnit.MILLISECONDS;
         // Every click stream is throttled to at most one event per 100 ms, which stops double taps
         // from opening a screen twice.
-        final h_2 headerDisposable = headerClicks.s(100L, unit, a_2.a()).p(new AccountOverviewAction(this, 0));
-        final h_2 accountsDisposable = this.accountsLive.n(a_2.a()).u(this.userInfoState, new AccountsCombiner(9)).p(new OverviewStreamHandler(this, 0));
+        final LambdaObserver headerDisposable = headerClicks.s(100L, unit, a_2.a()).p(new AccountOverviewAction(this, 0));
+        final LambdaObserver accountsDisposable = this.accountsLive.n(a_2.a()).u(this.userInfoState, new AccountsCombiner(9)).p(new OverviewStreamHandler(this, 0));
         final S9.l_2 relay = this.relay;
-        final h_2 relayDisposable = relay.n(a_2.a()).p(new AccountOverviewInputHandler(this, 1));
+        final LambdaObserver relayDisposable = relay.n(a_2.a()).p(new AccountOverviewInputHandler(this, 1));
         // The balance is paired with the latest relay value, so updates need the relay
         // subscription on the line above to be active.
-        final h_2 balanceDisposable = this.balanceLive.n(a_2.a()).u(relay, new CacheConfig(6)).p(new AccountOverviewUpdater(this, 1));
-        final h_2 allTransactionsDisposable = l8.b_2.a(this.binding.allTransactionsButton).s(100L, unit, a_2.a()).p(new OverviewActionHandler(this, 1));
-        final h_2 searchDisposable = l8.b_2.a(this.binding.searchButton).s(100L, unit, a_2.a()).p(new AccountOverviewActions(this, 1));
-        final h_2 viewAllDisposable = l8.b_2.a(this.binding.viewAllLink).s(100L, unit, a_2.a()).p(new OverviewClickHandler(this, 1));
-        final h_2 detailsDisposable = l8.b_2.a(this.binding.detailsLink).s(100L, unit, a_2.a()).p(new OverviewEventHandler(this, 1));
-        final h_2 externalLinkDisposable = l8.b_2.a(this.binding.externalLink).s(100L, unit, a_2.a()).p(new CallbackDispatcher2(25, this));
-        final h_2 statementsDisposable = l8.b_2.a(this.binding.statementsLink).s(100L, unit, a_2.a()).p(new OverviewSelectionHandler(this, 1));
-        final h_2 alertsDisposable = l8.b_2.a(this.binding.alertsLink).s(100L, unit, a_2.a()).p(new OverviewStreamHandler(this, 1));
-        final h_2 transferDisposable = l8.b_2.a(this.binding.transferLink).s(100L, unit, a_2.a()).p(new AccountOverviewInputHandler(this, 2));
-        final h_2 paymentDisposable = l8.b_2.a(this.binding.paymentLink).s(100L, unit, a_2.a()).p(new AccountOverviewUpdater(this, 2));
-        final h_2 documentsDisposable = l8.b_2.a(this.binding.documentsLink).s(100L, unit, a_2.a()).p(new OverviewActionHandler(this, 2));
-        final h_2 primaryCardDisposable = l8.b_2.a(this.binding.primaryCard.d).s(100L, unit, a_2.a()).p(new AccountOverviewActions(this, 2));
-        final h_2 secondaryCardDisposable = l8.b_2.a(this.binding.secondaryCard.d).s(100L, unit, a_2.a()).p(new OverviewClickHandler(this, 2));
-        final h_2 accountInfoDisposable = l8.b_2.a(this.binding.accountInfoLink).s(100L, unit, a_2.a()).p(new OverviewEventHandler(this, 2));
-        final h_2 routingNumberDisposable = l8.b_2.a(this.binding.routingNumberLink).s(100L, unit, a_2.a()).p(new AccountOverviewActions2(this, 0));
-        final h_2 settingsDisposable = l8.b_2.a(this.binding.settingsLink).s(100L, unit, a_2.a()).p(new AccountOverviewInputHandler(this, 0));
-        final h_2 nicknameDisposable = l8.b_2.a(this.binding.nicknameLink).s(100L, unit, a_2.a()).p(new AccountOverviewUpdater(this, 0));
-        final h_2 rewardsDisposable = l8.b_2.a(this.binding.rewardsLink).s(100L, unit, a_2.a()).p(new OverviewActionHandler(this, 0));
-        final h_2 helpDisposable = l8.b_2.a(this.binding.helpLink).s(100L, unit, a_2.a()).p(new AccountOverviewActions(this, 0));
-        final h_2 contactDisposable = l8.b_2.a(this.binding.contactLink).s(100L, unit, a_2.a()).p(new OverviewClickHandler(this, 0));
-        final h_2 overdraftDisposable = l8.b_2.a(this.binding.overdraftLink).s(100L, unit, a_2.a()).p(new OverviewEventHandler(this, 0));
-        final h_2 evteRixInfoDisposable = l8.b_2.a(this.binding.evteRixInfoLink).s(100L, unit, a_2.a()).p(new OverviewLinkHandler(this));
-        final h_2 evteRixDisposable = l8.b_2.a(this.binding.evteRixButton).s(100L, unit, a_2.a()).p(new OverviewSelectionHandler(this, 0));
-        final h_2 flagDisposable = this.flagLive2.n(a_2.a()).p(new AccountOverviewAction(this, 1));
-        final h_2 moreDisposable = l8.b_2.a(this.binding.moreLink).s(100L, unit, a_2.a()).p(new AccountOverviewClickHandler(this, 1));
+        final LambdaObserver balanceDisposable = this.balanceLive.n(a_2.a()).u(relay, new CacheConfig(6)).p(new AccountOverviewUpdater(this, 1));
+        final LambdaObserver allTransactionsDisposable = l8.b_2.a(this.binding.allTransactionsButton).s(100L, unit, a_2.a()).p(new OverviewActionHandler(this, 1));
+        final LambdaObserver searchDisposable = l8.b_2.a(this.binding.searchButton).s(100L, unit, a_2.a()).p(new AccountOverviewActions(this, 1));
+        final LambdaObserver viewAllDisposable = l8.b_2.a(this.binding.viewAllLink).s(100L, unit, a_2.a()).p(new OverviewClickHandler(this, 1));
+        final LambdaObserver detailsDisposable = l8.b_2.a(this.binding.detailsLink).s(100L, unit, a_2.a()).p(new OverviewEventHandler(this, 1));
+        final LambdaObserver externalLinkDisposable = l8.b_2.a(this.binding.externalLink).s(100L, unit, a_2.a()).p(new CallbackDispatcher2(25, this));
+        final LambdaObserver statementsDisposable = l8.b_2.a(this.binding.statementsLink).s(100L, unit, a_2.a()).p(new OverviewSelectionHandler(this, 1));
+        final LambdaObserver alertsDisposable = l8.b_2.a(this.binding.alertsLink).s(100L, unit, a_2.a()).p(new OverviewStreamHandler(this, 1));
+        final LambdaObserver transferDisposable = l8.b_2.a(this.binding.transferLink).s(100L, unit, a_2.a()).p(new AccountOverviewInputHandler(this, 2));
+        final LambdaObserver paymentDisposable = l8.b_2.a(this.binding.paymentLink).s(100L, unit, a_2.a()).p(new AccountOverviewUpdater(this, 2));
+        final LambdaObserver documentsDisposable = l8.b_2.a(this.binding.documentsLink).s(100L, unit, a_2.a()).p(new OverviewActionHandler(this, 2));
+        final LambdaObserver primaryCardDisposable = l8.b_2.a(this.binding.primaryCard.d).s(100L, unit, a_2.a()).p(new AccountOverviewActions(this, 2));
+        final LambdaObserver secondaryCardDisposable = l8.b_2.a(this.binding.secondaryCard.d).s(100L, unit, a_2.a()).p(new OverviewClickHandler(this, 2));
+        final LambdaObserver accountInfoDisposable = l8.b_2.a(this.binding.accountInfoLink).s(100L, unit, a_2.a()).p(new OverviewEventHandler(this, 2));
+        final LambdaObserver routingNumberDisposable = l8.b_2.a(this.binding.routingNumberLink).s(100L, unit, a_2.a()).p(new AccountOverviewActions2(this, 0));
+        final LambdaObserver settingsDisposable = l8.b_2.a(this.binding.settingsLink).s(100L, unit, a_2.a()).p(new AccountOverviewInputHandler(this, 0));
+        final LambdaObserver nicknameDisposable = l8.b_2.a(this.binding.nicknameLink).s(100L, unit, a_2.a()).p(new AccountOverviewUpdater(this, 0));
+        final LambdaObserver rewardsDisposable = l8.b_2.a(this.binding.rewardsLink).s(100L, unit, a_2.a()).p(new OverviewActionHandler(this, 0));
+        final LambdaObserver helpDisposable = l8.b_2.a(this.binding.helpLink).s(100L, unit, a_2.a()).p(new AccountOverviewActions(this, 0));
+        final LambdaObserver contactDisposable = l8.b_2.a(this.binding.contactLink).s(100L, unit, a_2.a()).p(new OverviewClickHandler(this, 0));
+        final LambdaObserver overdraftDisposable = l8.b_2.a(this.binding.overdraftLink).s(100L, unit, a_2.a()).p(new OverviewEventHandler(this, 0));
+        final LambdaObserver evteRixInfoDisposable = l8.b_2.a(this.binding.evteRixInfoLink).s(100L, unit, a_2.a()).p(new OverviewLinkHandler(this));
+        final LambdaObserver evteRixDisposable = l8.b_2.a(this.binding.evteRixButton).s(100L, unit, a_2.a()).p(new OverviewSelectionHandler(this, 0));
+        final LambdaObserver flagDisposable = this.flagLive2.n(a_2.a()).p(new AccountOverviewAction(this, 1));
+        final LambdaObserver moreDisposable = l8.b_2.a(this.binding.moreLink).s(100L, unit, a_2.a()).p(new AccountOverviewClickHandler(this, 1));
         // Refer a friend and credit score hand their taps on to the parent (visibilityLive, loadingLive).
-        final h_2 referDisposable = l8.b_2.a(this.binding.referAFriendContainer).s(100L, unit, a_2.a()).p(new CreditCardRewardsHandler(this, 0));
-        final h_2 creditScoreDisposable = l8.b_2.a(this.binding.creditScoreButton).s(100L, unit, a_2.a()).p(new CreditCardRewardsHandler(this, 1));
+        final LambdaObserver referDisposable = l8.b_2.a(this.binding.referAFriendContainer).s(100L, unit, a_2.a()).p(new CreditCardRewardsHandler(this, 0));
+        final LambdaObserver creditScoreDisposable = l8.b_2.a(this.binding.creditScoreButton).s(100L, unit, a_2.a()).p(new CreditCardRewardsHandler(this, 1));
         // All subscriptions go into the shared container so they can be released together; a
         // stream left out of this list would keep running.
         this.disposables.addAll(headerDisposable, balanceDisposable, accountsDisposable, allTransactionsDisposable, searchDisposable, viewAllDisposable, externalLinkDisposable, detailsDisposable, statementsDisposable, alertsDisposable, transferDisposable, paymentDisposable, documentsDisposable, accountInfoDisposable, routingNumberDisposable, settingsDisposable, nicknameDisposable, rewardsDisposable, helpDisposable, contactDisposable, overdraftDisposable, evteRixInfoDisposable, evteRixDisposable, flagDisposable, relayDisposable, primaryCardDisposable, secondaryCardDisposable, moreDisposable, referDisposable, creditScoreDisposable);

@@ -25,7 +25,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.brandongogetap.stickyheaders.StickyLayoutManager;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -107,18 +107,18 @@ public class AccountTransactionsFragment extends BaseFragment {
         this.adapter.transactionSubject = ra.c_2.as(this.transactionLive);
         // Transactions are combined with the latest account, so nothing is emitted until
         // accountLive has produced a value.
-        final h_2 transactionsDisposable = this.transactionsLive.n(a_2.a()).u(this.accountLive, new ResponseHolder(8)).p(new PostviewRequest(29, this));
+        final LambdaObserver transactionsDisposable = this.transactionsLive.n(a_2.a()).u(this.accountLive, new ResponseHolder(8)).p(new PostviewRequest(29, this));
         // Like the overview, every control here is throttled to one click per 100 ms.
-        final h_2 filterDisposable = b_2.a(this.binding.filterButton).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionHandler(28, this));
-        final h_2 closeFilterDisposable = b_2.a(this.binding.closeFilterButton).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new CallbackDispatcher(26, this));
-        final h_2 allFilterDisposable = b_2.a(this.binding.allFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new MultiActionHandler2(0, this));
-        final h_2 checksFilterDisposable = b_2.a(this.binding.checksFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new EventDispatcher(5, this));
-        final h_2 withdrawalsFilterDisposable = b_2.a(this.binding.withdrawalsFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ConditionFunction(29, this));
-        final h_2 depositsFilterDisposable = b_2.a(this.binding.depositsFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new MultiActionHandler3(1, this));
-        final h_2 toggleApprovedDisposable = b_2.a(this.binding.toggleApprovedFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ResultDispatcher(24, this));
-        final h_2 toggleDeclinedDisposable = b_2.a(this.binding.toggleDeclinedFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new CallbackDispatcher2(26, this));
-        final h_2 evteRixFilterDisposable = b_2.a(this.binding.evteRixFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new SwitchCallback(2, this));
-        final h_2 stringDisposable = this.stringLive.n(a_2.a()).p(new SwitchingCallback(28, this));
+        final LambdaObserver filterDisposable = b_2.a(this.binding.filterButton).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ActionHandler(28, this));
+        final LambdaObserver closeFilterDisposable = b_2.a(this.binding.closeFilterButton).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new CallbackDispatcher(26, this));
+        final LambdaObserver allFilterDisposable = b_2.a(this.binding.allFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new MultiActionHandler2(0, this));
+        final LambdaObserver checksFilterDisposable = b_2.a(this.binding.checksFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new EventDispatcher(5, this));
+        final LambdaObserver withdrawalsFilterDisposable = b_2.a(this.binding.withdrawalsFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ConditionFunction(29, this));
+        final LambdaObserver depositsFilterDisposable = b_2.a(this.binding.depositsFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new MultiActionHandler3(1, this));
+        final LambdaObserver toggleApprovedDisposable = b_2.a(this.binding.toggleApprovedFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new ResultDispatcher(24, this));
+        final LambdaObserver toggleDeclinedDisposable = b_2.a(this.binding.toggleDeclinedFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new CallbackDispatcher2(26, this));
+        final LambdaObserver evteRixFilterDisposable = b_2.a(this.binding.evteRixFilter).s(100L, TimeUnit.MILLISECONDS, a_2.a()).p(new SwitchCallback(2, this));
+        final LambdaObserver stringDisposable = this.stringLive.n(a_2.a()).p(new SwitchingCallback(28, this));
         this.disposables.addAll(transactionsDisposable, stringDisposable, filterDisposable, closeFilterDisposable, checksFilterDisposable, withdrawalsFilterDisposable, depositsFilterDisposable, toggleApprovedDisposable, toggleDeclinedDisposable, allFilterDisposable, evteRixFilterDisposable);
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import app.databinding.ButtonBinding;
 import dialogs.DismissAction;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import java.util.concurrent.TimeUnit;
 
@@ -59,7 +59,7 @@ public class DormantAccountHelpTextDialogFragment extends DialogFragment {
         if (this.disposables.isDisposed()) {
             this.disposables = new CompositeDisposable();
         }
-        final h_2 closeDisposable = b_2.a(this.binding.actionButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));
+        final LambdaObserver closeDisposable = b_2.a(this.binding.actionButton).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DismissAction(1, this));
         this.disposables.add(closeDisposable);
     }
 

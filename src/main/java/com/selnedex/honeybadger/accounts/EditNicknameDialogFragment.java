@@ -25,7 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import app.analytics.AnalyticsLogger;
 import app.payments.scheduled.EventDispatcher;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import java.util.concurrent.TimeUnit;
 
@@ -101,12 +101,12 @@ public class EditNicknameDialogFragment extends DialogFragment {
         }
         final S9.l_2 saveClicks = b_2.a(this.binding.saveButton);
         final TimeUnit unit = TimeUnit.MILLISECONDS;
-        final h_2 saveDisposable = saveClicks.s(100L, unit, U9.a_2.a()).p(new CallbackDispatcher(27, this));
-        final h_2 cancelDisposable = b_2.a(this.binding.cancelButton).s(100L, unit, U9.a_2.a()).p(new MultiActionHandler2(1, this));
-        final h_2 clearDisposable = b_2.a(this.binding.clearButton).s(100L, unit, U9.a_2.a()).p(new EventDispatcher(6, this));
+        final LambdaObserver saveDisposable = saveClicks.s(100L, unit, U9.a_2.a()).p(new CallbackDispatcher(27, this));
+        final LambdaObserver cancelDisposable = b_2.a(this.binding.cancelButton).s(100L, unit, U9.a_2.a()).p(new MultiActionHandler2(1, this));
+        final LambdaObserver clearDisposable = b_2.a(this.binding.clearButton).s(100L, unit, U9.a_2.a()).p(new EventDispatcher(6, this));
         // Text changes are throttled to one per 100 ms, so rapid typing results in fewer updates.
-        final h_2 textDisposable = f_2.a(this.binding.nicknameInput).s(100L, unit, U9.a_2.a()).p(new TextChangeHandler(0, this));
-        final h_2 editorDisposable = f_2.c(this.binding.nicknameInput).n(U9.a_2.a()).p(new MultiActionHandler3(2, this));
+        final LambdaObserver textDisposable = f_2.a(this.binding.nicknameInput).s(100L, unit, U9.a_2.a()).p(new TextChangeHandler(0, this));
+        final LambdaObserver editorDisposable = f_2.c(this.binding.nicknameInput).n(U9.a_2.a()).p(new MultiActionHandler3(2, this));
         this.disposables.addAll(saveDisposable, cancelDisposable, clearDisposable, textDisposable, editorDisposable);
         // This task runs after a delay taken from an integer resource, not right away.
         new Handler().postDelayed(new FocusRunnable(5, this), this.getResources().getInteger(2131427330));

@@ -37,7 +37,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -196,40 +196,40 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
                     ? AccountFilters.maskAccountNumber(maskedPreferences.getString("masked_userId", null)) : null);
         }
 
-        final h_2 userIdChanges  = l8.b_2.a(this.binding.loginButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ClearFocusConsumer(this, 0));
-        final h_2 maskedUserIdChanges = m8.f_2.c(this.binding.userIdInput).p(new PhoneDialConsumer(this,1));
+        final LambdaObserver userIdChanges  = l8.b_2.a(this.binding.loginButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ClearFocusConsumer(this, 0));
+        final LambdaObserver maskedUserIdChanges = m8.f_2.c(this.binding.userIdInput).p(new PhoneDialConsumer(this,1));
 
-        final h_2 passwordChanges = m8.f_2.c(this.binding.passwordInput).p(new MaskedUserIdConsumer(this,1));
+        final LambdaObserver passwordChanges = m8.f_2.c(this.binding.passwordInput).p(new MaskedUserIdConsumer(this,1));
 
 
-        final h_2 passwordFocus  = m8.f_2.a(this.binding.passwordInput).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new LoginInputConsumer(this, 0));
+        final LambdaObserver passwordFocus  = m8.f_2.a(this.binding.passwordInput).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new LoginInputConsumer(this, 0));
 
-        final h_2 firstLayoutClicks  = l8.b_2.a(this.binding.firstLinkButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ForgotCustomerIdConsumer(this, 0));
+        final LambdaObserver firstLayoutClicks  = l8.b_2.a(this.binding.firstLinkButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ForgotCustomerIdConsumer(this, 0));
 
-        final h_2 userSubjId = userIdSubjects.n(a_2.a()).p(new PhoneDialConsumer(this, 0));
+        final LambdaObserver userSubjId = userIdSubjects.n(a_2.a()).p(new PhoneDialConsumer(this, 0));
 
-        final h_2 fourthLayoutClicks = l8.b_2.a(this.binding.secondLinkButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new MaskedUserIdConsumer(this, 0));
+        final LambdaObserver fourthLayoutClicks = l8.b_2.a(this.binding.secondLinkButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new MaskedUserIdConsumer(this, 0));
 
-        final h_2 d8 = m8.e_2.a(this.binding.rememberMeSwitch).j(100, TimeUnit.MILLISECONDS, a_2.a()).p(new SwitchChangeDispatcher(22,this));
-        final h_2 d9 = l8.b_2.a(this.binding.biometricButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new DispatchingCallback(27,this));
+        final LambdaObserver d8 = m8.e_2.a(this.binding.rememberMeSwitch).j(100, TimeUnit.MILLISECONDS, a_2.a()).p(new SwitchChangeDispatcher(22,this));
+        final LambdaObserver d9 = l8.b_2.a(this.binding.biometricButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new DispatchingCallback(27,this));
         final LoadingButton loginButton = binding.loginButton;
         // Fails fast with "view == null" before the button is wrapped in an observable.
         Ea.d_2.f("view == null", loginButton);
-        final h_2 d10 = new l8.f_2(loginButton).n(a_2.a()).p(new PublishConsumer(27,this));
+        final LambdaObserver d10 = new l8.f_2(loginButton).n(a_2.a()).p(new PublishConsumer(27,this));
 
-        final h_2 d11 = l8.b_2.b(this.binding.userIdInput).n(a_2.a()).p(new ActionDispatcher2(8,this));
-        final h_2 d12 = l8.b_2.b(this.binding.passwordInput).n(a_2.a()).p(new LambdaDispatcher(3, this));
-        final h_2 d13 = l8.b_2.a(this.binding.passwordToggle).n(a_2.a()).p(new CallbackDispatcher(5, this));
+        final LambdaObserver d11 = l8.b_2.b(this.binding.userIdInput).n(a_2.a()).p(new ActionDispatcher2(8,this));
+        final LambdaObserver d12 = l8.b_2.b(this.binding.passwordInput).n(a_2.a()).p(new LambdaDispatcher(3, this));
+        final LambdaObserver d13 = l8.b_2.a(this.binding.passwordToggle).n(a_2.a()).p(new CallbackDispatcher(5, this));
 
         // The delay comes from remote config, so its value can change without an app update; it
         // sets the delay on the subject below.
         long viewPasswordTimeout = this.featureFlags.remoteConfig.getLong("view_password_timeout");
         // The delay runs on a background scheduler and the result is delivered on the main thread.
-        final h_2 d14 = this.passwordTimeoutSubject.j(viewPasswordTimeout, TimeUnit.MILLISECONDS, qa.a_2.b).n(a_2.a()).p(new TimeoutDispatcher(28, this));
+        final LambdaObserver d14 = this.passwordTimeoutSubject.j(viewPasswordTimeout, TimeUnit.MILLISECONDS, qa.a_2.b).n(a_2.a()).p(new TimeoutDispatcher(28, this));
 
-        final h_2 d15 = this.userIdStream.n(a_2.a()).p(new ClearFocusConsumer(this, 1));
-        final h_2 d16 = this.featuresStream.n(a_2.a()).p(new LoginInputConsumer(this, 1));
-        final h_2 d17 = this.loginEnabledStream.n(a_2.a()).p(new ForgotCustomerIdConsumer(this, 1));
+        final LambdaObserver d15 = this.userIdStream.n(a_2.a()).p(new ClearFocusConsumer(this, 1));
+        final LambdaObserver d16 = this.featuresStream.n(a_2.a()).p(new LoginInputConsumer(this, 1));
+        final LambdaObserver d17 = this.loginEnabledStream.n(a_2.a()).p(new ForgotCustomerIdConsumer(this, 1));
 
         // Every subscription created in onStart must be listed here, or it will not be disposed of
         // with the others.

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -42,7 +42,7 @@ public class ForcedUpgradeFragment extends BaseFragment
         super.onStart();
 
         // Button taps are not throttled here, unlike the buttons on the other screens.
-        final h_2 d1 = b_2.a(this.binding.actionButton).n(a_2.a()).p(new PublishConsumer(29, this));
+        final LambdaObserver d1 = b_2.a(this.binding.actionButton).n(a_2.a()).p(new PublishConsumer(29, this));
 
         disposables.addAll(d1);
     }

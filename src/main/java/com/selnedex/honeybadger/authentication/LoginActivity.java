@@ -94,6 +94,7 @@ import app.accounts.ui.KeystoreUtil;
 
 import viewsupport.AccountIndexLookup;
 import viewsupport.LoginProvider;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Login screen host: shows the credentials fragment, swaps in maintenance, terms and MFA screens,
@@ -272,13 +273,13 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     public final void onStart() {
         super.onStart();
 
-        ca.h_2 clickSubscription = l8.b_2.a(binding.mCenterImage)
+        LambdaObserver clickSubscription = l8.b_2.a(binding.mCenterImage)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new LambdaDispatcher(4, this));
-        ca.h_2 rightClickSubscription = l8.b_2.a(binding.mRightImage)
+        LambdaObserver rightClickSubscription = l8.b_2.a(binding.mRightImage)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new MultiActionHandler(29, this));
-        ca.h_2 leftClickSubscription = l8.b_2.a(binding.mLeftImage)
+        LambdaObserver leftClickSubscription = l8.b_2.a(binding.mLeftImage)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new TaskDispatcher(12, this));
         io.reactivex.disposables.Disposable messageSubscription = messageSubject.observeOn(U9.a_2.a())

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.cards;
 
 import U9.a_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
@@ -46,7 +46,7 @@ public class TravelNotificationsEmailFragment extends DataEntryFieldFragment {
      * current value, and goes back to the notice (app.payments.CallbackAdapter 9).
      */
     @Override public final void onValueChanged(String value) {
-        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+        LambdaObserver disposable = new x_2<>(repository.n(a_2.a()))
             .p(new app.payments.CallbackAdapter(this, 9, value));
         disposables.addAll(disposable);
     }
@@ -57,7 +57,7 @@ public class TravelNotificationsEmailFragment extends DataEntryFieldFragment {
      */
     @Override public final void onStart() {
         super.onStart();
-        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+        LambdaObserver disposable = new x_2<>(repository.n(a_2.a()))
             .p(userInfo -> setInputText(userInfo.getEmailAddress()));
         disposables.addAll(disposable);
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import U9.a_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -77,7 +77,7 @@ public class TravelNotificationsFragment extends NavigationFragment {
         super.onStart();
         // Copies the primary email and phone into the request state so the phone and email steps
         // start with them.
-        h_2 loadDataDisposable = new x_2<>(userInfoState.n(a_2.a()))
+        LambdaObserver loadDataDisposable = new x_2<>(userInfoState.n(a_2.a()))
             .p(userInfo -> {
                 String email = userInfo.getPrimaryEmailAddress();
                 String phone = CommonUtils.findPhoneNumber(userInfo, "Cell");
@@ -85,7 +85,7 @@ public class TravelNotificationsFragment extends NavigationFragment {
                 getRequestState().setPhone(phone);
             });
         // The steps' rows emit the step to show (destination 1, dates 2, phone 3...) on this relay.
-        h_2 countDisposable = countRepository.n(a_2.a())
+        LambdaObserver countDisposable = countRepository.n(a_2.a())
             .p(new app.presenters.transfers.CallbackDispatcher(4, this));
 
         disposables.addAll(loadDataDisposable, countDisposable);

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.cards;
 
 import U9.a_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
@@ -50,7 +50,7 @@ public class TravelNotificationsPhoneFragment extends DataEntryFieldFragment {
      * is not shown when the field is filled.
      */
     @Override public final void onValueChanged(String value) {
-        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+        LambdaObserver disposable = new x_2<>(repository.n(a_2.a()))
             .p(new app.zenrenex.ActionConsumer(this, 7, value));
         disposables.addAll(disposable);
     }
@@ -61,7 +61,7 @@ public class TravelNotificationsPhoneFragment extends DataEntryFieldFragment {
      */
     @Override public final void onStart() {
         super.onStart();
-        h_2 disposable = new x_2<>(repository.n(a_2.a()))
+        LambdaObserver disposable = new x_2<>(repository.n(a_2.a()))
             .p(userInfo ->
                 setInputText(userInfo.getCellPhone().split("\\*")[0])
             );

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import app.functions.CombineFunction;
 
@@ -72,20 +72,20 @@ public class DepositMenuFragment extends NavigationFragment {
     public final void onStart() {
         super.onStart();
         // Each click stream is throttled to 100 ms on the main scheduler so rapid taps act once.
-        h_2 depositcheck = b_2.a(binding.firstText)
+        LambdaObserver depositcheck = b_2.a(binding.firstText)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new ActionDispatcher(17, this));
-        h_2 deposithvt = b_2.a(binding.secondText)
+        LambdaObserver deposithvt = b_2.a(binding.secondText)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackAdapter(28, this));
-        h_2 depositgetstarted = b_2.a(binding.fourthText)
+        LambdaObserver depositgetstarted = b_2.a(binding.fourthText)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(userInfoState, new CombineFunction(7))
                 .p(new EventConsumer(27, this));
-        h_2 depositandclosedterm = b_2.a(binding.thirdText)
+        LambdaObserver depositandclosedterm = b_2.a(binding.thirdText)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher2(20, this));
-        h_2 loadaccounts = eligibleAccountForDeposit15.n(a_2.a())
+        LambdaObserver loadaccounts = eligibleAccountForDeposit15.n(a_2.a())
                 .p(new AccountsConsumer(25, this));
 
         // All subscriptions are collected together so they are disposed with the fragment.

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -62,10 +62,10 @@ public class DepositTransactionDetailFragment extends BaseFragment implements St
     public final void onStart() {
 
         super.onStart();
-        final h_2 clicksDispose = l8.b_2.a(binding.container)
+        final LambdaObserver clicksDispose = l8.b_2.a(binding.container)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new DetailClickConsumer(0, this));
-        final h_2 bmpDispose = bitmapSubject.n(a_2.a()).p(new ResultCallback(28, this));
+        final LambdaObserver bmpDispose = bitmapSubject.n(a_2.a()).p(new ResultCallback(28, this));
         disposables.addAll(clicksDispose, bmpDispose);
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.l_2;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -86,10 +86,10 @@ public class DepositTransactionListFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        final h_2 footerview = b_2.a(binding.footerView)
+        final LambdaObserver footerview = b_2.a(binding.footerView)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new ActionHandler(5, this));
-        final h_2 headerview = b_2.a(binding.headerView)
+        final LambdaObserver headerview = b_2.a(binding.headerView)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(userInfoState, new LatestValueSelector())
                 .p(new ActionDispatcher(18, this));

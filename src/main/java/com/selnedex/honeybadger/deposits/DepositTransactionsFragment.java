@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -123,8 +123,8 @@ public class DepositTransactionsFragment extends NavigationFragment {
         super.onStart();
         // Deposit selections and clicks are handled on the main scheduler; clicks are throttled to
         // 100 ms.
-        final h_2 depositSubscription = depositRelay.n(U9.a_2.a()).p(new EventConsumer(28, this));
-        final h_2 subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher2(21, this));
+        final LambdaObserver depositSubscription = depositRelay.n(U9.a_2.a()).p(new EventConsumer(28, this));
+        final LambdaObserver subscribe = clickSubject.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new CallbackDispatcher2(21, this));
 
         disposables.addAll(depositSubscription, subscribe);
         // Pushes the account index each time the fragment starts.

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.deposits;
 
 import amount.AmountConsumer;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 
@@ -32,7 +32,7 @@ public class MakeDepositAmountFragment
     public final void onStart() {
         super.onStart();
         // Display mode updates are applied on the main scheduler.
-        final h_2 disposable = amountRelay.n(U9.a_2.a()).p(new AmountConsumer(21, this));
+        final LambdaObserver disposable = amountRelay.n(U9.a_2.a()).p(new AmountConsumer(21, this));
         disposables.addAll(disposable);
     }
 

@@ -29,7 +29,7 @@ import U9.a_2;
 
 import S9.l_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import handlers.ValueHandler;
 
@@ -89,7 +89,7 @@ public class MakeDepositConfirmFragment extends BaseFragment implements ConfirmS
         bindClickListener(binding.confirmButton, confirmEnabled);
 
         // The submit button has no throttle, unlike the rows below, so every tap is passed on.
-        final h_2 submitDisposable = b_2.a(binding.submitButton)
+        final LambdaObserver submitDisposable = b_2.a(binding.submitButton)
                 .n(a_2.a())
                 .p(new TaggedCallback(27, this));
 
@@ -98,28 +98,28 @@ public class MakeDepositConfirmFragment extends BaseFragment implements ConfirmS
 
         // Each row drops repeat taps that come within 100 ms of an earlier one, so a double tap
         // opens one screen, not two.
-        final h_2 listardDisposable = b_2.a(binding.listRow)
+        final LambdaObserver listardDisposable = b_2.a(binding.listRow)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new TaskDispatcher(29, this));
 
-        final h_2 accountDisposable = b_2.a(binding.accountRow)
+        final LambdaObserver accountDisposable = b_2.a(binding.accountRow)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher2(22, this));
 
-        final h_2 fundDisposable = b_2.a(binding.fundRow)
+        final LambdaObserver fundDisposable = b_2.a(binding.fundRow)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher3(27, this));
 
-        final h_2 depositDisposable = b_2.a(binding.depositRow)
+        final LambdaObserver depositDisposable = b_2.a(binding.depositRow)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new DepositActionConsumer(1, this));
 
-        final h_2 stateDisposable = accountUpdates.n(a_2.a())
+        final LambdaObserver stateDisposable = accountUpdates.n(a_2.a())
                 .p(new DepositActionHandler(0, this));
 
         // The latest amountInput value is combined with the latest depositInputs value, and a new
         // result comes out whenever either one changes.
-        final h_2 dispBillsSubscriber = l_2.i(amountInput, inputState.depositInputs, new UtilityHelper(27))
+        final LambdaObserver dispBillsSubscriber = l_2.i(amountInput, inputState.depositInputs, new UtilityHelper(27))
                 .n(a_2.a())
                 .p(new ValueHandler(11, this));
 

@@ -29,7 +29,7 @@ import bindings.ViewBinder;
 
 import ra.c_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -180,20 +180,20 @@ public class MakeDepositFragment extends NavigationFragment implements ConfirmSt
             stateRelay.d(new DisplayMode());
         }
 
-        final h_2 stepChangeSubscriber = stepChanges.n(U9.a_2.a())
+        final LambdaObserver stepChangeSubscriber = stepChanges.n(U9.a_2.a())
                 .p(new CallbackDispatcher2(23, this));
 
-        final h_2 deposSubscriber = confirmSignals.n(U9.a_2.a())
+        final LambdaObserver deposSubscriber = confirmSignals.n(U9.a_2.a())
                 .p(new CallbackDispatcher3(28, this));
 
-        final h_2 accountDispSubscriber = accountNames.n(U9.a_2.a())
+        final LambdaObserver accountDispSubscriber = accountNames.n(U9.a_2.a())
                 .p(new DepositActionConsumer(2, this));
 
-        final h_2 deposDetSubscriber = depositViewModel.stepRequests.n(U9.a_2.a())
+        final LambdaObserver deposDetSubscriber = depositViewModel.stepRequests.n(U9.a_2.a())
                 .p(new DepositActionHandler(1, this));
 
         // Each submit result is paired with the latest value from stateRelay before it is handled.
-        final h_2 accountDetSubscriber = depositViewModel.submitResults.n(U9.a_2.a())
+        final LambdaObserver accountDetSubscriber = depositViewModel.submitResults.n(U9.a_2.a())
                 .u(stateRelay, new CaptureHelper())
                 .p(new CallbackDispatcher(22, this));
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -89,24 +89,24 @@ public class MakeDepositSuccessFragment extends BaseFragment
         // repeat taps within 100 ms.
         final long msTimeout = TimeUnit.MILLISECONDS.toMillis(100);
 
-        final h_2 statusDisposable = b_2.a(binding.thirdButton)
+        final LambdaObserver statusDisposable = b_2.a(binding.thirdButton)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new TaggedCallback(28, this));
 
-        final h_2 traceDisposable = b_2.a(binding.secondButton)
+        final LambdaObserver traceDisposable = b_2.a(binding.secondButton)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new DepositResultHandler(1, this));
 
-        final h_2 errLogDisposable = b_2.a(binding.fourthButton)
+        final LambdaObserver errLogDisposable = b_2.a(binding.fourthButton)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher2(24, this));
 
-        final h_2 modifyDisposable = b_2.a(binding.firstButton)
+        final LambdaObserver modifyDisposable = b_2.a(binding.firstButton)
                 .s(msTimeout, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher3(29, this));
 
         // The message stream is wrapped in x_2 before DepositActionConsumer subscribes to it.
-        final h_2 viewstateDisposable = new x_2<>(messageState.n(a_2.a()))
+        final LambdaObserver viewstateDisposable = new x_2<>(messageState.n(a_2.a()))
                 .p(new DepositActionConsumer(3, this));
 
         // Everything is released together through the shared container; a subscription added but

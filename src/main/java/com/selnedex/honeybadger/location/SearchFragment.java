@@ -89,6 +89,7 @@ import util.SlideAnimator;
 
 import ra.c_2;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Map-and-list screen for locations. The mode argument sets search-only and list-mode behaviour,
@@ -798,11 +799,11 @@ public class SearchFragment extends NavigationFragment
 
         // Query text changes and search clicks are throttled to 100 ms and observed on the main
         // thread.
-        ca.h_2 queryDisposable = l8.b_2.b(binding.searchView)
+        LambdaObserver queryDisposable = l8.b_2.b(binding.searchView)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new QueryTextConsumer(0, this));
 
-        ca.h_2 clickDisposable = l8.b_2.a(binding.searchView)
+        LambdaObserver clickDisposable = l8.b_2.a(binding.searchView)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new SearchActionConsumer(this, 0));
         disposables.addAll(clickDisposable, queryDisposable);
@@ -883,41 +884,41 @@ public class SearchFragment extends NavigationFragment
 
         // These subscriptions are created on every onStart and added to the shared disposables.
         // Each click stream is throttled to 100 ms.
-        ca.h_2 dismissClicks = l8.b_2.a(binding.locationCard.closeButton)
+        LambdaObserver dismissClicks = l8.b_2.a(binding.locationCard.closeButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CardDismissConsumer(0, this));
 
-        ca.h_2 showListClicks = l8.b_2.a(binding.showListButton)
+        LambdaObserver showListClicks = l8.b_2.a(binding.showListButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new ListClickConsumer(this, 1));
 
-        ca.h_2 detailsClicks = l8.b_2.a(binding.locationCard.detailsButton)
+        LambdaObserver detailsClicks = l8.b_2.a(binding.locationCard.detailsButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new ButtonClickConsumer(this, 1));
 
-        ca.h_2 locationUpdates = locationSource.n(U9.a_2.a()).p(new LocationConsumer(0, this));
+        LambdaObserver locationUpdates = locationSource.n(U9.a_2.a()).p(new LocationConsumer(0, this));
 
-        ca.h_2 closeClicks = l8.b_2.a(binding.closeSearchButton)
+        LambdaObserver closeClicks = l8.b_2.a(binding.closeSearchButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new SearchCloseHandler(this));
 
         // Card action clicks are combined with the latest location from locationSource, so they
         // act on the location currently shown.
-        ca.h_2 primaryActionClicks = l8.b_2.a(binding.locationCard.primaryActionButton)
+        LambdaObserver primaryActionClicks = l8.b_2.a(binding.locationCard.primaryActionButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .u(locationSource, new LocationClickCombiner(0))
                 .p(new SearchActionConsumer(this, 1));
 
-        ca.h_2 secondaryActionClicks = l8.b_2.a(binding.locationCard.secondaryActionButton)
+        LambdaObserver secondaryActionClicks = l8.b_2.a(binding.locationCard.secondaryActionButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .u(locationSource, new LocationClickMapper(0))
                 .p(new ListClickConsumer(this, 0));
 
-        ca.h_2 toolbarClicks = l8.b_2.a(binding.toolbarLayout.actionButton)
+        LambdaObserver toolbarClicks = l8.b_2.a(binding.toolbarLayout.actionButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new ButtonClickConsumer(this, 0));
 
-        ca.h_2 featureUpdates = featuresSource.n(U9.a_2.a()).p(new FeaturesConsumer(0, this));
+        LambdaObserver featureUpdates = featuresSource.n(U9.a_2.a()).p(new FeaturesConsumer(0, this));
 
         disposables.addAll(locationUpdates, showListClicks, dismissClicks, detailsClicks, closeClicks, primaryActionClicks, toolbarClicks, secondaryActionClicks, featureUpdates);
         // With the permission already held, the check goes straight to the location settings.

@@ -51,6 +51,7 @@ import java.util.regex.Pattern;
 import ra.c_2;
 
 import bindings.ViewBinder;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Support screen: shows the personal banker card, call-us hours, app version and chat entry
@@ -334,55 +335,55 @@ public class SupportFragment extends NavigationFragment {
 
         // Each view click stream drops clicks within 100 ms of the previous one and delivers on
         // the main thread scheduler.
-        ca.h_2 d1 = l8.b_2.a(binding.alertLayout)
+        LambdaObserver d1 = l8.b_2.a(binding.alertLayout)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .u(chatManager.chatStatus, new AnimatedTransactionHelper(20))
             .p(new ChatOpenConsumer(this));
 
-        ca.h_2 d2 = new ha.f_2<>(chatManager.chatStatus, new DialConsumer(this)).n(U9.a_2.a()).p(new SupportActionConsumer2(this, 0));
-        ca.h_2 d3 = S9.l_2.i(chatManager.chatEvents, chatManager.chatStatus, new AnimatedTransactionHelper(21)).n(U9.a_2.a()).p(new SupportUpdateConsumer(this, 1));
+        LambdaObserver d2 = new ha.f_2<>(chatManager.chatStatus, new DialConsumer(this)).n(U9.a_2.a()).p(new SupportActionConsumer2(this, 0));
+        LambdaObserver d3 = S9.l_2.i(chatManager.chatEvents, chatManager.chatStatus, new AnimatedTransactionHelper(21)).n(U9.a_2.a()).p(new SupportUpdateConsumer(this, 1));
 
-        ca.h_2 d4 = new ha.f_2<>(l8.b_2.a(binding.actionLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()),
+        LambdaObserver d4 = new ha.f_2<>(l8.b_2.a(binding.actionLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()),
             new ChatOpenConsumer(this)).p(new SupportDetailsConsumer(this, 1));
 
-        ca.h_2 d5 = new ha.f_2<>(l8.b_2.a(binding.footerLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()),
+        LambdaObserver d5 = new ha.f_2<>(l8.b_2.a(binding.footerLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()),
             new PushTestingConsumer(this)).p(new SupportActionConsumer(this, 1));
 
-        ca.h_2 d6 = l8.b_2.a(binding.detailLayoutA).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        LambdaObserver d6 = l8.b_2.a(binding.detailLayoutA).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new SupportMenuConsumer(this, 0));
 
-        ca.h_2 d7 = l8.b_2.a(binding.summaryRow).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        LambdaObserver d7 = l8.b_2.a(binding.summaryRow).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new SearchMessagesConsumer(this, 1));
 
-        ca.h_2 d8 = l8.b_2.a(binding.actionRowD).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        LambdaObserver d8 = l8.b_2.a(binding.actionRowD).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new DialogTermsConsumer(this, 1));
 
-        ca.h_2 d9 = l8.b_2.a(binding.actionRowA).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        LambdaObserver d9 = l8.b_2.a(binding.actionRowA).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new AppointmentConsumer(this, 1));
 
-        ca.h_2 d10 = l8.b_2.a(binding.cardFooter).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        LambdaObserver d10 = l8.b_2.a(binding.cardFooter).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new DialConsumer(this));
 
-        ca.h_2 d11 = l8.b_2.a(binding.topLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        LambdaObserver d11 = l8.b_2.a(binding.topLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new SupportActionConsumer2(this, 1));
 
-        ca.h_2 d12 = l8.b_2.a(binding.detailLayoutC).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
+        LambdaObserver d12 = l8.b_2.a(binding.detailLayoutC).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new SupportMenuConsumer(this, 1));
 
-        ca.h_2 d13 = new ha.f_2<>(userInfoState.n(U9.a_2.a()), new TaskDispatcher(29, this))
+        LambdaObserver d13 = new ha.f_2<>(userInfoState.n(U9.a_2.a()), new TaskDispatcher(29, this))
             .p(new SupportUpdateConsumer(this, 2));
 
-        ca.h_2 d14 = new ha.f_2<>(userInfoState.n(U9.a_2.a()), new SupportUpdateConsumer(this, 0))
+        LambdaObserver d14 = new ha.f_2<>(userInfoState.n(U9.a_2.a()), new SupportUpdateConsumer(this, 0))
             .u(features, new AnimatedTransactionHelper(5)).p(new SupportDetailsConsumer(this, 0));
 
-        ca.h_2 d15 = l8.b_2.a(binding.actionRowB).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new PushTestingConsumer(this));
+        LambdaObserver d15 = l8.b_2.a(binding.actionRowB).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new PushTestingConsumer(this));
 
-        ca.h_2 d16 = l8.b_2.a(binding.bottomLayout)
+        LambdaObserver d16 = l8.b_2.a(binding.bottomLayout)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new SupportActionConsumer(this, 0));
-        ca.h_2 d17 = l8.b_2.a(binding.actionRowC).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SearchMessagesConsumer(this, 0));
-        ca.h_2 d18 = l8.b_2.a(binding.summaryLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DialogTermsConsumer(this, 0));
-        ca.h_2 d19 = features.n(U9.a_2.a()).p(new AppointmentConsumer(this, 0));
+        LambdaObserver d17 = l8.b_2.a(binding.actionRowC).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new SearchMessagesConsumer(this, 0));
+        LambdaObserver d18 = l8.b_2.a(binding.summaryLayout).s(100L, TimeUnit.MILLISECONDS, U9.a_2.a()).p(new DialogTermsConsumer(this, 0));
+        LambdaObserver d19 = features.n(U9.a_2.a()).p(new AppointmentConsumer(this, 0));
         // All nineteen subscriptions go into disposables together; any new stream must be added
         // here as well.
         disposables.addAll(d4, d5, d6, d10, d7, d13, d11, d8, d9, d14, d16, d17, d19, d12, d18, d1, d2, d3, d15);

@@ -18,7 +18,7 @@ import backpress.BackPressConsumer;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import callbacks.DisclosureConsumer;
 import callbacks.NavigationConsumer;
@@ -155,7 +155,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         // consumed, so the flow underneath is not popped.
         if (disclosureFragment != null) {
             o_2 observable = transferRequestSubject.n(U9.a_2.a());
-            h_2 d = new x_2<>(observable).p(new BackPressConsumer(24, this));
+            LambdaObserver d = new x_2<>(observable).p(new BackPressConsumer(24, this));
             disposables.add(d);
             return true;
         }
@@ -332,7 +332,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 if (mode == 0) {
                     // In edit mode the date step is handled with the current form data instead of
                     // showing the date screen.
-                    h_2 d = new x_2<>(transferRequestSubject).n(U9.a_2.a()).p(new FragmentConsumer(19, this));
+                    LambdaObserver d = new x_2<>(transferRequestSubject).n(U9.a_2.a()).p(new FragmentConsumer(19, this));
                     disposables.add(d);
                     return;
                 }
@@ -446,7 +446,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     @Override
     public final void onConfirm() {
         o_2 observable = transferRequestSubject.n(U9.a_2.a());
-        h_2 d = new x_2<>(observable).p(new SubmitConsumer(this, 0));
+        LambdaObserver d = new x_2<>(observable).p(new SubmitConsumer(this, 0));
         disposables.add(d);
     }
 
@@ -514,7 +514,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
     @Override
     public final void onRetry() {
         o_2 observable = transferRequestSubject.n(U9.a_2.a());
-        h_2 d = new x_2<>(observable).p(new RetryConsumer(this, 0));
+        LambdaObserver d = new x_2<>(observable).p(new RetryConsumer(this, 0));
         disposables.add(d);
     }
 
@@ -533,7 +533,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
             if (!TextUtils.isEmpty(json) && !"null".equalsIgnoreCase(json)) {
                 A2AAccount account = new i_2().c(A2AAccount.class, json);
                 o_2 observable = transferRequestSubject.n(U9.a_2.a());
-                h_2 d2 = new x_2<>(observable).p(new AccountFormConsumer(this, 7, account));
+                LambdaObserver d2 = new x_2<>(observable).p(new AccountFormConsumer(this, 7, account));
                 disposables.addAll(d2);
             }
             return;
@@ -641,37 +641,37 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         {
         }
         // Subscriptions are made on every start and collected in disposables.
-        h_2 d1 = userInfoState
+        LambdaObserver d1 = userInfoState
                 .n(U9.a_2.a())
                 .p(new NavigationConsumer(28, this));
-        h_2 d2 = stepSubject
+        LambdaObserver d2 = stepSubject
                 .n(U9.a_2.a())
                 .p(new StepConsumer(this, 1));
-        h_2 d3 = transferEventSubject
+        LambdaObserver d3 = transferEventSubject
                 .n(U9.a_2.a())
                 .p(new AccountEventConsumer(this, 1));
         // Error codes are combined with the latest form data
-        h_2 d4 = transferErrorSubject
+        LambdaObserver d4 = transferErrorSubject
                 .n(U9.a_2.a())
                 .u(transferRequestSubject, new LatestValueCombiner(26))
                 .p(new SubmitConsumer(this, 1));
-        h_2 d5 = accountsSubject
+        LambdaObserver d5 = accountsSubject
                 .n(U9.a_2.a())
                 .p(new RetryConsumer(this, 1));
-        h_2 d6 = transferRequestSubject
+        LambdaObserver d6 = transferRequestSubject
                 .n(U9.a_2.a())
                 .p(new FormUpdateConsumer(this, 0));
         // Handles only the current form value at start time.
         o_2 observable = transferRequestSubject.n(U9.a_2.a());
-        h_2 d7 = new x_2<>(observable)
+        LambdaObserver d7 = new x_2<>(observable)
                 .p(new StepConsumer(this, 0));
-        h_2 d8 = a2aAccountSubject
+        LambdaObserver d8 = a2aAccountSubject
                 .n(U9.a_2.a())
                 .p(new AccountEventConsumer(this, 0));
-        h_2 d9 = disclosureStateSubject
+        LambdaObserver d9 = disclosureStateSubject
                 .n(U9.a_2.a())
                 .p(new DisclosureConsumer(28, this));
-        h_2 d10 = addAccountSubject
+        LambdaObserver d10 = addAccountSubject
                 .n(U9.a_2.a())
                 .p(new FormUpdateConsumer(this, 1));
         disposables.addAll(d2, d3, d4, d5, d6, d7, d1, d8, d9, d10);

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import app.databinding.AbstractListBinding;
 
@@ -68,13 +68,13 @@ public class SelectFrequencyDialogFragment extends DialogFragment {
             subscriptions = new CompositeDisposable();
         }
 
-        h_2 d1 = b_2.a(binding.titleView)
+        LambdaObserver d1 = b_2.a(binding.titleView)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new DismissConsumer(3, this));
 
         ListView listView = binding.listView;
         d_2.f("view == null", listView);
-        h_2 d2 = new m8.a_2(listView)
+        LambdaObserver d2 = new m8.a_2(listView)
                 .n(U9.a_2.a())
                 .p(new FragmentConsumer(21, this));
         subscriptions.addAll(d1, d2);

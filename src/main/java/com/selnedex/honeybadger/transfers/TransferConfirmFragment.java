@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import callbacks.SelectionConsumer;
 
@@ -82,17 +82,17 @@ public class TransferConfirmFragment extends BaseFragment {
         bindClickListener(binding.firstIconView, firstIconSubject);
         bindClickListener(binding.secondIconView, secondIconSubject);
 
-        h_2 d1 = transferSubject
+        LambdaObserver d1 = transferSubject
             .n(U9.a_2.a())
             .p(new ConfirmFormConsumer(1, this));
 
         // Submit taps are throttled and paired with the latest form data
-        h_2 d2 = b_2.a(binding.submitButton)
+        LambdaObserver d2 = b_2.a(binding.submitButton)
             .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .u(transferSubject, new AnimatedTransactionHelper(26))
             .p(new ClickConsumer(14, this));
 
-        h_2 d3 = confirmSubject
+        LambdaObserver d3 = confirmSubject
             .n(U9.a_2.a())
             .p(new SelectionConsumer(26, this));
         disposables.addAll(d1, d2, d3);

@@ -18,7 +18,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import java.util.concurrent.TimeUnit;
 
@@ -77,7 +77,7 @@ public class BalanceWarningModalFragment extends DialogFragment {
 
         // Taps arriving within 100 ms of each other are filtered on the main-thread scheduler, so
         // a double tap fires the action once.
-        h_2 actionDisposable = b_2.a(binding.actionButton)
+        LambdaObserver actionDisposable = b_2.a(binding.actionButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new SwitchCallback(9, this));
 

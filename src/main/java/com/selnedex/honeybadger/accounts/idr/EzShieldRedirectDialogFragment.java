@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.DialogFragment;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import java.util.concurrent.TimeUnit;
 
@@ -90,7 +90,7 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
             disposables = new CompositeDisposable();
         }
 
-        h_2 actionDisposable = l8.b_2.a(binding.actionButton)
+        LambdaObserver actionDisposable = l8.b_2.a(binding.actionButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new DispatchingCallback(7, this));
 
@@ -98,7 +98,7 @@ public class EzShieldRedirectDialogFragment extends DialogFragment {
 
         // A null urlObservable means nothing is polled, and only the button subscription is made.
         if (urlObservable != null) {
-            h_2 pollDisposable = urlObservable.s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
+            LambdaObserver pollDisposable = urlObservable.s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                     .p(new PublishConsumer(7, this));
             disposables.addAll(pollDisposable);
         }

@@ -26,7 +26,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -88,11 +88,11 @@ public class EzShieldTermsAndConditionsFragment extends BaseFragment implements 
     public final void onStart() {
         super.onStart();
 
-        h_2 acceptanceDisposable = b_2.a(binding.actionButton)
+        LambdaObserver acceptanceDisposable = b_2.a(binding.actionButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new SwitchCallback(17, this));
 
-        h_2 cancellationDisposable = b_2.a(binding.secondaryButton)
+        LambdaObserver cancellationDisposable = b_2.a(binding.secondaryButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new ResultHandler(14, this));
 

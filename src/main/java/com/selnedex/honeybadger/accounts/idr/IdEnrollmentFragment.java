@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Account;
@@ -69,7 +69,7 @@ public class IdEnrollmentFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        h_2 idDataDisposable = serviceAccountRelay.n(a_2.a())
+        LambdaObserver idDataDisposable = serviceAccountRelay.n(a_2.a())
                 .p(new CallbackDispatcher(13, this));
 
         l_2 accountObservable = accountsRelay.k(new ActionDispatcher(8, this));
@@ -80,19 +80,19 @@ public class IdEnrollmentFragment extends BaseFragment {
                 .s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .u(accountObservable, new UtilityHelper(13));
 
-        h_2 continueAlertDisposable = continueDisposable.p(new MultiActionHandler2(15, this));
+        LambdaObserver continueAlertDisposable = continueDisposable.p(new MultiActionHandler2(15, this));
 
         // Each selection is combined with the latest account list and service account, so the
         // handler sees all three together.
-        h_2 selectedAccountDisposable = selectionRelay.n(a_2.a())
+        LambdaObserver selectedAccountDisposable = selectionRelay.n(a_2.a())
                 .w(accountsRelay, serviceAccountRelay, new CacheConfig(10))
                 .p(new CallbackDispatcher2(8, this));
 
-        h_2 errorOptionDisposable = accountObservable
+        LambdaObserver errorOptionDisposable = accountObservable
                 .n(a_2.a())
                 .p(new MultiActionHandler3(13, this));
 
-        h_2 learnMoreDisposable = b_2.a(binding.learnMoreButton)
+        LambdaObserver learnMoreDisposable = b_2.a(binding.learnMoreButton)
                 .s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new AlertCallbackDispatcher(5, this));
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Feature;
@@ -60,12 +60,12 @@ public class IdRecoverUpgradeFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 featuresDisposable = featuresRelay.n(a_2.a())
+        LambdaObserver featuresDisposable = featuresRelay.n(a_2.a())
                 .p(new DispatchingCallback(8, this));
 
         // A 100 ms debounce on the main thread keeps quick repeat taps from submitting more than
         // once.
-        h_2 upgradeDisposable = b_2.a(binding.mSubmitButton)
+        LambdaObserver upgradeDisposable = b_2.a(binding.mSubmitButton)
                 .s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new PublishConsumer(8, this));
 

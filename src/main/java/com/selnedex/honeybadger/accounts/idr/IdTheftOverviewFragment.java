@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import app.dispatch.FragmentClickListener;
 import app.ui.clicks.ClickActionListener;
@@ -53,7 +53,7 @@ public class IdTheftOverviewFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 idDisposable = featuresRelay.n(a_2.a())
+        LambdaObserver idDisposable = featuresRelay.n(a_2.a())
                 .p(new SwitchCallback(18, this));
 
         disposables.addAll(idDisposable);

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentManager;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -124,19 +124,19 @@ public class IdTheftServicesFragment extends NavigationFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 featuresDisposable = featuresRelay.n(a_2.a())
+        LambdaObserver featuresDisposable = featuresRelay.n(a_2.a())
                 .p(new ActionDispatcher(9, this));
 
         // Each step change is paired with the latest account, so the step handler receives both.
-        h_2 stepChangeDisposable = stepRelay.u(accountRelay, new UtilityHelper(14))
+        LambdaObserver stepChangeDisposable = stepRelay.u(accountRelay, new UtilityHelper(14))
                 .n(a_2.a())
                 .p(new MultiActionHandler2(16, this));
 
-        h_2 errorDisposable = errorSubject.n(a_2.a())
+        LambdaObserver errorDisposable = errorSubject.n(a_2.a())
                 .p(new EventDispatcher(18, this));
 
 
-        h_2 upgradeErrorDisposable = upgradeErrorSubject.n(a_2.a())
+        LambdaObserver upgradeErrorDisposable = upgradeErrorSubject.n(a_2.a())
                 .p(new CallbackDispatcher2(9, this));
 
 

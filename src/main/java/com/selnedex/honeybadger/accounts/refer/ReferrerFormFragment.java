@@ -29,7 +29,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.ReferralData;
@@ -103,53 +103,53 @@ public class ReferrerFormFragment extends BaseFragment
 
         // Loads the state list off the main thread, then pairs it with the referral data on the
         // main thread before the form is populated.
-        final h_2 d2 = new x_2<>(this.userInfoState).n(qa.a_2.b).k(new StatesLoaderConsumer(this)).n(a_2.a()).u(referralDataStream, new TaggedCombiner(13)).p(new FormPopulateConsumer(this, 0));
+        final LambdaObserver d2 = new x_2<>(this.userInfoState).n(qa.a_2.b).k(new StatesLoaderConsumer(this)).n(a_2.a()).u(referralDataStream, new TaggedCombiner(13)).p(new FormPopulateConsumer(this, 0));
 
         // Taps within 100 ms of each other count as one, so a double tap on submit sends a single
         // request.
-        final h_2 d4 = l8.b_2.a(this.binding.secondaryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ReferralSubmitConsumer(this,0));
+        final LambdaObserver d4 = l8.b_2.a(this.binding.secondaryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new ReferralSubmitConsumer(this,0));
 
 
-        final h_2 d5 = l8.b_2.a(this.binding.primaryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new StateListConsumer(this,0));
+        final LambdaObserver d5 = l8.b_2.a(this.binding.primaryButton).s(100, TimeUnit.MILLISECONDS, a_2.a()).p(new StateListConsumer(this,0));
 
-        final h_2 d6 = f_2.c(this.binding.fourthInput).n(a_2.a()).p(new StatesLoaderConsumer(this));
-        final h_2 d7 = f_2.c(this.binding.fifthInput).n(a_2.a()).p(new ZipSubmitConsumer(this,1));
+        final LambdaObserver d6 = f_2.c(this.binding.fourthInput).n(a_2.a()).p(new StatesLoaderConsumer(this));
+        final LambdaObserver d7 = f_2.c(this.binding.fifthInput).n(a_2.a()).p(new ZipSubmitConsumer(this,1));
 
-        final h_2 d8 = f_2.c(this.binding.thirdInput).n(a_2.a()).p(new CallbackDispatcher(23, this));
-        final h_2 d9 = l8.b_2.b(this.binding.thirdInput).n(a_2.a()).p(new EmailValidationConsumer(this,1));
+        final LambdaObserver d8 = f_2.c(this.binding.thirdInput).n(a_2.a()).p(new CallbackDispatcher(23, this));
+        final LambdaObserver d9 = l8.b_2.b(this.binding.thirdInput).n(a_2.a()).p(new EmailValidationConsumer(this,1));
 
-        final h_2 d10 = f_2.c(this.binding.extraInput).n(a_2.a()).p(new ContactUsConsumer(this,1));
-        final h_2 d11 = l8.b_2.b(this.binding.extraInput).n(a_2.a()).p(new PhoneValidationConsumer(this,0));
+        final LambdaObserver d10 = f_2.c(this.binding.extraInput).n(a_2.a()).p(new ContactUsConsumer(this,1));
+        final LambdaObserver d11 = l8.b_2.b(this.binding.extraInput).n(a_2.a()).p(new PhoneValidationConsumer(this,0));
 
-        final h_2 d12 = f_2.c(this.binding.firstInput).n(a_2.a()).p(new FaqConsumer(this,1));
-        final h_2 d13 = f_2.c(this.binding.secondInput).n(a_2.a()).p(new TermsConsumer(this,1));
+        final LambdaObserver d12 = f_2.c(this.binding.firstInput).n(a_2.a()).p(new FaqConsumer(this,1));
+        final LambdaObserver d13 = f_2.c(this.binding.secondInput).n(a_2.a()).p(new TermsConsumer(this,1));
 
-        final h_2 d14 = f_2.c(this.binding.extraInput2).n(a_2.a()).p(new LoginConsumer(this,1));
-        final h_2 d15 = l8.b_2.b(this.binding.extraInput2).n(a_2.a()).p(new FormPopulateConsumer(this,1));
+        final LambdaObserver d14 = f_2.c(this.binding.extraInput2).n(a_2.a()).p(new LoginConsumer(this,1));
+        final LambdaObserver d15 = l8.b_2.b(this.binding.extraInput2).n(a_2.a()).p(new FormPopulateConsumer(this,1));
 
-        final h_2 d16 = f_2.c(this.binding.hintText).n(a_2.a()).p(new ReferralSubmitConsumer(this, 1));
-        final h_2 d17 = l8.b_2.a(this.binding.hintText).n(a_2.a()).p(new StateListConsumer(this, 1));
+        final LambdaObserver d16 = f_2.c(this.binding.hintText).n(a_2.a()).p(new ReferralSubmitConsumer(this, 1));
+        final LambdaObserver d17 = l8.b_2.a(this.binding.hintText).n(a_2.a()).p(new StateListConsumer(this, 1));
 
-        final h_2 d18 = this.disposables2.n(a_2.a()).p(new PhoneValidationConsumer(this,1));
+        final LambdaObserver d18 = this.disposables2.n(a_2.a()).p(new PhoneValidationConsumer(this,1));
 
-        final h_2 d19 = f_2.a(this.binding.extraInput2).n(a_2.a()).u(referralDataStream, new TaggedDispatcher(15)).p(new ZipSubmitConsumer(this,0));
-
-
+        final LambdaObserver d19 = f_2.a(this.binding.extraInput2).n(a_2.a()).u(referralDataStream, new TaggedDispatcher(15)).p(new ZipSubmitConsumer(this,0));
 
 
-        final h_2 d20 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).thirdButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+
+
+        final LambdaObserver d20 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).thirdButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new EmailValidationConsumer(this,0));
 
-        final h_2 d21 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).firstButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final LambdaObserver d21 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).firstButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new ContactUsConsumer(this,0));
 
-        final h_2 d22 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).secondButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final LambdaObserver d22 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).secondButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new FaqConsumer(this,0));
 
-        final h_2 d23 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).fourthButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final LambdaObserver d23 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).fourthButton).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new TermsConsumer(this,0));
 
-        final h_2 d24 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).iconImage).s(100, TimeUnit.MILLISECONDS, a_2.a())
+        final LambdaObserver d24 = l8.b_2.a(((app.databinding.FiveButtonBinding) this.binding.footerInclude).iconImage).s(100, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new LoginConsumer(this,0));
 
         // Every subscription from onStart goes into the composite so it can be disposed of

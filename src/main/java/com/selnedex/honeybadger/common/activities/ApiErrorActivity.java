@@ -8,7 +8,7 @@ import U9.a_2;
 
 import app.base.OverlayProtectedActivity;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.authentication.LoginActivity;
@@ -70,12 +70,12 @@ public class ApiErrorActivity extends OverlayProtectedActivity {
         super.onStart();
 
         // The primary button closes only this activity, unlike the back press.
-        h_2 disposable = b_2.a(binding.primaryButton)
+        LambdaObserver disposable = b_2.a(binding.primaryButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(v -> finish());
 
         // Rebinds the layout each time the error type changes and applies it at once.
-        h_2 disposable1 = errorTypeRepository.n(a_2.a())
+        LambdaObserver disposable1 = errorTypeRepository.n(a_2.a())
             .p(errorType -> {
                 binding.setErrorType(errorType);
                 binding.executePendingBindings();

@@ -5,7 +5,7 @@ import U9.a_2;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 
@@ -51,7 +51,7 @@ public abstract class AddMemoFragment<T> extends DataEntryFieldFragment {
     public abstract c_2<T> getRepository();
 
     @Override public final void onValueChanged(String value) {
-        h_2 disposable = new x_2<>(getRepository().n(a_2.a()))
+        LambdaObserver disposable = new x_2<>(getRepository().n(a_2.a()))
             .p(memoValue -> AddMemoHelper.setMemo(memoValue, value));
         disposables.addAll(disposable);
     }
@@ -75,7 +75,7 @@ public abstract class AddMemoFragment<T> extends DataEntryFieldFragment {
 
     @Override public final void onStart() {
         super.onStart();
-        h_2 disposable = new x_2<>(getRepository().n(a_2.a()))
+        LambdaObserver disposable = new x_2<>(getRepository().n(a_2.a()))
             .p(memoValue -> setValue(AddMemoHelper.getMemo(memoValue)));
         disposables.addAll(disposable);
     }

@@ -17,7 +17,7 @@ import U9.a_2;
 
 import app.base.OverlayProtectedActivity;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.views.AutoScaleEditText;
@@ -68,18 +68,18 @@ public abstract class BaseAmountFragment extends BaseFragment {
         }
 
         // Each change goes on without its dollar sign and commas (TaskDispatcher kind 18).
-        h_2 disposable = f_2.c(binding.editText).n(a_2.a()).p(new TaskDispatcher(18, this));
+        LambdaObserver disposable = f_2.c(binding.editText).n(a_2.a()).p(new TaskDispatcher(18, this));
 
-        h_2 cancelDisposable = b_2.a(binding.clearButton)
+        LambdaObserver cancelDisposable = b_2.a(binding.clearButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(v ->
                 setAmountText(""));
 
-        h_2 continueDisposable = b_2.a(binding.continueButton)
+        LambdaObserver continueDisposable = b_2.a(binding.continueButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(v -> onContinue());
 
-        h_2 afterTextChangeDisposable = f_2.a(binding.editText)
+        LambdaObserver afterTextChangeDisposable = f_2.a(binding.editText)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(field -> {
                 String text = field.editable().toString();

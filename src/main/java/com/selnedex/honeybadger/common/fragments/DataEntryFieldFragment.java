@@ -37,7 +37,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswersDataFragment;
@@ -369,19 +369,19 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
         }
 
         // Button clicks are throttled to one per 100 ms, so a double tap submits only once.
-        final h_2 nextTrigger = b_2.a(binding.saveButton)
+        final LambdaObserver nextTrigger = b_2.a(binding.saveButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher2(9, this));
 
-        final h_2 cancelTrigger = b_2.a(binding.cancelButton)
+        final LambdaObserver cancelTrigger = b_2.a(binding.cancelButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher3(15, this));
 
-        final h_2 valueTrigger = m8.f_2.c(binding.amountInput)
+        final LambdaObserver valueTrigger = m8.f_2.c(binding.amountInput)
                 .n(a_2.a())
                 .p(new ChangeDispatcher(22, this));
 
-        final h_2 amountTrigger = m8.f_2.a(binding.amountInput)
+        final LambdaObserver amountTrigger = m8.f_2.a(binding.amountInput)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new EditDispatcher(21, this));
 

@@ -13,7 +13,7 @@ import base.BaseCallbackDispatcher;
 import app.databinding.TwoButtonBinding2;
 import app.transfer.ui.CallbackDispatcher;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 
@@ -50,11 +50,11 @@ public abstract class DisclosureFragment<T> extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        final h_2 cancelTrigger = b_2.a(binding.secondaryButton)
+        final LambdaObserver cancelTrigger = b_2.a(binding.secondaryButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new BaseCallbackDispatcher(12, this));
 
-        final h_2 actionTrigger = b_2.a(binding.primaryButton)
+        final LambdaObserver actionTrigger = b_2.a(binding.primaryButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .u(getTrigger(), new ErrorFallback(22))
                 .p(new CallbackDispatcher(4, this));

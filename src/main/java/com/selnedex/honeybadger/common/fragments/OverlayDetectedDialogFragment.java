@@ -11,7 +11,7 @@ import T0.c_2;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -83,11 +83,11 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
         // dialog restarts after onStop.
         if (disposables.isDisposed()) disposables = new CompositeDisposable();
 
-        final h_2 okTrigger = b_2.a(binding.positiveButton)
+        final LambdaObserver okTrigger = b_2.a(binding.positiveButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new MfaCallbackDispatcher( 29, this));
 
-        final h_2 cancelTrigger = b_2.a(binding.negativeButton)
+        final LambdaObserver cancelTrigger = b_2.a(binding.negativeButton)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new CallbackDispatcher( 5, this));
 

@@ -33,7 +33,7 @@ import app.injection.network.UserDataStore;
 import app.transfer.ui.CallbackDispatcher2;
 import transfer.CallbackDispatcher3;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.ErrorType;
@@ -119,15 +119,15 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
         super.onStart();
         acceptRequest = enabledSubject;
 
-        final h_2 declineTrigger = b_2.a(binding.loadingButton)
+        final LambdaObserver declineTrigger = b_2.a(binding.loadingButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new TaskDispatcher(21, this));
 
-        final h_2 approveTrigger = b_2.a(binding.actionButton)
+        final LambdaObserver approveTrigger = b_2.a(binding.actionButton)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher2(11, this));
 
-        final h_2 closeTrigger = b_2.a(binding.iconView)
+        final LambdaObserver closeTrigger = b_2.a(binding.iconView)
                 .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                 .p(new CallbackDispatcher3(17, this));
 

@@ -15,7 +15,7 @@ import app.transfer.ui.ActionDispatcher;
 import app.databinding.IncludeFrameBinding;
 import app.accounts.ui.TextFormatter;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -120,7 +120,7 @@ public class WebViewNavigationFragment extends NavigationFragment {
         if (displayAsModal) {
             // Close-button clicks are throttled to one per 100 ms and the subscription is held in
             // disposables; it is created in onStart only for modal display.
-            h_2 disposable = b_2.a(binding.titleBar.closeButton)
+            LambdaObserver disposable = b_2.a(binding.titleBar.closeButton)
                     .s(100L, TimeUnit.MILLISECONDS, a_2.a())
                     .p(new ActionDispatcher(13, this));
             disposables.addAll(disposable);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import app.consumers.ActionHandler;
 import callbacks.EventHandler;
@@ -194,13 +194,13 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         // The accounts list is only acted on once the view is ready. It is paired with
         // viewReadySignal through FragmentFunctions.
         z_2 accountsSource = loadingSignal.u(this.accountsSignal, new FragmentFunctions(5));
-        h_2 accountsDisposable = new x_2<>(accountsSource).p(new ValueHandler(11, this));
-        h_2 accountsListDisposable = this.accountsSignal.p(new EventHandler(10, this));
-        h_2 selectionDisposable = this.subscriptions.n(U9.a_2.a()).p(new ResultConsumer(11, this));
+        LambdaObserver accountsDisposable = new x_2<>(accountsSource).p(new ValueHandler(11, this));
+        LambdaObserver accountsListDisposable = this.accountsSignal.p(new EventHandler(10, this));
+        LambdaObserver selectionDisposable = this.subscriptions.n(U9.a_2.a()).p(new ResultConsumer(11, this));
         // Each selected index is combined with the latest accounts list, so the index is always
         // interpreted against the current list.
-        h_2 indexDisposable = this.selectedIndexSignal.n(U9.a_2.a()).u(this.accountsSignal, new PairCombiner(6)).k(new FragmentConsumer(7, this)).p(new StepConsumer(9, this));
-        h_2 emptyStateDisposable = this.emptyStateSignal.n(U9.a_2.a()).p(new ActionHandler(9, this));
+        LambdaObserver indexDisposable = this.selectedIndexSignal.n(U9.a_2.a()).u(this.accountsSignal, new PairCombiner(6)).k(new FragmentConsumer(7, this)).p(new StepConsumer(9, this));
+        LambdaObserver emptyStateDisposable = this.emptyStateSignal.n(U9.a_2.a()).p(new ActionHandler(9, this));
         // All five subscriptions share the fragment's disposables and are released together with
         // them.
         this.disposables.addAll(accountsDisposable, accountsListDisposable, selectionDisposable, indexDisposable, emptyStateDisposable);

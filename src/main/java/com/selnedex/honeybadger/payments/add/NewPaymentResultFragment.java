@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import app.callbacks2.PaymentCallback;
 import callbacks.ClickHandler;
@@ -81,17 +81,17 @@ public class NewPaymentResultFragment extends BaseFragment {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Clicks are throttled to one per 100 ms on the main scheduler so a double tap fires the
         // action only once.
-        h_2 firstClickDisposable = firstClicks.s(100L, unit, a_2.a()).p(new FragmentConsumer(8, this));
-        h_2 thirdClickDisposable = l8.b_2.a(this.binding.thirdActionButton).s(100L, unit, a_2.a()).p(new StepConsumer(10, this));
-        h_2 fifthClickDisposable = l8.b_2.a(this.binding.fifthActionButton).s(100L, unit, a_2.a()).p(new PaymentCallback(10, this));
-        h_2 fourthClickDisposable = l8.b_2.a(this.binding.fourthActionButton).s(100L, unit, a_2.a()).p(new ClickHandler(16, this));
-        h_2 secondClickDisposable = l8.b_2.a(this.binding.secondActionButton).s(100L, unit, a_2.a()).p(new DoneConsumer(13, this));
+        LambdaObserver firstClickDisposable = firstClicks.s(100L, unit, a_2.a()).p(new FragmentConsumer(8, this));
+        LambdaObserver thirdClickDisposable = l8.b_2.a(this.binding.thirdActionButton).s(100L, unit, a_2.a()).p(new StepConsumer(10, this));
+        LambdaObserver fifthClickDisposable = l8.b_2.a(this.binding.fifthActionButton).s(100L, unit, a_2.a()).p(new PaymentCallback(10, this));
+        LambdaObserver fourthClickDisposable = l8.b_2.a(this.binding.fourthActionButton).s(100L, unit, a_2.a()).p(new ClickHandler(16, this));
+        LambdaObserver secondClickDisposable = l8.b_2.a(this.binding.secondActionButton).s(100L, unit, a_2.a()).p(new DoneConsumer(13, this));
         o_2 resultSource = this.resultSignal.n(a_2.a());
-        h_2 resultDisposable = new x_2<>(resultSource).p(new TaskConsumer(16, this));
+        LambdaObserver resultDisposable = new x_2<>(resultSource).p(new TaskConsumer(16, this));
         // Enabled state, message and title are zipped, so the status update waits until each of
         // the three has emitted.
         o_2 statusSource = this.enabledSignal.w(this.messageSignal, this.titleSignal, new ZipFunction(3)).n(a_2.a());
-        h_2 statusDisposable = new x_2<>(statusSource).p(new UpdateConsumer(12, this));
+        LambdaObserver statusDisposable = new x_2<>(statusSource).p(new UpdateConsumer(12, this));
         this.disposables.addAll(firstClickDisposable, thirdClickDisposable, fourthClickDisposable, secondClickDisposable, statusDisposable, resultDisposable, fifthClickDisposable);
     }
 }

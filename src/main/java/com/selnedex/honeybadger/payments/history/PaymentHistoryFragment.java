@@ -17,7 +17,7 @@ import app.payments.history.PaymentHistoryPresenter;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -191,17 +191,17 @@ public class PaymentHistoryFragment extends NavigationFragment implements MenuIt
         S9.l_2 clicks = l8.b_2.a(binding.periodSelector);
         TimeUnit unit = TimeUnit.MILLISECONDS;
 
-        h_2 show = clicks
+        LambdaObserver show = clicks
                 .s(100L, unit, U9.a_2.a())
                 .p(new ClickDispatcher(23, this));
 
-        h_2 update = statusSubject.n(U9.a_2.a()).p(new StatusConsumer(22, this));
+        LambdaObserver update = statusSubject.n(U9.a_2.a()).p(new StatusConsumer(22, this));
 
-        h_2 filter = l8.b_2.a(binding.filterButton)
+        LambdaObserver filter = l8.b_2.a(binding.filterButton)
                 .s(100L, unit, U9.a_2.a())
                 .p(new ClickCallback(21, this));
 
-        h_2 goBack = l8.b_2.a(binding.backButton)
+        LambdaObserver goBack = l8.b_2.a(binding.backButton)
                 .s(100L, unit, U9.a_2.a())
                 .p(new ViewCallback(20, this));
 

@@ -9,7 +9,7 @@ import Ea.d_2;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 
@@ -77,14 +77,14 @@ public class SelectPeriodDialogFragment extends DialogFragment {
             subscriptions = new CompositeDisposable();
         }
 
-        h_2 first = b_2.a(binding.title)
+        LambdaObserver first = b_2.a(binding.title)
                 .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new FragmentCallback(24, this));
 
         ListView listView = binding.listView;
         // Fails early with "view == null" rather than building the item stream on a missing list.
         d_2.f("view == null", listView);
-        h_2 second =
+        LambdaObserver second =
                 new m8.a_2(listView).n(U9.a_2.a())
                         .p(
                                 new CallbackDispatcher3(

@@ -19,7 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Account;
@@ -87,7 +87,7 @@ public class ScheduledPaymentsConfirmFragment extends BaseFragment {
         bindClickListener(binding.saveButton, saveEnabledSubject);
 
         // Each emitted payment is rendered on the main thread.
-        h_2 payment =
+        LambdaObserver payment =
                 detailsSubject
                         .n(a_2.a())
                         .p(new DetailsCallback(29, this));
@@ -97,7 +97,7 @@ public class ScheduledPaymentsConfirmFragment extends BaseFragment {
 
         // Account lists are combined with the latest payment details, so the picker index is only
         // computed once both have values.
-        h_2 pickerIndex =
+        LambdaObserver pickerIndex =
                 new x_2<>(accounts)
                         .u(detailsSubject, new CompositeCallback(6))
                         .p(new FragmentCallback(25, this));

@@ -36,7 +36,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.DisclosureFragment;
@@ -136,27 +136,27 @@ public class ScheduledPaymentsFragment extends NavigationFragment
     public final void onStart() {
         super.onStart();
 
-        h_2 onChangeAccount =
+        LambdaObserver onChangeAccount =
                 accountSubject
                         .n(U9.a_2.a())
                         .p(new CallbackDispatcher2(22, this));
 
-        h_2 update =
+        LambdaObserver update =
                 stepSubject
                         .n(U9.a_2.a())
                         .p(new ClickCallback(24, this));
 
-        h_2 updateSpinner =
+        LambdaObserver updateSpinner =
                 loadingSubject
                         .n(U9.a_2.a())
                         .p(new ViewCallback(22, this));
 
-        h_2 updateStatus =
+        LambdaObserver updateStatus =
                 statusSubject
                         .n(U9.a_2.a())
                         .p(new CallbackDispatcher(21, this));
 
-        h_2 onCheckAccounts =
+        LambdaObserver onCheckAccounts =
                 paymentSubject
                         .n(U9.a_2.a())
                         .p(new PaymentCallback(23, this));
@@ -180,7 +180,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
         // instead of the step logic.
         if (disclosureFragment != null) {
             o_2 payment = paymentSubject.n(U9.a_2.a());
-            h_2 checkAccounts = new x_2<>(payment).p(new DisclosureCallback(1, this));
+            LambdaObserver checkAccounts = new x_2<>(payment).p(new DisclosureCallback(1, this));
 
             disposables.add(checkAccounts);
             return true;
@@ -258,7 +258,7 @@ public class ScheduledPaymentsFragment extends NavigationFragment
                     // which is expected to open the date screen.
                     b_2 pending = pendingSubject;
                     y_2 throttled = pending.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a());
-                    h_2 payee =
+                    LambdaObserver payee =
                             new x_2<>(throttled)
                                     .k(new ConditionFunction(25, this))
                                     .n(qa.a_2.b)

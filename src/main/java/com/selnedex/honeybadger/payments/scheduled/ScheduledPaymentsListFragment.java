@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -99,14 +99,14 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        h_2 update = dataSubject.n(a_2.a()).p(new ClickDispatcher(26, this));
+        LambdaObserver update = dataSubject.n(a_2.a()).p(new ClickDispatcher(26, this));
         S9.l_2 backClicks = l8.b_2.a(binding.backButton);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        h_2 exit = backClicks
+        LambdaObserver exit = backClicks
                 .s(100L, unit, a_2.a())
                 .p(new ScheduledListCallback(this, 0));
 
-        h_2 retry = l8.b_2.a(binding.retryButton)
+        LambdaObserver retry = l8.b_2.a(binding.retryButton)
                 .s(100L, unit, a_2.a())
                 .p(new ClickCallback(26, this));
 

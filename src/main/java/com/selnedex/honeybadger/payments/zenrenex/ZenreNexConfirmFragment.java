@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import callbacks.EventHandler;
 
@@ -72,9 +72,9 @@ public class ZenreNexConfirmFragment extends BaseFragment {
         bindClickEvent(this.binding.dateRow, this.stepSignal, 4);
         bindClickListener(this.binding.payButton, this.enabledSignal);
 
-        h_2 infoClickDisposable = l8.b_2.a(this.binding.infoButton).n(a_2.a()).p(new EventHandler(19, this));
+        LambdaObserver infoClickDisposable = l8.b_2.a(this.binding.infoButton).n(a_2.a()).p(new EventHandler(19, this));
         // Each details emission is paired with the latest payees list before it is rendered.
-        h_2 detailsDisposable = this.detailsSignal.u(this.payeesSignal, new TaggedCombiner(4)).n(a_2.a()).p(new FragmentConsumer(16, this));
+        LambdaObserver detailsDisposable = this.detailsSignal.u(this.payeesSignal, new TaggedCombiner(4)).n(a_2.a()).p(new FragmentConsumer(16, this));
         this.disposables.addAll(infoClickDisposable, detailsDisposable);
     }
 }

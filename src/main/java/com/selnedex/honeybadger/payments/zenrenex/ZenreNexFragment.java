@@ -13,7 +13,7 @@ import androidx.fragment.app.a_2;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import callbacks.ClickHandler;
 import callbacks.EventHandler;
@@ -113,10 +113,10 @@ public class ZenreNexFragment extends NavigationFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 stepDisposable = this.stepCounter.n(U9.a_2.a()).p(new NavigationConsumer(20, this));
-        h_2 confirmDisposable = this.confirmEnabledSignal.n(U9.a_2.a()).p(new ValueHandler(21, this));
-        h_2 errorDisposable = this.errorSubject.n(U9.a_2.a()).p(new EventHandler(20, this));
-        h_2 navigationDisposable = this.navigationSignal.n(U9.a_2.a()).p(new ResultConsumer(19, this));
+        LambdaObserver stepDisposable = this.stepCounter.n(U9.a_2.a()).p(new NavigationConsumer(20, this));
+        LambdaObserver confirmDisposable = this.confirmEnabledSignal.n(U9.a_2.a()).p(new ValueHandler(21, this));
+        LambdaObserver errorDisposable = this.errorSubject.n(U9.a_2.a()).p(new EventHandler(20, this));
+        LambdaObserver navigationDisposable = this.navigationSignal.n(U9.a_2.a()).p(new ResultConsumer(19, this));
 
         disposables.addAll(stepDisposable, confirmDisposable, navigationDisposable, errorDisposable);
     }
@@ -223,7 +223,7 @@ public class ZenreNexFragment extends NavigationFragment {
                 // Submits are throttled to 100 ms, run off the main thread, combined with the
                 // latest payees and bill details, and delivered back on the main thread.
                 y_2 throttled = emitter.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a());
-                h_2 disposable = new x_2<>(throttled)
+                LambdaObserver disposable = new x_2<>(throttled)
                         .k(new ClickHandler(26, this))
                         .n(qa.a_2.b)
                         .k(new TaskConsumer(22, this))

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import callbacks.EventHandler;
 import callbacks.ValueHandler;
@@ -74,15 +74,15 @@ public class ZenreNexResultFragment extends BaseFragment {
         S9.l_2 firstClicks = l8.b_2.a(this.binding.firstActionButton);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // A 100 ms throttle on each button prevents duplicate navigation from fast repeat taps.
-        h_2 firstClickDisposable = firstClicks.s(100L, unit, a_2.a()).p(new UpdateConsumer(19, this));
-        h_2 thirdClickDisposable = l8.b_2.a(this.binding.thirdActionButton).s(100L, unit, a_2.a()).p(new NavigationConsumer(21, this));
-        h_2 fourthClickDisposable = l8.b_2.a(this.binding.fourthActionButton).s(100L, unit, a_2.a()).p(new ValueHandler(22, this));
-        h_2 secondClickDisposable = l8.b_2.a(this.binding.secondActionButton).s(100L, unit, a_2.a()).p(new EventHandler(21, this));
+        LambdaObserver firstClickDisposable = firstClicks.s(100L, unit, a_2.a()).p(new UpdateConsumer(19, this));
+        LambdaObserver thirdClickDisposable = l8.b_2.a(this.binding.thirdActionButton).s(100L, unit, a_2.a()).p(new NavigationConsumer(21, this));
+        LambdaObserver fourthClickDisposable = l8.b_2.a(this.binding.fourthActionButton).s(100L, unit, a_2.a()).p(new ValueHandler(22, this));
+        LambdaObserver secondClickDisposable = l8.b_2.a(this.binding.secondActionButton).s(100L, unit, a_2.a()).p(new EventHandler(21, this));
         // Result and message updates are observed on the main scheduler because they touch views.
         o_2 resultSource = this.resultSignal.n(a_2.a());
-        h_2 resultDisposable = new x_2<>(resultSource).p(new ResultConsumer(20, this));
+        LambdaObserver resultDisposable = new x_2<>(resultSource).p(new ResultConsumer(20, this));
         o_2 messageSource = this.messageSignal.n(a_2.a());
-        h_2 messageDisposable = new x_2<>(messageSource).p(new FragmentConsumer(18, this));
+        LambdaObserver messageDisposable = new x_2<>(messageSource).p(new FragmentConsumer(18, this));
         this.disposables.addAll(firstClickDisposable, thirdClickDisposable, fourthClickDisposable, secondClickDisposable, resultDisposable, messageDisposable);
     }
 }

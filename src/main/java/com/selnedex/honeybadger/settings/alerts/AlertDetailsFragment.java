@@ -37,7 +37,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -154,35 +154,35 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         }
 
         // The alert is shown by app.settings.a2a.CallbackDispatcher 4 (EventDispatcher 4 opens the card center).
-        h_2 alertDisposable = new x_2<>(alertSubject).n(U9.a_2.a())
+        LambdaObserver alertDisposable = new x_2<>(alertSubject).n(U9.a_2.a())
             .p(new app.settings.a2a.CallbackDispatcher(4, this));
-        h_2 positiveClickDisposable = positiveClickSubject.n(U9.a_2.a())
+        LambdaObserver positiveClickDisposable = positiveClickSubject.n(U9.a_2.a())
             .p(new MultiActionHandler3(7, this));
-        h_2 continueDisposable = continueSubject.n(U9.a_2.a())
+        LambdaObserver continueDisposable = continueSubject.n(U9.a_2.a())
             .p(new AlertDetailsActions(this));
-        h_2 negativeClickDisposable = negativeClickSubject.n(U9.a_2.a())
+        LambdaObserver negativeClickDisposable = negativeClickSubject.n(U9.a_2.a())
             .p(new DispatchingCallback(1, this));
         // Rapid toggles of the push row within 100 ms are collapsed before being handled.
-        h_2 pushToggleDisposable = l8.b_2.a(binding.pushNotificationRow)
+        LambdaObserver pushToggleDisposable = l8.b_2.a(binding.pushNotificationRow)
             .j(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new AlertToggleConsumer(this, 1));
         // Each save click is paired with the latest alert value before it is handled.
-        h_2 saveDisposable = saveSubject.n(U9.a_2.a())
+        LambdaObserver saveDisposable = saveSubject.n(U9.a_2.a())
             .u(alertSubject, new MapFunction(15))
             .p(new AlertToggleConsumer(this, 0));
-        h_2 firstOptionDisposable = l8.b_2.a(binding.firstOptionButton)
+        LambdaObserver firstOptionDisposable = l8.b_2.a(binding.firstOptionButton)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .u(alertSubject, new LatestValueSelector(9))
             .p(new ResultHandler(7, this));
-        h_2 secondOptionDisposable = l8.b_2.a(binding.secondOptionButton)
+        LambdaObserver secondOptionDisposable = l8.b_2.a(binding.secondOptionButton)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .u(alertSubject, new LatestValueSelector(9))
             .p(new MultiActionHandler(4, this));
-        h_2 textChangeDisposable = m8.f_2.c(binding.inputField)
+        LambdaObserver textChangeDisposable = m8.f_2.c(binding.inputField)
             .n(U9.a_2.a())
             .u(alertSubject, new AnimatedTransactionHelper(10))
             .p(new EventDispatcher(13, this));
-        h_2 textEventDisposable = m8.f_2.a(binding.inputField)
+        LambdaObserver textEventDisposable = m8.f_2.a(binding.inputField)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new CallbackDispatcher2(4, this));
         // All subscriptions are added to disposables so they are released together with the

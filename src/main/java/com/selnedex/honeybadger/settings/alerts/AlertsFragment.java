@@ -23,7 +23,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.model.AlertAccount;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -122,11 +122,11 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
         super.onStart();
         TabLayout tabLayout = binding.tabLayout;
         Ea.d_2.f("view == null", tabLayout);
-        h_2 tabSelectionDisposable = new k8.a_2(tabLayout)
+        LambdaObserver tabSelectionDisposable = new k8.a_2(tabLayout)
             .n(U9.a_2.a())
             .p(new SwitchCallback(11, this));
-        h_2 selectedTabDisposable = selectedTabSubject.n(U9.a_2.a()).p(new ResultHandler(8, this));
-        h_2 accountsDisposable = accountsSubject.n(U9.a_2.a()).p(new CallbackDispatcher(9, this));
+        LambdaObserver selectedTabDisposable = selectedTabSubject.n(U9.a_2.a()).p(new ResultHandler(8, this));
+        LambdaObserver accountsDisposable = accountsSubject.n(U9.a_2.a()).p(new CallbackDispatcher(9, this));
         disposables.addAll(selectedTabDisposable, accountsDisposable, tabSelectionDisposable);
     }
 

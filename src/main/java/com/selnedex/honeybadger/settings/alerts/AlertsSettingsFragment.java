@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -130,11 +130,11 @@ public class AlertsSettingsFragment extends BaseFragment implements CompletionCa
     @Override
     public final void onStart() {
         super.onStart();
-        h_2 emailDisposable = emailEnabledSubject.n(U9.a_2.a())
+        LambdaObserver emailDisposable = emailEnabledSubject.n(U9.a_2.a())
                 .p(new PublishConsumer(1, this));
 
         // Taps on the banner are throttled to one per 100 ms so a double tap does not fire twice.
-        h_2 permissionDisposable = l8.b_2.a(binding.emptyContainer)
+        LambdaObserver permissionDisposable = l8.b_2.a(binding.emptyContainer)
                 .s(100, TimeUnit.MILLISECONDS, qa.a_2.a)
                 .p(new SwitchCallback(12, this));
 

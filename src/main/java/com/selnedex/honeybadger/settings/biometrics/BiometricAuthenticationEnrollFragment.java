@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -72,15 +72,15 @@ public class BiometricAuthenticationEnrollFragment extends BaseFragment implemen
         super.onStart();
 
         // Both buttons are throttled to one click per 100 ms to block double taps.
-        h_2 dontAskClick = l8.b_2.a(binding.dontAskButton)
+        LambdaObserver dontAskClick = l8.b_2.a(binding.dontAskButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new SwitchCallback(13, this));
 
-        h_2 click = l8.b_2.a(binding.enrollButton)
+        LambdaObserver click = l8.b_2.a(binding.enrollButton)
                 .s(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new ResultHandler(10, this));
 
-        h_2 success = resultSubject.n(U9.a_2.a())
+        LambdaObserver success = resultSubject.n(U9.a_2.a())
                 .p(new app.accounts.handlers.CallbackDispatcher(11, this));
 
         // The three subscriptions are disposed as a group when the fragment stops.

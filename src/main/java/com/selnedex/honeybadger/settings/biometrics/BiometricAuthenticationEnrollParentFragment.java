@@ -12,7 +12,7 @@ import androidx.fragment.app.a_2;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -104,7 +104,7 @@ public class BiometricAuthenticationEnrollParentFragment extends NavigationFragm
             }
         }
 
-        h_2 sub = fingerprintSubject.n(U9.a_2.a())
+        LambdaObserver sub = fingerprintSubject.n(U9.a_2.a())
                 .p(new app.settings.a2a.CallbackDispatcher(6, this));
 
         disposables.addAll(sub);

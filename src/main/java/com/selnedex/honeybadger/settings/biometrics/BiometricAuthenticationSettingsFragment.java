@@ -11,7 +11,7 @@ import biometric.BiometricPrompt;
 
 import bindings.ViewBinder;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -117,22 +117,22 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
         super.onStart();
 
         // Switch changes and button clicks are limited to one per 100 ms.
-        h_2 switchSub = m8.e_2.a(binding.fingerprintSwitch)
+        LambdaObserver switchSub = m8.e_2.a(binding.fingerprintSwitch)
                 .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new MultiActionHandler(8, this));
 
-        h_2 successSub = successSubject.n(U9.a_2.a())
+        LambdaObserver successSub = successSubject.n(U9.a_2.a())
                 .p(new app.accounts.handlers.MultiActionHandler2(12, this));
 
-        h_2 disableClickSub = l8.b_2.a(binding.actionButton)
+        LambdaObserver disableClickSub = l8.b_2.a(binding.actionButton)
                 .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new EventDispatcher(15, this));
 
-        h_2 enableClickSub = l8.b_2.a(binding.header.optInButton)
+        LambdaObserver enableClickSub = l8.b_2.a(binding.header.optInButton)
                 .j(100, TimeUnit.MILLISECONDS, U9.a_2.a())
                 .p(new app.accounts.handlers.CallbackDispatcher2(6, this));
 
-        h_2 errorSub = errorSubject.n(U9.a_2.a())
+        LambdaObserver errorSub = errorSubject.n(U9.a_2.a())
                 .p(new app.accounts.handlers.MultiActionHandler3(10, this));
 
         disposables.addAll(switchSub, successSub, disableClickSub, enableClickSub,  errorSub );

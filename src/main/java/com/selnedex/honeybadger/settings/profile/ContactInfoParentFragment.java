@@ -21,7 +21,7 @@ import app.settings.a2a.PublishConsumer;
 
 import app.profile.data.ContactInfoData;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -332,10 +332,10 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 		// Each account emission is combined with the latest profile value, and results are
 		// observed on the thread given by U9.a_2.a(); both subscriptions are held in disposables
 		// so they end with the fragment's lifecycle.
-		final h_2 disposable = userInfoState.n(U9.a_2.a())
+		final LambdaObserver disposable = userInfoState.n(U9.a_2.a())
 			.u(profileSubject, new ResponseHolder(11))
 			.p(new DispatchingCallback(19, this));
-		final h_2 pageDisposable = pageSubject.n(U9.a_2.a())
+		final LambdaObserver pageDisposable = pageSubject.n(U9.a_2.a())
 			.p(new PublishConsumer(18, this));
 
 		disposables.addAll(disposable, pageDisposable);

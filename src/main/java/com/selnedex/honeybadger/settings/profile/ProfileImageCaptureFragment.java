@@ -20,7 +20,7 @@ import androidx.camera.core.ImageProxy;
 import b0.b_2;
 import b0.f_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -115,15 +115,15 @@ public class ProfileImageCaptureFragment extends BaseFragment {
         super.onStart();
         // Each icon's clicks are throttled to one per 100 ms so a double tap cannot fire its
         // action twice.
-        final h_2 firstIconSub = l8.b_2.a(mCameraPreviewBinding.firstIcon)
+        final LambdaObserver firstIconSub = l8.b_2.a(mCameraPreviewBinding.firstIcon)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new TaskDispatcher(0, this));
 
-        final h_2 secondIconSub = l8.b_2.a(mCameraPreviewBinding.secondIcon)
+        final LambdaObserver secondIconSub = l8.b_2.a(mCameraPreviewBinding.secondIcon)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new EventDispatcher(28, this));
 
-        final h_2 thirdIconSub = l8.b_2.a(mCameraPreviewBinding.thirdIcon)
+        final LambdaObserver thirdIconSub = l8.b_2.a(mCameraPreviewBinding.thirdIcon)
             .s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
             .p(new ClickCallbackDispatcher(20, this));
 

@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 import c.c_2;
 import config.j_2;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -146,26 +146,26 @@ public class ProfileImageFragment extends BaseFragment
     public void onStart() {
         super.onStart();
 
-		final h_2 leftIconDisposable = l8.b_2.a(binding.leftIcon)
+		final LambdaObserver leftIconDisposable = l8.b_2.a(binding.leftIcon)
 			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
 			.p(new ResultHandler(25, this));
 
-		final h_2 rightLayoutDisposable = l8.b_2.a(binding.rightLayout)
+		final LambdaObserver rightLayoutDisposable = l8.b_2.a(binding.rightLayout)
 			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
 			.p(new MultiActionHandler(26, this));
 
-		final h_2 centerLayoutDisposable = l8.b_2.a(binding.centerLayout)
+		final LambdaObserver centerLayoutDisposable = l8.b_2.a(binding.centerLayout)
 			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
 			.p(new ClickConsumer(19, this));
 
-		final h_2 primaryButtonDisposable = l8.b_2.a(binding.primaryButton)
+		final LambdaObserver primaryButtonDisposable = l8.b_2.a(binding.primaryButton)
 			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
 			.p(new CallbackDispatcher(20, this));
 
 		// Camera results are observed on the same thread as the click streams.
-		final h_2 avatarDisposable = cameraSubject.n(U9.a_2.a()).p(new TaskDispatcher(1, this));
+		final LambdaObserver avatarDisposable = cameraSubject.n(U9.a_2.a()).p(new TaskDispatcher(1, this));
 
-		final h_2 layoutDisposable = l8.b_2.a(binding.leftLayout)
+		final LambdaObserver layoutDisposable = l8.b_2.a(binding.leftLayout)
 			.s(100L, TimeUnit.MILLISECONDS, U9.a_2.a())
 			.p(new EventDispatcher(29, this));
 

@@ -33,7 +33,7 @@ import transactions.DelayedTask;
 
 import app.accounts.ui.DeviceUtils;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -181,35 +181,35 @@ public class EnterUsernameInfoFragment
     {
         super.onStart();
 
-        h_2 usernameListener = f_2.c(binding.usernameField)
+        LambdaObserver usernameListener = f_2.c(binding.usernameField)
             .n(a_2.a())
             .p(new InputConsumer(17, this));
 
-        h_2 codeListener = f_2.c(binding.codeField)
+        LambdaObserver codeListener = f_2.c(binding.codeField)
             .n(a_2.a())
             .p(new ViewConsumer(5, this));
 
-        h_2 bindEnabledSubject = f_2.b(binding.codeField)
+        LambdaObserver bindEnabledSubject = f_2.b(binding.codeField)
             .n(a_2.a())
             .p(new ClickHandler(8, this));
 
-        h_2 continueListener = b_2.a(binding.continueButton)
+        LambdaObserver continueListener = b_2.a(binding.continueButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new TapListener(26, this));
 
-        h_2 helpListener = b_2.a(binding.helpButton)
+        LambdaObserver helpListener = b_2.a(binding.helpButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ResetConsumer(2, this));
 
-        h_2 contactListener = b_2.a(binding.contactButton)
+        LambdaObserver contactListener = b_2.a(binding.contactButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new EventConsumer(3, this));
 
-        h_2 forgotListener = b_2.a(binding.forgotButton)
+        LambdaObserver forgotListener = b_2.a(binding.forgotButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ButtonConsumer(13, this));
 
-        h_2 backListener = b_2.a(binding.backButton)
+        LambdaObserver backListener = b_2.a(binding.backButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ButtonHandler(8, this));
 

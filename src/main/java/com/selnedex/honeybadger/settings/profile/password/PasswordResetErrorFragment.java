@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -112,15 +112,15 @@ public class PasswordResetErrorFragment
     {
         super.onStart();
 
-        h_2 firstListener = b_2.a(binding.firstButton)
+        LambdaObserver firstListener = b_2.a(binding.firstButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ViewConsumer(6, this));
 
-        h_2 secondListener = b_2.a(binding.secondButton)
+        LambdaObserver secondListener = b_2.a(binding.secondButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ClickHandler(9, this));
 
-        h_2 thirdListener = b_2.a(binding.thirdButton)
+        LambdaObserver thirdListener = b_2.a(binding.thirdButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new TapListener(27, this));
 

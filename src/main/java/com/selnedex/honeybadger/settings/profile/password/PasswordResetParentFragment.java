@@ -31,7 +31,7 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.accounts.ui.ViewAnimations;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
@@ -125,23 +125,23 @@ public class PasswordResetParentFragment
     public final void onStart()
     {
         super.onStart();
-        h_2 stepListener = stepSubject
+        LambdaObserver stepListener = stepSubject
             .n(a_2.a())
             .p(new ResetConsumer(3, this));
 
-        h_2 indexListener = stepIndexSubject
+        LambdaObserver indexListener = stepIndexSubject
             .n(a_2.a())
             .p(new EventConsumer(4, this));
 
-        h_2 walletListener = walletQuestionsSubject
+        LambdaObserver walletListener = walletQuestionsSubject
             .n(a_2.a())
             .p(new ButtonConsumer(14, this));
 
-        h_2 codeListener = codeSubject
+        LambdaObserver codeListener = codeSubject
             .n(a_2.a())
             .p(new ButtonHandler(9, this));
 
-        h_2 attemptListener = attemptSubject
+        LambdaObserver attemptListener = attemptSubject
             .n(a_2.a())
             .p(new UpdateHandler(12, this));
 

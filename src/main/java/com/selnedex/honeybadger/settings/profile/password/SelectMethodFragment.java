@@ -17,7 +17,7 @@ import dispatch.ActionConsumer;
 import passwordreset.PasswordPresenter;
 import app.ui.password.PasswordScreen;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.ContactMethod;
@@ -115,19 +115,19 @@ public class SelectMethodFragment
     {
         super.onStart();
 
-        h_2 methodListener = methodsSubject
+        LambdaObserver methodListener = methodsSubject
             .n(a_2.a())
             .p(new ListConsumer(6, this));
 
-        h_2 resetListener = b_2.a(binding.primaryButton)
+        LambdaObserver resetListener = b_2.a(binding.primaryButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ClickConsumer(6, this));
 
-        h_2 backListener = b_2.a(binding.secondaryButton)
+        LambdaObserver backListener = b_2.a(binding.secondaryButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ActionConsumer(18, this));
 
-        h_2 loadingListener = loadingSubject
+        LambdaObserver loadingListener = loadingSubject
             .n(a_2.a())
             .p(new InputConsumer(19, this));
 

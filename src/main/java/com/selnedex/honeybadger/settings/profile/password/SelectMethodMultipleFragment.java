@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.ContactMethod;
@@ -117,33 +117,33 @@ public class SelectMethodMultipleFragment
         super.onStart();
         // The method list arrives on the main thread so the contact items can be filled in from
         // it.
-        h_2 methodListener = methodsSubject
+        LambdaObserver methodListener = methodsSubject
             .n(a_2.a())
             .p(new ClickHandler(10, this));
 
         // Each contact row is listened to through its root view, so a tap anywhere on the row
         // counts.
-        h_2 firstListener = b_2.a(binding.firstContactItem.d)
+        LambdaObserver firstListener = b_2.a(binding.firstContactItem.d)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new TapListener(28, this));
 
-        h_2 secondListener = b_2.a(binding.secondContactItem.d)
+        LambdaObserver secondListener = b_2.a(binding.secondContactItem.d)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ResetConsumer(4, this));
 
-        h_2 nextListener = b_2.a(binding.thirdButton)
+        LambdaObserver nextListener = b_2.a(binding.thirdButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new EventConsumer(5, this));
 
-        h_2 backListener = b_2.a(binding.secondButton)
+        LambdaObserver backListener = b_2.a(binding.secondButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ButtonConsumer(15, this));
 
-        h_2 backToParentListener = b_2.a(binding.firstButton)
+        LambdaObserver backToParentListener = b_2.a(binding.firstButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ButtonHandler(10, this));
 
-        h_2 loadingListener = loadingSubject
+        LambdaObserver loadingListener = loadingSubject
             .n(a_2.a())
             .p(new UpdateHandler(13, this));
 

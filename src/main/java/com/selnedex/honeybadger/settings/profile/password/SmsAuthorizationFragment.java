@@ -18,7 +18,7 @@ import passwordreset.LinkSpan;
 
 import app.analytics.AnalyticsLogger;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -92,11 +92,11 @@ public class SmsAuthorizationFragment
     public final void onStart()
     {
         super.onStart();
-        h_2 declineListener = b_2.a(binding.secondaryButton)
+        LambdaObserver declineListener = b_2.a(binding.secondaryButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ViewConsumer(7, this));
 
-        h_2 authorizeListener = b_2.a(binding.primaryButton)
+        LambdaObserver authorizeListener = b_2.a(binding.primaryButton)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ClickHandler(11, this));
 

@@ -9,7 +9,7 @@ import app.databinding.ActionPanelBaseBinding;
 
 import passwordreset.ResetConsumer;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -62,7 +62,7 @@ public class SmsCarriersListFragment
     {
         super.onStart();
         // Taps closer together than 100 ms are throttled, so one tap is handled once.
-        h_2 listener = b_2.a(binding.icon)
+        LambdaObserver listener = b_2.a(binding.icon)
             .s(100L, TimeUnit.MILLISECONDS, a_2.a())
             .p(new ResetConsumer(5, this));
 

@@ -14,6 +14,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 
 import ra.c_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Hosts an EnterPasswordFragment in R.id.fragment and relays two streams to this screen while it
@@ -74,10 +75,10 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
 
         // Both subscriptions are made in onStart and handed to disposables, so their lifetime
         // follows that container.
-        ca.h_2 d1 = validationResults
+        LambdaObserver d1 = validationResults
             .n(U9.a_2.a())
             .p(new MultiCallback(6, this));
-        ca.h_2 d2 = passwordErrors
+        LambdaObserver d2 = passwordErrors
             .n(U9.a_2.a())
             .p(new ActionDispatcher2(16, this));
         disposables.addAll(d1, d2);
