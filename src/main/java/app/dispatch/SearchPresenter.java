@@ -8,6 +8,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class SearchPresenter extends BasePresenter {
     public SearchFragment searchFragment;
@@ -22,7 +23,7 @@ public final class SearchPresenter extends BasePresenter {
     @Override
     public final void bind() {
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-        ca.h_2 disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(Schedulers.io()).k(new FragmentCallback(1, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher3(0, this));
+        LambdaObserver disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(Schedulers.io()).k(new FragmentCallback(1, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher3(0, this));
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 

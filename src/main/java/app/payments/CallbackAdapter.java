@@ -58,6 +58,7 @@ import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * One callback type whose behaviour is chosen by kind and the interface method called; owner and
@@ -143,7 +144,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Func
                 dialog.show(manageLinkedProfilesFragment.getChildFragmentManager(), "UnlinkProfileConfirmation");
                 S9.l_2 confirmations = confirmation.n(AndroidSchedulers.mainThread());
                 UnlinkProfileAction action = new UnlinkProfileAction(manageLinkedProfilesFragment, profile);
-                ca.h_2 subscription = confirmations.p(new MultiActionHandler(15, action));
+                LambdaObserver subscription = confirmations.p(new MultiActionHandler(15, action));
                 // The subscription is held by the fragment's disposables so it ends with the
                 // fragment.
                 manageLinkedProfilesFragment.disposables.add(subscription);

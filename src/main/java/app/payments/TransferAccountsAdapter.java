@@ -34,6 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Lists internal accounts and external accounts, with an optional trailing footer row for adding
@@ -122,7 +123,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
     public final void k(RecyclerView.ViewHolder holder, int position) {
         super.k(holder, position);
         if (holder instanceof FooterViewHolder) {
-            ca.h_2 subscription = l8.b_2.a(holder.itemView).p(new PostviewRequest(7, this));
+            LambdaObserver subscription = l8.b_2.a(holder.itemView).p(new PostviewRequest(7, this));
             disposables.add(subscription);
         } else {
             // Rows are reused, so the selected state is reset on every bind.
@@ -140,7 +141,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 accountHolder.balanceText.setText(formatter.getBalance());
                 // Clicks within 100 ms are dropped and each is paired with the latest value of the
                 // selection subject before the callback runs.
-                ca.h_2 subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                LambdaObserver subscription = l8.b_2.a(holder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new CallbackAdapter(this, 0, account));
                 disposables.add(subscription);
             } else {
@@ -156,9 +157,9 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 externalHolder.detailsText.setText(labelFormatter.format());
                 externalHolder.iconView.setVisibility(8);
                 ((SwipeRevealLayout) holder.itemView).setLockDrag(false);
-                ca.h_2 selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                LambdaObserver selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SuccessHandler(this, 1, account));
-                ca.h_2 deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
+                LambdaObserver deletion = l8.b_2.a(externalHolder.deleteLayout).p(new TransferCallback(this, account, holder, 0));
                 disposables.addAll(selection, deletion);
             }
         }

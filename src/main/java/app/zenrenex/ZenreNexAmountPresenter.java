@@ -11,6 +11,7 @@ import app.dispatch.CallbackDispatcher3;
 import payments.OverdraftRequest;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
 
@@ -23,18 +24,18 @@ public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
     public final void bindSubscriptions() {
         // Amount values are switched through n(AndroidSchedulers.mainThread()) before CallbackDispatcher3 receives
         // them.
-        final ca.h_2 amountT = amountSubject
+        final LambdaObserver amountT = amountSubject
                 .n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(18, this));
 
         // Each validity value is combined with the amount and account number through
         // MapFunction(5) before it is dispatched.
-        final ca.h_2 enableChange = validSubject
+        final LambdaObserver enableChange = validSubject
                 .n(AndroidSchedulers.mainThread())
                 .w(amountSubject, accountNumberSubject, new MapFunction(5))
                 .p(new app.dispatch.CallbackDispatcher2(19, this));
 
-        final ca.h_2 accountChange = accountNumberSubject
+        final LambdaObserver accountChange = accountNumberSubject
                 .n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(20, this));
 

@@ -14,6 +14,7 @@ import payments.OverdraftRequest;
 import app.dispatch2.TaggedHandler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexFromPresenter extends ZenreNexFromBase {
 
@@ -25,13 +26,13 @@ public final class ZenreNexFromPresenter extends ZenreNexFromBase {
     @Override
     public final void bindSubscriptions() {
         // Account lists are switched through n(AndroidSchedulers.mainThread()) before PaymentCallback receives them.
-        ca.h_2 accountsT = accountsSubject
+        LambdaObserver accountsT = accountsSubject
                 .n(AndroidSchedulers.mainThread())
                 .p(new PaymentCallback(19, this));
 
         // Loading values are paired with the amount and then pass through j with a 100 ms window
         // on the AndroidSchedulers.mainThread() scheduler.
-        ca.h_2 amountT = loadingSubject
+        LambdaObserver amountT = loadingSubject
                 .u(amountSubject, new TaggedHandler(3))
                 .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(27, this));

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexListPresenter extends ZenreNexListBase {
 
@@ -22,13 +23,13 @@ public final class ZenreNexListPresenter extends ZenreNexListBase {
     public final void bindSubscriptions() {
 
         // E-bill lists are switched through n(AndroidSchedulers.mainThread()) before FragmentCallback receives them.
-        ca.h_2 fetchData = zenrenexSubject
+        LambdaObserver fetchData = zenrenexSubject
                 .n(AndroidSchedulers.mainThread())
                 .p(new FragmentCallback(23, this));
 
         // Loading changes pass through j with a 100 ms window on the AndroidSchedulers.mainThread() scheduler,
         // matching ZenreNexFromPresenter.
-        ca.h_2 eBillChanges = loadingSubject
+        LambdaObserver eBillChanges = loadingSubject
                 .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(19, this));
 

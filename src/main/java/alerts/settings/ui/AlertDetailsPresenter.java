@@ -21,6 +21,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertDetailsFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the input, toggle and notify streams of the details screen to the fragment once
@@ -65,13 +66,13 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
     public final void subscribe() {
 
         // Each input value is paired with the latest alert before the save handler runs.
-        ca.h_2 saveDisposable = inputSource.n(AndroidSchedulers.mainThread())
+        LambdaObserver saveDisposable = inputSource.n(AndroidSchedulers.mainThread())
                 .u(alertSource, new TaggedDispatcher(10))
                 .p(new app.settings.a2a.CallbackDispatcher(5, this));
 
         // Toggles hop between the main thread and Schedulers.io(): UI work before, a background stage
         // after, and back to the main thread before updating the view.
-        ca.h_2 toggleDisposable = toggleSource.n(AndroidSchedulers.mainThread())
+        LambdaObserver toggleDisposable = toggleSource.n(AndroidSchedulers.mainThread())
                 .k(new MultiActionHandler(5, this))
                 .n(Schedulers.io())
                 .u(alertSource, new MapFunction(15))
@@ -82,7 +83,7 @@ public final class AlertDetailsPresenter extends AbstractAlertDetailsPresenter {
 
         // Same thread pattern as the toggle chain, but combines the latest alert and chosen
         // account.
-        ca.h_2 refreshDisposable = notifySource.n(AndroidSchedulers.mainThread())
+        LambdaObserver refreshDisposable = notifySource.n(AndroidSchedulers.mainThread())
                 .k(new CallbackDispatcher2(5, this))
                 .n(Schedulers.io())
                 .w(alertSource, nickAccountSource, new ErrorHandler(8))

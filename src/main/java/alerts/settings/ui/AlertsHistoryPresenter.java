@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Loads alert history when refresh is requested.
@@ -29,7 +30,7 @@ public final class AlertsHistoryPresenter extends AbstractAlertsHistoryPresenter
     public final void subscribe() {
         // Refresh requests are throttled to 100 ms on Schedulers.io(), so bursts trigger one load;
         // results return on the main thread.
-        ca.h_2 disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, Schedulers.io())
+        LambdaObserver disposable = refreshSource.j(100L, TimeUnit.MILLISECONDS, Schedulers.io())
                 // The load runs on a worker of its own: a new request cancels the debounce's timer, interrupting its thread.
                 .n(Schedulers.io())
                 .k(new MultiActionHandler(6, this))

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class AlertsPresenter extends ResponseHolder {
     public AccountAlertsListFragment fragment;
@@ -50,7 +51,7 @@ public final class AlertsPresenter extends ResponseHolder {
         // delivered on AndroidSchedulers.mainThread() to CallbackDispatcher kind 0, which expects the three-slot
         // array. The subscription joins the presenter's disposables.
         // The loads run on a worker of their own: a new toggle cancels the debounce's timer, interrupting its thread.
-        ca.h_2 disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, Schedulers.io()).n(Schedulers.io()).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(0, this));
+        LambdaObserver disposable = this.enabledSubject.j(100L, TimeUnit.MILLISECONDS, Schedulers.io()).n(Schedulers.io()).u(this.accountSubject, new CompositeCallback(12)).k(new MultiActionHandler3(8, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(0, this));
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 }

@@ -10,6 +10,7 @@ import com.selnedex.honeybadger.settings.alerts.AlertsSettingsFragment;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Alerts settings presenter: each time the screen asks (subject, which the fragment pushes on every
@@ -32,7 +33,7 @@ public final class ProfileState extends AbstractAlertsSettingsPresenter {
     @Override
     public final void subscribe() {
         // The three requests run on Schedulers.io(); the lists are filled on the main thread.
-        ca.h_2 disposable = subject.n(Schedulers.io())
+        LambdaObserver disposable = subject.n(Schedulers.io())
                 .k(new ResultHandler(9, this))
                 .n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(10, this));

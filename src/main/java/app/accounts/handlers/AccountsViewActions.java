@@ -13,6 +13,7 @@ import transactions.AnimatedTransactions;
 import app.messages.MessageHelper;
 import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Accounts screen actions chosen by kind: 0 opens the learn-more link, 1 opens the feedback form,
@@ -38,7 +39,7 @@ public final class AccountsViewActions implements Consumer {
                         // When the learn-more URL is not configured, nothing happens even though
                         // the feature is on.
                         if (learnMoreUrl != null) {
-                            ca.h_2 subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
+                            LambdaObserver subscription = MessageHelper.resolveUrl(learnMoreUrl, accountsFragment.getActivity(), null)
                                     .n(AndroidSchedulers.mainThread())
                                     .p(new ViewAccountsConsumer(accountsFragment, 1));
                             // The subscription is added to the fragment's disposables so it is

@@ -23,6 +23,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the accounts screen streams; every subscription goes into disposables so they are released
@@ -58,7 +59,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     // Schedulers.io().
     Scheduler userInfoScheduler = AndroidSchedulers.mainThread();
     S9.l_2 userInfoStream = userInfoLazy;
-    ca.h_2 userInfoDisposable = userInfoStream
+    LambdaObserver userInfoDisposable = userInfoStream
         .n(userInfoScheduler)
         .p(new BankerInfoConsumer(this, 0));
 
@@ -66,7 +67,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     S9.l_2 accountsStream = accountsLazy.n(accountsScheduler);
     // Combines accounts with the latest user info and features, so nothing is delivered until all
     // three have emitted.
-    ca.h_2 accountsDisposable = accountsStream
+    LambdaObserver accountsDisposable = accountsStream
         .w(userInfoStream, featuresLazy, new CompositeCallback(10))
         .p(new AccountsResultConsumer2(this, 0));
 
@@ -74,7 +75,7 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
     S9.l_2 sortedAccountsStream = sortedAccountsLazy;
     // Order matters: the loading state is set, the sort request runs on Schedulers.io(), and results
     // return on AndroidSchedulers.mainThread(). An empty list stops at the first step.
-    ca.h_2 sortOrderDisposable = sortedAccountsStream
+    LambdaObserver sortOrderDisposable = sortedAccountsStream
         .n(sortScheduler)
         .k(new AccountsCallbacks(this))
         .n(Schedulers.io())
@@ -86,20 +87,20 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
 
     // The banker info result is zipped with user info so MultiActionHandler kind 0 can cache it
     // under the officer id.
-    ca.h_2 bankerInfoDisposable = flagLazy
+    LambdaObserver bankerInfoDisposable = flagLazy
         .n(Schedulers.io())
         .k(new CallbackDispatcher(2, this))
         .n(AndroidSchedulers.mainThread())
         .u(userInfoStream, new FlatMapFunction(13))
         .p(new MultiActionHandler(0, this));
 
-    ca.h_2 nameDisposable = nameLazy
+    LambdaObserver nameDisposable = nameLazy
         .n(Schedulers.io())
         .k(new MultiActionHandler2(3, this))
         .n(AndroidSchedulers.mainThread())
         .p(new BankerInfoConsumer(this, 1));
 
-    ca.h_2 stringDisposable = stringLazy
+    LambdaObserver stringDisposable = stringLazy
         .n(Schedulers.io())
         .k(new CallbackDispatcher2(2, this))
         .n(AndroidSchedulers.mainThread())
@@ -107,14 +108,14 @@ public final class ViewAccountsPresenter extends ViewAccountsAction {
 
     Scheduler sessionScheduler = AndroidSchedulers.mainThread();
     // Any session flag emission only refreshes the account list.
-    ca.h_2 sessionDisposable = sessionFlagLazy
+    LambdaObserver sessionDisposable = sessionFlagLazy
         .n(sessionScheduler)
         .p(new AccountsCallbacks(this));
 
     Scheduler rewardsScheduler = AndroidSchedulers.mainThread();
     // Rewards tab index goes through ResultDispatcher, then the SSO URL request on Schedulers.io(), and
     // back to the UI scheduler.
-    ca.h_2 rewardsDisposable = integerLazy
+    LambdaObserver rewardsDisposable = integerLazy
         .n(rewardsScheduler)
         .k(new ResultDispatcher(27, this))
         .n(Schedulers.io())

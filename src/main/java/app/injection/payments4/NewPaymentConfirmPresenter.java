@@ -19,6 +19,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenterBase {
     public NewPaymentConfirmFragment view;
@@ -43,18 +44,18 @@ public final class NewPaymentConfirmPresenter extends NewPaymentConfirmPresenter
     public final void bind() {
         // Showing details pairs the trigger with the latest request and is handled on the main
         // thread.
-        ca.h_2 disposableA = showDetailsSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher2(8, this));
+        LambdaObserver disposableA = showDetailsSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher2(8, this));
         Scheduler workScheduler = Schedulers.io();
         // Submission does its network work on the background scheduler, then switches back to the
         // main thread. The request is re-read after the call, so the handler sees the request
         // current at completion.
-        ca.h_2 disposableA2 = submitSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new app.callbacks2.CallbackDispatcher2(10, this)).n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new TaggedHandler(4)).p(new RequestHandler(8, this));
+        LambdaObserver disposableA2 = submitSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new app.callbacks2.CallbackDispatcher2(10, this)).n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new TaggedHandler(4)).p(new RequestHandler(8, this));
         // A transfer follows the same thread hops as a payment but uses its own request call and
         // result handler.
-        ca.h_2 disposableA3 = submitTransferSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new ActionHandler(6, this)).n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new UtilityHelper(3)).p(new PaymentCallback(7, this));
+        LambdaObserver disposableA3 = submitTransferSubject.u(paymentRequestSubject, new TaggedHandler(3)).n(workScheduler).k(new ActionHandler(6, this)).n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new UtilityHelper(3)).p(new PaymentCallback(7, this));
         // The submit response is paired with the latest request before it is dispatched on the
         // main thread.
-        ca.h_2 disposableA4 = submitResponseSubject.u(paymentRequestSubject, new SwitchingCombiner(2)).n(AndroidSchedulers.mainThread()).p(new ResultDispatcher(10, this));
+        LambdaObserver disposableA4 = submitResponseSubject.u(paymentRequestSubject, new SwitchingCombiner(2)).n(AndroidSchedulers.mainThread()).p(new ResultDispatcher(10, this));
         ((CompositeDisposable) disposables).addAll(disposableA, disposableA2, disposableA3, disposableA4);
     }
 

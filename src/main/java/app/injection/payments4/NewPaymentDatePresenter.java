@@ -8,6 +8,7 @@ import com.selnedex.honeybadger.payments.add.NewPaymentDateFragment;
 import java.util.Date;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
     public NewPaymentDateFragment view;
@@ -18,7 +19,7 @@ public final class NewPaymentDatePresenter extends NewPaymentDatePresenterBase {
     public final void bind() {
         // Date changes are observed on the main thread and combined with the latest request.
         // Nothing is emitted until a request exists.
-        ca.h_2 disposables = dateSubject.n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new MapFunction(3)).p(new CallbackDispatcher2(9, this));
+        LambdaObserver disposables = dateSubject.n(AndroidSchedulers.mainThread()).u(paymentRequestSubject, new MapFunction(3)).p(new CallbackDispatcher2(9, this));
         ((CompositeDisposable) this.disposables).addAll(disposables);
     }
 

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presenter for the travel notification dates screen; keeps the latest route and region selections
@@ -31,12 +32,12 @@ public final class TravelDatesPresenter extends BasePresenter {
     public final void subscribe() {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         ha.o_2 routeObservable = this.routeCoord.n(scheduler);
-        ca.h_2 routeDisposable = new x_2<>(routeObservable).p(new CallbackDispatcher(26, this));
+        LambdaObserver routeDisposable = new x_2<>(routeObservable).p(new CallbackDispatcher(26, this));
         Scheduler scheduler2 = AndroidSchedulers.mainThread();
-        ca.h_2 regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackDispatcher(27, this));
+        LambdaObserver regionDisposable = this.regionCoord.n(scheduler2).p(new CallbackDispatcher(27, this));
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Debounced by 100 ms, then combined with the latest route and region values.
-        ca.h_2 clockDisposable = this.clock.j(100L, timeUnit, AndroidSchedulers.mainThread()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
+        LambdaObserver clockDisposable = this.clock.j(100L, timeUnit, AndroidSchedulers.mainThread()).w(this.routeCoord, this.regionCoord, new FlatMapFunction(24)).p(new ResultDispatcher(21, this));
         ((CompositeDisposable) this.injectedDispatcher).addAll(routeDisposable, regionDisposable, clockDisposable);
     }
 

@@ -14,6 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Presenter for the capture screen; preview and capture results are handled on the main scheduler,
@@ -31,13 +32,13 @@ public final class ProfileImagePresenter extends FragmentAttachable {
 	@Override
 	public final void subscribe() {
 		Scheduler previewScheduler = AndroidSchedulers.mainThread();
-		ca.h_2 previewSubscription = previewStream.n(previewScheduler).p(new MultiActionHandler3(26, this));
+		LambdaObserver previewSubscription = previewStream.n(previewScheduler).p(new MultiActionHandler3(26, this));
 		Scheduler captureScheduler = AndroidSchedulers.mainThread();
-		ca.h_2 captureSubscription = captureStream.n(captureScheduler).p(new CallbackDispatcher(16, this));
+		LambdaObserver captureSubscription = captureStream.n(captureScheduler).p(new CallbackDispatcher(16, this));
 		Scheduler imageScheduler = Schedulers.computation();
 		// Byte processing runs off the main thread and the published result returns to it before
 		// reaching the fragment.
-		ca.h_2 imageSubscription = imageBytesStream.n(imageScheduler)
+		LambdaObserver imageSubscription = imageBytesStream.n(imageScheduler)
 				.k(new DispatchingCallback(21, this))
 				.n(AndroidSchedulers.mainThread())
 				.p(new PublishConsumer(19, this));

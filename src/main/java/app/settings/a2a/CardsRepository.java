@@ -11,6 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class CardsRepository extends ManageA2AAccountsInjector {
     public final OLBAPIService apiService;
@@ -29,7 +30,7 @@ public final class CardsRepository extends ManageA2AAccountsInjector {
         ra.c_2<A2AAccount> accounts = this.accountsObservable;
         // Work moves between schedulers along this chain, and the final EventDispatcher stage runs
         // after n(AndroidSchedulers.mainThread()).
-        ca.h_2 disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(Schedulers.io()).k(new MultiActionHandler2(7, this)).n(AndroidSchedulers.mainThread()).p(new EventDispatcher(10, this));
+        LambdaObserver disposable = accounts.n(schedulers).k(new MultiActionHandler(2, this)).n(Schedulers.io()).k(new MultiActionHandler2(7, this)).n(AndroidSchedulers.mainThread()).p(new EventDispatcher(10, this));
         
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }

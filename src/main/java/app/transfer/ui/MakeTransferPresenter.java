@@ -18,6 +18,7 @@ import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the account, loading and submit streams of the make-transfer screen.
@@ -47,14 +48,14 @@ public final class MakeTransferPresenter extends SubscriptionBase {
     // API calls run on the io scheduler, view updates on the main thread.
     @Override
     public final void subscribe() {
-        ca.h_2 disposable1 = this.accountStream
+        LambdaObserver disposable1 = this.accountStream
                 .n(AndroidSchedulers.mainThread())
                 .k(new CallbackDispatcher2(12, this))
                 .n(Schedulers.io())
                 .k(new CallbackAdapter(9, this))
                 .n(AndroidSchedulers.mainThread())
                 .p(new TaggedCallback(5, this));
-        ca.h_2 disposable2 = this.loadingStream
+        LambdaObserver disposable2 = this.loadingStream
                 .k(new TaskDispatcher(8, this))
                 .n(Schedulers.io())
                 .u(this.amountStream, new FlatMapFunction(27))
@@ -62,7 +63,7 @@ public final class MakeTransferPresenter extends SubscriptionBase {
                 .n(AndroidSchedulers.mainThread())
                 .u(this.amountStream, new AnimatedTransactionHelper(25))
                 .p(new ActionRouter(24, this));
-        ca.h_2 disposable3 = this.submitStream
+        LambdaObserver disposable3 = this.submitStream
                 .n(AndroidSchedulers.mainThread())
                 .k(new CallbackDispatcher(2, this))
                 .n(Schedulers.io())

@@ -14,6 +14,7 @@ import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Wires the amount screen's streams to the view and to one background calculation.
@@ -45,17 +46,17 @@ public final class TransferAmountPresenter extends StateHolder {
 
     @Override
     public final void subscribe() {
-        ca.h_2 disposable1 = this.formState
+        LambdaObserver disposable1 = this.formState
                 .n(AndroidSchedulers.mainThread())
                 .p(new ScreenEventDispatcher(25, this));
-        ca.h_2 disposable2 = this.validStream
+        LambdaObserver disposable2 = this.validStream
                 .n(AndroidSchedulers.mainThread())
                 .w(this.formState, this.textStream, new MultiTypeDispatcher(24))
                 .p(new CallbackAdapter(10, this));
-        ca.h_2 disposable3 = this.textStream
+        LambdaObserver disposable3 = this.textStream
                 .n(AndroidSchedulers.mainThread())
                 .p(new TaggedCallback(6, this));
-        ca.h_2 disposable4 = this.doubleStream
+        LambdaObserver disposable4 = this.doubleStream
                 .n(Schedulers.io())
                 .k(new TaskDispatcher(9, this))
                 .n(AndroidSchedulers.mainThread())

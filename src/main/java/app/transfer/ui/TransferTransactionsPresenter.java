@@ -12,6 +12,7 @@ import faqs.TaskDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 public final class TransferTransactionsPresenter extends IndexedFragmentInjectorFactory {
     public OLBAPIService api;
@@ -29,19 +30,19 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
     public final void subscribe() {
         // Each chain switches to the main thread for view work, to Schedulers.io() for the API call, and
         // back to the main thread for the result.
-        ca.h_2 disposable1 = this.loadingState
+        LambdaObserver disposable1 = this.loadingState
                 .n(AndroidSchedulers.mainThread())
                 .k(new ProgressVisibilityFunction(this, 0))
                 .n(Schedulers.io())
                 .k(new TransferRequestFunction(this, 1))
                 .n(AndroidSchedulers.mainThread())
                 .p(new ActionRouter(29, this));
-        ca.h_2 disposable2 = this.cancelStream
+        LambdaObserver disposable2 = this.cancelStream
                 .n(AndroidSchedulers.mainThread())
                 .p(new CancelConfirmHandler(this));
         // Each u(...) pairs the event with the latest value of transferStream, before the request
         // and again after the response, so the result handler knows which transfer it belongs to.
-        ca.h_2 disposable3 = this.historyStream
+        LambdaObserver disposable3 = this.historyStream
                 .n(AndroidSchedulers.mainThread())
                 .k(new CancelResultHandler(this))
                 .n(Schedulers.io())
@@ -50,17 +51,17 @@ public final class TransferTransactionsPresenter extends IndexedFragmentInjector
                 .n(AndroidSchedulers.mainThread())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new AbstractFiveViewBinding(7, this));
-        ca.h_2 disposable4 = this.refreshStream
+        LambdaObserver disposable4 = this.refreshStream
                 .n(Schedulers.io())
                 .u(this.transferStream, new CompositeCallback(26))
                 .k(new TaskDispatcher(16, this))
                 .n(AndroidSchedulers.mainThread())
                 .u(this.transferStream, new FlatMapFunction(29))
                 .p(new ImageFrameEvent(10, this));
-        ca.h_2 disposable5 = this.dismissStream
+        LambdaObserver disposable5 = this.dismissStream
                 .n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(18, this));
-        ca.h_2 disposable6 = this.errorStream
+        LambdaObserver disposable6 = this.errorStream
                 .n(AndroidSchedulers.mainThread())
                 .k(new ProgressVisibilityFunction(this, 1))
                 .n(Schedulers.io())

@@ -95,6 +95,7 @@ import app.accounts.ui.KeystoreUtil;
 import viewsupport.AccountIndexLookup;
 import viewsupport.LoginProvider;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.LambdaObserver;
 
 /**
  * Login screen host: shows the credentials fragment, swaps in maintenance, terms and MFA screens,
@@ -273,13 +274,13 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
     public final void onStart() {
         super.onStart();
 
-        ca.h_2 clickSubscription = l8.b_2.a(binding.mCenterImage)
+        LambdaObserver clickSubscription = l8.b_2.a(binding.mCenterImage)
                 .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new LambdaDispatcher(4, this));
-        ca.h_2 rightClickSubscription = l8.b_2.a(binding.mRightImage)
+        LambdaObserver rightClickSubscription = l8.b_2.a(binding.mRightImage)
                 .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new MultiActionHandler(29, this));
-        ca.h_2 leftClickSubscription = l8.b_2.a(binding.mLeftImage)
+        LambdaObserver leftClickSubscription = l8.b_2.a(binding.mLeftImage)
                 .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new TaskDispatcher(12, this));
         io.reactivex.disposables.Disposable messageSubscription = messageSubject.observeOn(AndroidSchedulers.mainThread())

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.deposits;
 
 import amount.AmountConsumer;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 
@@ -33,7 +33,7 @@ public class MakeDepositAmountFragment
     public final void onStart() {
         super.onStart();
         // Display mode updates are applied on the main scheduler.
-        final h_2 disposable = amountRelay.n(AndroidSchedulers.mainThread()).p(new AmountConsumer(21, this));
+        final LambdaObserver disposable = amountRelay.n(AndroidSchedulers.mainThread()).p(new AmountConsumer(21, this));
         disposables.addAll(disposable);
     }
 

@@ -21,7 +21,7 @@ import app.settings.a2a.PublishConsumer;
 
 import app.profile.data.ContactInfoData;
 
-import ca.h_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -333,10 +333,10 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 		// Each account emission is combined with the latest profile value, and results are
 		// observed on the thread given by AndroidSchedulers.mainThread(); both subscriptions are held in disposables
 		// so they end with the fragment's lifecycle.
-		final h_2 disposable = userInfoState.n(AndroidSchedulers.mainThread())
+		final LambdaObserver disposable = userInfoState.n(AndroidSchedulers.mainThread())
 			.u(profileSubject, new ResponseHolder(11))
 			.p(new DispatchingCallback(19, this));
-		final h_2 pageDisposable = pageSubject.n(AndroidSchedulers.mainThread())
+		final LambdaObserver pageDisposable = pageSubject.n(AndroidSchedulers.mainThread())
 			.p(new PublishConsumer(18, this));
 
 		disposables.addAll(disposable, pageDisposable);
