@@ -84,6 +84,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Pair;
 
 /**
  * Implements several single-method callback interfaces at once; the int chosen at construction
@@ -341,13 +342,13 @@ public class TaskDispatcher implements Consumer, f_2, CustomDialogFragment.Cance
                 }
                 return;
             case 27:
-                H0.b_2 pair = (H0.b_2) obj;
+                Pair pair = (Pair) obj;
                 DepositMenuFragment depositMenuFragment = (DepositMenuFragment) this.target;
                 if (depositMenuFragment.localDataSource.isEnabled(null, "mobRDC")) {
-                    UserInfo userInfo = (UserInfo) pair.b;
+                    UserInfo userInfo = (UserInfo) pair.second;
                     // A missing user or missing eligibility flag counts as not eligible and leads
                     // to the block screen.
-                    if (userInfo == null || userInfo.getRdcEligible() == null || !((UserInfo) pair.b).getRdcEligible()) {
+                    if (userInfo == null || userInfo.getRdcEligible() == null || !((UserInfo) pair.second).getRdcEligible()) {
                         depositMenuFragment.navigateTo(BlockScreenFragment.newInstance("com.selnedex.mobile.action.INTENT_DEPOSIT_NOTELIGIBLE"), true, false);
                     } else {
                         MakeDepositFragment makeDepositFragment = new MakeDepositFragment();

@@ -278,11 +278,11 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 break;
             default:
                 // The default branch handles every unlisted type as a transfer cancel result pair.
-                H0.b_2 resultPair = (H0.b_2) value;
+                androidx.core.util.Pair resultPair = (androidx.core.util.Pair) value;
                 TransferConfirmPresenter transferConfirmPresenter = (TransferConfirmPresenter) owner;
                 transferConfirmPresenter.getClass();
-                BaseResponse baseResponse = (BaseResponse) resultPair.a;
-                TransferCancelResult transferCancelResult = (TransferCancelResult) resultPair.b;
+                BaseResponse baseResponse = (BaseResponse) resultPair.first;
+                TransferCancelResult transferCancelResult = (TransferCancelResult) resultPair.second;
                 // If either response or result is null, the status is FAILED and the int subject
                 // gets 0 instead of -1.
                 if (baseResponse != null && transferCancelResult != null) {

@@ -55,6 +55,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Pair;
 
 /**
  * One callback object per lambda site; kind picks which branch runs, and target is the object that
@@ -414,12 +415,12 @@ public class MultiCallback
             }
 
             default: { // from MakeTransferPresenter
-                H0.b_2 result = (H0.b_2) value;
+                Pair result = (Pair) value;
                 MakeTransferPresenter presenter = (MakeTransferPresenter) target;
                 GetA2ATransferRestrictionsResponse restrictions =
-                        (GetA2ATransferRestrictionsResponse) result.a;
+                        (GetA2ATransferRestrictionsResponse) result.first;
                 TransferCancelResult transfer =
-                        (TransferCancelResult) result.b;
+                        (TransferCancelResult) result.second;
                 // With restrictions present, availableDate is today if restricted, otherwise one
                 // day later (Calendar field 5 is DAY_OF_MONTH). With none, transfer stays
                 // unrestricted and its date is untouched.

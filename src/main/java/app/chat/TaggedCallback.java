@@ -86,10 +86,10 @@ public class TaggedCallback implements Consumer, BiFunction, m5.e_2 {
             case 7: {
                 // Result of editing a scheduled transfer (amount, id and date), paired with the
                 // transfer; reported like the cancel result: status, error code, then step 9.
-                H0.b_2 pair = (H0.b_2) value;
+                androidx.core.util.Pair pair = (androidx.core.util.Pair) value;
                 TransferConfirmPresenter presenter = (TransferConfirmPresenter) target;
-                BaseResponse response = (BaseResponse) pair.a;
-                TransferCancelResult transfer = (TransferCancelResult) pair.b;
+                BaseResponse response = (BaseResponse) pair.first;
+                TransferCancelResult transfer = (TransferCancelResult) pair.second;
                 ra.c_2 statusSubject = presenter.statusSubject;
                 if (response != null && transfer != null && response.getSuccess()) {
                     presenter.intSubject.d(-1);

@@ -76,7 +76,7 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Consumer
                 return new Pair(limit, external);
             }
             case 13:
-                return new H0.b_2((GetPersonalBankerInfoResponse) obj, (UserInfo) obj2);
+                return new androidx.core.util.Pair((GetPersonalBankerInfoResponse) obj, (UserInfo) obj2);
             case 20:
                 return new Pair((BaseResponse) obj, (LoginState) obj2);
             case 23:
@@ -86,7 +86,7 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Consumer
             case 27:
                 return (TransferCancelResult) obj2;
             default:
-                return new H0.b_2((BaseResponse) obj, (Transfer) obj2);
+                return new androidx.core.util.Pair((BaseResponse) obj, (Transfer) obj2);
         }
     }
 
@@ -121,7 +121,7 @@ public class FlatMapFunction implements Y9.b_2, Y9.e_2, Y9.d_2, B6.d_2, Consumer
             case 12: {
                 UserInfo localInfo = (UserInfo) obj2;
                 List loading = (List) obj3;
-                return new H0.b_2(localInfo, loading);
+                return new androidx.core.util.Pair(localInfo, loading);
             }
             case 15: {
                 return new Object[]{(GetProfileAlertsResponse) obj, (GetAlertAccountsResponse) obj2, (GetGlobalAlertsResponse) obj3};

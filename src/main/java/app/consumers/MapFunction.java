@@ -172,7 +172,7 @@ public final class MapFunction implements Y9.b_2, Y9.f_2, Y9.d_2, K6.a_2.a_3, M1
             case 24:
                 return (UserInfo) obj2;
             case 25:
-                return new H0.b_2((GetA2ATransferRestrictionsResponse) obj, (TransferCancelResult) obj2);
+                return new androidx.core.util.Pair((GetA2ATransferRestrictionsResponse) obj, (TransferCancelResult) obj2);
             case 26:
                 return new Pair((Integer) obj, (TransferSchedule) obj2);
             default:

@@ -160,7 +160,7 @@ public final class TaggedCombiner implements B6.d_2, Y9.b_2, Y9.d_2, K6.a_2.a_3,
             case 9:
                 return new Pair<>((List) first, (UserInfo) second);
             case 10:
-                return new H0.b_2<>((Integer) first, (app.a2a.details.A2AAccountInfo) second);
+                return new androidx.core.util.Pair<>((Integer) first, (app.a2a.details.A2AAccountInfo) second);
             case 12:
                 return new Pair<>((GetPublicKeyResponse) first, (NewExternalUserAccount) second);
             case 13:

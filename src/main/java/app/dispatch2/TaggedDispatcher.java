@@ -163,7 +163,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
             missing = missing.concat(" importance");
         }
         if (frames == null) {
-            missing = util.Strings.concat(missing, " frames");
+            missing = Intrinsics.stringPlus(missing, " frames");
         }
         if (missing.isEmpty()) {
             return new Q_2(importance.intValue(), name, frames);
@@ -215,7 +215,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
             case 6:
                 return new Pair<>((String) first, (Integer) second);
             case 7:
-                return new H0.b_2<>((SetAccountSortOrderResponse) first, (List) second);
+                return new androidx.core.util.Pair<>((SetAccountSortOrderResponse) first, (List) second);
             case 9:
                 // Kind 9 ignores the first argument and returns the second unchanged.
                 return (Alert) second;
@@ -245,7 +245,7 @@ public final class TaggedDispatcher implements B6.d_2, Y9.b_2, K6.a_2.a_3, M1.l_
             case 22:
                 return new Pair<>((GetPublicKeyResponse) first, (model.CardRepositoryModel) second);
             default:
-                return new H0.b_2<>((BaseResponse) first, (app.transfer.model.TransferCancelResult) second);
+                return new androidx.core.util.Pair<>((BaseResponse) first, (app.transfer.model.TransferCancelResult) second);
         }
     }
 

@@ -38,6 +38,7 @@ import z.V_2;
 import z.f0_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves many callback interfaces, and the kind chosen at construction selects the
@@ -185,7 +186,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
             missing = missing.concat(" size");
         }
         if (name == null) {
-            missing = util.Strings.concat(missing, " name");
+            missing = Intrinsics.stringPlus(missing, " name");
         }
         if (missing.isEmpty()) {
             return new N_2(baseAddress, size, name, uuid);
@@ -258,7 +259,7 @@ public final class TaggedHandler implements B6.d_2, Y9.b_2, V_2.c_2, K6.a_2.a_3,
                 return (String) second;
             }
             case 15:
-                return new H0.b_2<>((Boolean) first, (InstantBalanceUpdateResponse) second);
+                return new androidx.core.util.Pair<>((Boolean) first, (InstantBalanceUpdateResponse) second);
             case 16:
                 return new Pair<>((PhoneNumber) first, (UserInfo) second);
             case 17:

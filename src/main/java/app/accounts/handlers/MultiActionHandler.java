@@ -47,6 +47,7 @@ import app.telredor.inject.NewExternalAccountDataPresenter;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Pair;
 
 /**
  * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
@@ -70,17 +71,17 @@ public final class MultiActionHandler implements Consumer, Y9.f_2, j0.b_2.c_2, Y
             case 0:
                 // a holds the banker info response and b the user info; both must be present for
                 // anything to be cached.
-                H0.b_2 personalBankerData = (H0.b_2) o;
+                Pair personalBankerData = (Pair) o;
                 ViewAccountsPresenter presenter = (ViewAccountsPresenter) target;
                 presenter.getClass();
-                if (personalBankerData.a != null && ((GetPersonalBankerInfoResponse) personalBankerData.a).getSuccess()) {
-                    PersonalBankerInfo personalBankerInfo = ((GetPersonalBankerInfoResponse) personalBankerData.a).getPersonalBankerInfo();
-                    if (personalBankerInfo != null && personalBankerData.b != null) {
+                if (personalBankerData.first != null && ((GetPersonalBankerInfoResponse) personalBankerData.first).getSuccess()) {
+                    PersonalBankerInfo personalBankerInfo = ((GetPersonalBankerInfoResponse) personalBankerData.first).getPersonalBankerInfo();
+                    if (personalBankerInfo != null && personalBankerData.second != null) {
                         UserDataStore user = presenter.sharedPrefsHelper;
                         user.setPersonalBankerInfo(personalBankerInfo);
                         // Storing the officer id beside the banker info links the cached entry to
                         // the current officer.
-                        user.setPersonalBankerCachingId(((UserInfo) personalBankerData.b).getOfficerId());
+                        user.setPersonalBankerCachingId(((UserInfo) personalBankerData.second).getOfficerId());
                     }
                 }
                 break;

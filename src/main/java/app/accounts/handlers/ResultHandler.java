@@ -232,7 +232,7 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
             }
             case 2: {
                 ViewAccountsPresenter presenter = (ViewAccountsPresenter) target;
-                H0.b_2 resultPair = (H0.b_2) value;
+                androidx.core.util.Pair resultPair = (androidx.core.util.Pair) value;
                 boolean sortSuccess = false;
                 // A missing sort response counts as failure, so neither list is reset or
                 // re-emitted.

@@ -596,13 +596,13 @@ public final class SwitchCallback implements Y9.f_2,
                     return;
                 }
             case 23:
-                H0.b_2 resultPair = (H0.b_2) value;
+                androidx.core.util.Pair resultPair = (androidx.core.util.Pair) value;
                 InstantBalancePresenter balanceUpdateHandler = (InstantBalancePresenter) this.target;
                 balanceUpdateHandler.getClass();
-                Object enabledValue = resultPair.a;
+                Object enabledValue = resultPair.first;
                 // A missing flag counts as false.
                 boolean instantBalanceEnabled = enabledValue == null ? false : ((Boolean) enabledValue).booleanValue();
-                InstantBalanceUpdateResponse instantBalanceUpdateResponse = (InstantBalanceUpdateResponse) resultPair.b;
+                InstantBalanceUpdateResponse instantBalanceUpdateResponse = (InstantBalanceUpdateResponse) resultPair.second;
                 // Only a response whose success flag is true lets the preference be saved below.
                 boolean updated = instantBalanceUpdateResponse != null && instantBalanceUpdateResponse.getSuccess();
                 // Visibility 8 hides the banner progress whatever the outcome.

@@ -20,7 +20,7 @@ import Y6.Formatter;
 
 import android.app.Application;
 
-import c7.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import c7.IndexedProvider;
 
 import e9.Presenter;
@@ -72,7 +72,7 @@ import y6.Database;
 
 /**
  * Holds the application-wide bindings. All of them except listenerRegistry are wrapped in
- * DoubleCheck.of. Bindings are assigned in dependency order in the constructor.
+ * DoubleCheck.provider. Bindings are assigned in dependency order in the constructor.
  */
 public final class AppComponent {
     public final Provider<Application> application;
@@ -111,46 +111,46 @@ public final class AppComponent {
     public AppComponent(IntoPresenterModule intoPresenterModule, IntoPresenterModule intoPresenterModule2, CaptureNode captureNode, DataModule dataModule, NetworkModule networkModule, CommonUtils commonUtils, AlertsSettingsHolder alertsSettingsHolder, ApiModule apiModule, PerformanceUtils performanceUtils, AlertHistoryDetailsInjector alertHistoryDetailsInjector, AbstractFiveViewBinding abstractFiveViewBinding) {
         // captureNode feeds both application here and workerFactory further down. The local
         // aliases delay and delay2 pass the same wrapped instance on to config and clock.
-        Provider delay = DoubleCheck.of(new ViewEventHost(0, captureNode));
+        Provider delay = DoubleCheck.provider(new ViewEventHost(0, captureNode));
         this.application = delay;
-        this.config = DoubleCheck.of(new ServiceFactory(delay));
-        Provider delay2 = DoubleCheck.of(new ImageFrameEvent(1, intoPresenterModule));
+        this.config = DoubleCheck.provider(new ServiceFactory(delay));
+        Provider delay2 = DoubleCheck.provider(new ImageFrameEvent(1, intoPresenterModule));
         this.baseUrl = delay2;
-        this.clock = DoubleCheck.of(new PresenterFactory(intoPresenterModule, delay2));
-        this.schedulerPrimary = DoubleCheck.of(new PostviewRequest());
-        this.schedulerSecondary = DoubleCheck.of(new AccountOverviewParentInjector());
-        this.schedulerIo = DoubleCheck.of(new ApiFactory());
+        this.clock = DoubleCheck.provider(new PresenterFactory(intoPresenterModule, delay2));
+        this.schedulerPrimary = DoubleCheck.provider(new PostviewRequest());
+        this.schedulerSecondary = DoubleCheck.provider(new AccountOverviewParentInjector());
+        this.schedulerIo = DoubleCheck.provider(new ApiFactory());
         // The event bus takes all three schedulers, so they must be assigned before this line.
-        this.eventBus = DoubleCheck.of(new EventBusFactory(this.schedulerPrimary, this.schedulerSecondary, this.schedulerIo));
-        this.pagesSource = DoubleCheck.of(new PagesSourceFactory(dataModule, this.application));
-        this.pagesSourceAlt = DoubleCheck.of(new CommonProvider(networkModule));
-        this.repository = DoubleCheck.of(new ViewEventHost(1, networkModule));
+        this.eventBus = DoubleCheck.provider(new EventBusFactory(this.schedulerPrimary, this.schedulerSecondary, this.schedulerIo));
+        this.pagesSource = DoubleCheck.provider(new PagesSourceFactory(dataModule, this.application));
+        this.pagesSourceAlt = DoubleCheck.provider(new CommonProvider(networkModule));
+        this.repository = DoubleCheck.provider(new ViewEventHost(1, networkModule));
         // database is built before cacheStore, which wraps it, and cacheStoreAlt in turn wraps
         // cacheStore. The chain is database, then cacheStore, then cacheStoreAlt.
-        this.database = DoubleCheck.of(new ImageFrameEvent(0, alertHistoryDetailsInjector));
-        this.cacheStore = DoubleCheck.of(new CommonProvider(commonUtils, this.database, 0));
-        this.cacheStoreAlt = DoubleCheck.of(new SourceFactory(commonUtils, this.cacheStore));
-        this.sessionStore = DoubleCheck.of(new ListProvider(0, alertHistoryDetailsInjector));
+        this.database = DoubleCheck.provider(new ImageFrameEvent(0, alertHistoryDetailsInjector));
+        this.cacheStore = DoubleCheck.provider(new CommonProvider(commonUtils, this.database, 0));
+        this.cacheStoreAlt = DoubleCheck.provider(new SourceFactory(commonUtils, this.cacheStore));
+        this.sessionStore = DoubleCheck.provider(new ListProvider(0, alertHistoryDetailsInjector));
         // requestFactory, responseFactory and requestSender are all LoginController bindings. Each
         // is built from alertsSettingsHolder and application through a different factory, so they
         // are separate instances.
-        this.requestFactory = DoubleCheck.of(new AlertsSettingsInjector(alertsSettingsHolder, this.application));
+        this.requestFactory = DoubleCheck.provider(new AlertsSettingsInjector(alertsSettingsHolder, this.application));
         // The only binding not wrapped in DoubleCheck. This one instance is shared by
         // networkMonitor and resultCache.
         IndexedFragmentInjectorFactory industrialEdge = new IndexedFragmentInjectorFactory();
         this.listenerRegistry = industrialEdge;
-        this.networkMonitor = DoubleCheck.of(new IndustrialLoop(this.requestFactory, this.application, industrialEdge));
-        this.responseFactory = DoubleCheck.of(new LoginStep(alertsSettingsHolder, this.application));
-        this.interceptor = DoubleCheck.of(new SourceFactory(this.responseFactory));
+        this.networkMonitor = DoubleCheck.provider(new IndustrialLoop(this.requestFactory, this.application, industrialEdge));
+        this.responseFactory = DoubleCheck.provider(new LoginStep(alertsSettingsHolder, this.application));
+        this.interceptor = DoubleCheck.provider(new SourceFactory(this.responseFactory));
         // Wraps a shared Holder.instance instead of a factory built here.
-        this.lifecycleObserver = DoubleCheck.of(AbstractLabelBinding.Holder.instance);
-        this.requestSender = DoubleCheck.of(new DefaultFactory(alertsSettingsHolder, this.application));
-        this.resultCache = DoubleCheck.of(new CaptureConfigFactory(this.requestSender, this.listenerRegistry));
+        this.lifecycleObserver = DoubleCheck.provider(AbstractLabelBinding.Holder.instance);
+        this.requestSender = DoubleCheck.provider(new DefaultFactory(alertsSettingsHolder, this.application));
+        this.resultCache = DoubleCheck.provider(new CaptureConfigFactory(this.requestSender, this.listenerRegistry));
         // abstractFiveViewBinding backs all three executors. mainExecutor must come before
         // workerFactory, which takes it as a dependency.
-        this.mainExecutor = DoubleCheck.of(new MainExecutorProvider(abstractFiveViewBinding));
-        this.workerFactory = DoubleCheck.of(new CommonProvider(captureNode, this.mainExecutor, 1));
-        this.backgroundExecutor = DoubleCheck.of(new IndexedProvider(2, abstractFiveViewBinding));
-        this.ioExecutor = DoubleCheck.of(new CacheProvider(1, abstractFiveViewBinding));
+        this.mainExecutor = DoubleCheck.provider(new MainExecutorProvider(abstractFiveViewBinding));
+        this.workerFactory = DoubleCheck.provider(new CommonProvider(captureNode, this.mainExecutor, 1));
+        this.backgroundExecutor = DoubleCheck.provider(new IndexedProvider(2, abstractFiveViewBinding));
+        this.ioExecutor = DoubleCheck.provider(new CacheProvider(1, abstractFiveViewBinding));
     }
 }

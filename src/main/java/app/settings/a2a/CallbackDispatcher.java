@@ -127,7 +127,7 @@ public class CallbackDispatcher implements Consumer, CustomDialogFragment.Dismis
         switch (this.kind) {
             case 0: {
                 // The radio choice paired with the draft by TaggedCombiner 10 (an androidx Pair).
-                H0.b_2 resultPair = (H0.b_2) obj;
+                androidx.core.util.Pair resultPair = (androidx.core.util.Pair) obj;
                 AddA2AAccountDetailsFragment addA2AAccountDetailsFragment = (AddA2AAccountDetailsFragment) this.target;
                 Integer num = (Integer) resultPair.first;
                 A2AAccountInfo accountForm = (A2AAccountInfo) resultPair.second;

@@ -333,11 +333,11 @@ public class ActionDispatcher implements Y9.f_2, Consumer, m5.c_2, w.c_2, j0.b_2
                 ((TransferTransactionsFragment) this.target).dialogFragment = null;
                 return;
             case 7:
-                H0.b_2 resultPair = (H0.b_2) obj;
+                androidx.core.util.Pair resultPair = (androidx.core.util.Pair) obj;
                 TransferTransactionsPresenter transferTransactionsPresenter = (TransferTransactionsPresenter) this.target;
                 transferTransactionsPresenter.getClass();
-                BaseResponse baseResponse = (BaseResponse) resultPair.a;
-                Transfer transfer2 = (Transfer) resultPair.b;
+                BaseResponse baseResponse = (BaseResponse) resultPair.first;
+                Transfer transfer2 = (Transfer) resultPair.second;
                 TransferTransactionsFragment transferTransactionsFragment = transferTransactionsPresenter.fragment;
                 // A null response counts as failure.
                 success = baseResponse != null && baseResponse.getSuccess();

@@ -9,6 +9,7 @@ import com.selnedex.honeybadger.transfers.TransferTransactionsFragment;
 
 import app.dispatch.UtilityHelper;
 import io.reactivex.functions.Consumer;
+import androidx.core.util.Pair;
 
 /**
  * Shows progress before the cancel call and handles its outcome afterwards.
@@ -30,11 +31,11 @@ public final class CancelResultHandler implements Y9.f_2, Consumer {
     @Override
     public void accept(Object obj) {
         // The pair holds the API response in a and the transfer that was cancelled in b.
-        H0.b_2 cancelTransferResult = (H0.b_2) obj;
+        Pair cancelTransferResult = (Pair) obj;
         TransferTransactionsPresenter presenter = this.presenter;
         presenter.getClass();
-        BaseResponse baseResponse = (BaseResponse) cancelTransferResult.a;
-        Transfer transfer = (Transfer) cancelTransferResult.b;
+        BaseResponse baseResponse = (BaseResponse) cancelTransferResult.first;
+        Transfer transfer = (Transfer) cancelTransferResult.second;
         // A null response counts as failure, the same as success == false.
         boolean success = baseResponse != null && baseResponse.getSuccess();
         TransferTransactionsFragment fragment = presenter.fragment;

@@ -27,6 +27,7 @@ import java.util.List;
 
 import transfermodel.TransferSchedule;
 import io.reactivex.functions.Consumer;
+import androidx.core.util.Pair;
 
 /**
  * Kind switch of the transfer screens (the transfer part's cases; transferui.ImageFrameEvent is the
@@ -145,10 +146,10 @@ public class ImageFrameEvent implements Consumer, Y9.f_2 {
                 // Result of cancelling a recurring series from the transfers list, paired with the
                 // transfer: progress and dialog go away, the list reloads on success, and the
                 // series result screen tells the outcome.
-                H0.b_2 pair = (H0.b_2) value;
+                Pair pair = (Pair) value;
                 TransferTransactionsPresenter presenter = (TransferTransactionsPresenter) target;
-                BaseResponse response = (BaseResponse) pair.a;
-                Transfer transfer = (Transfer) pair.b;
+                BaseResponse response = (BaseResponse) pair.first;
+                Transfer transfer = (Transfer) pair.second;
                 TransferTransactionsFragment fragment = presenter.fragment;
                 boolean success = response != null && response.getSuccess();
                 fragment.binding.progressOverlay.progressBar.setVisibility(8);

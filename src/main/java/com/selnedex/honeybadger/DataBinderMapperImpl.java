@@ -2,7 +2,7 @@ package com.selnedex.honeybadger;
 
 import android.util.SparseIntArray;
 import androidx.databinding.DataBinderMapper;
-import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import T0.b_2;
 import T0.d_2;
 import android.view.View;
@@ -727,79 +727,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // A tag mismatch means the view was inflated from a different layout
                             // than the id claims. Binding it anyway would cast the wrong view
                             // types.
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_travel_notifications_result is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_travel_notifications_result is invalid. Received: ", tag));
                         }
                         case 202: {
                             if ("layout/fragment_update_address_0".equals(tag)) {
                                 return new FormScrollBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_address is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_update_address is invalid. Received: ", tag));
                         }
                         case 203: {
                             if ("layout/fragment_update_address_account_select_0".equals(tag)) {
                                 return new SubpageLayoutBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_address_account_select is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_update_address_account_select is invalid. Received: ", tag));
                         }
                         case 204: {
                             if ("layout/fragment_update_address_account_type_0".equals(tag)) {
                                 return new SubpageBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_address_account_type is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_update_address_account_type is invalid. Received: ", tag));
                         }
                         case 205: {
                             if ("layout/fragment_update_address_add_account_0".equals(tag)) {
                                 return new LoadingFormBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_address_add_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_update_address_add_account is invalid. Received: ", tag));
                         }
                         case 206: {
                             if ("layout/fragment_update_address_parent_0".equals(tag)) {
                                 return new FrameProgressBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_address_parent is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_update_address_parent is invalid. Received: ", tag));
                         }
                         case 207: {
                             if ("layout/fragment_update_password_parent_0".equals(tag)) {
                                 return new HeaderTitleBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_update_password_parent is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_update_password_parent is invalid. Received: ", tag));
                         }
                         case 208: {
                             if ("layout/fragment_version_warning_0".equals(tag)) {
                                 return new CardActionBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_version_warning is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_version_warning is invalid. Received: ", tag));
                         }
                         case 209: {
                             if ("layout/fragment_view_accounts_0".equals(tag)) {
                                 return new RecyclerScreenBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_view_accounts is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_view_accounts is invalid. Received: ", tag));
                         }
                         case 210: {
                             if ("layout/fragment_view_check_0".equals(tag)) {
                                 return new ImageOnlyBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_view_check is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_view_check is invalid. Received: ", tag));
                         }
                         case 211: {
                             if ("layout/fragment_view_linked_profiles_list_0".equals(tag)) {
                                 return new TitleListBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_view_linked_profiles_list is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_view_linked_profiles_list is invalid. Received: ", tag));
                         }
                         case 212: {
                             if ("layout/fragment_webview_0".equals(tag)) {
                                 return new WebProgressBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_webview is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_webview is invalid. Received: ", tag));
                         }
                         case 213: {
                             if ("layout/fragment_webview_navigation_0".equals(tag)) {
                                 return new HeaderWithProgressBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_webview_navigation is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_webview_navigation is invalid. Received: ", tag));
                         }
                         case 214: {
                             // This case builds the binding in place instead of calling a
@@ -808,19 +808,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_whats_new_0".equals(tag)) {
                                 return new MonogramProgressBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_whats_new is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_whats_new is invalid. Received: ", tag));
                         }
                         case 215: {
                             if ("layout/fragment_zelle_parent_0".equals(tag)) {
                                 return new HeaderProgressBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_zelle_parent is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_zelle_parent is invalid. Received: ", tag));
                         }
                         case 216: {
                             if ("layout/header_alerts_item_0".equals(tag)) {
                                 return new SingleLabelBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for header_alerts_item is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for header_alerts_item is invalid. Received: ", tag));
                         }
                         case 217: {
                             if ("layout/header_blockscreen_0".equals(tag)) {
@@ -857,25 +857,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             }
                             // The message uses the layout name without the "layout/" prefix or
                             // "_0" suffix.
-                            throw new IllegalArgumentException(Strings.concat("The tag for header_blockscreen is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for header_blockscreen is invalid. Received: ", tag));
                         }
                         case 218: {
                             if ("layout/header_cell_additional_account_info_multiple_0".equals(tag)) {
                                 return new TwoTextRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for header_cell_additional_account_info_multiple is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for header_cell_additional_account_info_multiple is invalid. Received: ", tag));
                         }
                         case 219: {
                             if ("layout/header_cell_additional_account_info_single_0".equals(tag)) {
                                 return new TwoLabelItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for header_cell_additional_account_info_single is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for header_cell_additional_account_info_single is invalid. Received: ", tag));
                         }
                         case 220: {
                             if ("layout/header_profile_image_crop_0".equals(tag)) {
                                 return new ImageRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for header_profile_image_crop is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for header_profile_image_crop is invalid. Received: ", tag));
                         }
                         case 221: {
                             if ("layout/header_subpage_title_0".equals(tag)) {
@@ -906,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for header_subpage_title is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for header_subpage_title is invalid. Received: ", tag));
                         }
                         case 222: {
                             if ("layout/header_title_bar_0".equals(tag)) {
@@ -952,139 +952,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for header_title_bar is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for header_title_bar is invalid. Received: ", tag));
                         }
                         case 223: {
                             if ("layout/item_savings_goal_0".equals(tag)) {
                                 return new StatsRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for item_savings_goal is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_savings_goal is invalid. Received: ", tag));
                         }
                         case 224: {
                             if ("layout/layout_credit_card_rewards_olb_0".equals(tag)) {
                                 return new TitleSubtitleActionRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for layout_credit_card_rewards_olb is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_credit_card_rewards_olb is invalid. Received: ", tag));
                         }
                         case 225: {
                             if ("layout/layout_credit_card_rewards_sso_0".equals(tag)) {
                                 return new ImageRowBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for layout_credit_card_rewards_sso is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_credit_card_rewards_sso is invalid. Received: ", tag));
                         }
                         case 226: {
                             if ("layout/layout_payable_balance_0".equals(tag)) {
                                 return new DetailsListBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for layout_payable_balance is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_payable_balance is invalid. Received: ", tag));
                         }
                         case 227: {
                             if ("layout/layout_transaction_check_images_0".equals(tag)) {
                                 return new GridItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for layout_transaction_check_images is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_transaction_check_images is invalid. Received: ", tag));
                         }
                         case 228: {
                             if ("layout/layout_transaction_detail_0".equals(tag)) {
                                 return new TwoLabelRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for layout_transaction_detail is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for layout_transaction_detail is invalid. Received: ", tag));
                         }
                         case 229: {
                             if ("layout/list_item_account_0".equals(tag)) {
                                 return new TwoColumnRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_account is invalid. Received: ", tag));
                         }
                         case 230: {
                             if ("layout/list_item_account_alert_0".equals(tag)) {
                                 return new CompactRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_account_alert is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_account_alert is invalid. Received: ", tag));
                         }
                         case 231: {
                             if ("layout/list_item_address_account_0".equals(tag)) {
                                 return new CheckboxRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_address_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_address_account is invalid. Received: ", tag));
                         }
                         case 232: {
                             if ("layout/list_item_address_select_all_0".equals(tag)) {
                                 return new CheckableItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_address_select_all is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_address_select_all is invalid. Received: ", tag));
                         }
                         case 233: {
                             if ("layout/list_item_alert_0".equals(tag)) {
                                 return new InfoRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_alert is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_alert is invalid. Received: ", tag));
                         }
                         case 234: {
                             if ("layout/list_item_alert_history_0".equals(tag)) {
                                 return new SummaryRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_alert_history is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_alert_history is invalid. Received: ", tag));
                         }
                         case 235: {
                             if ("layout/list_item_alerts_account_0".equals(tag)) {
                                 return new SimpleRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_alerts_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_alerts_account is invalid. Received: ", tag));
                         }
                         case 236: {
                             if ("layout/list_item_alerts_with_email_0".equals(tag)) {
                                 return new SingleRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_alerts_with_email is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_alerts_with_email is invalid. Received: ", tag));
                         }
                         case 237: {
                             if ("layout/list_item_autopay_account_0".equals(tag)) {
                                 return new ProfileDetailBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_autopay_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_autopay_account is invalid. Received: ", tag));
                         }
                         case 238: {
                             if ("layout/list_item_balance_warning_0".equals(tag)) {
                                 return new SimpleTextBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_balance_warning is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_balance_warning is invalid. Received: ", tag));
                         }
                         case 239: {
                             if ("layout/list_item_banker_bio_0".equals(tag)) {
                                 return new ProfileHeaderBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_banker_bio is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_banker_bio is invalid. Received: ", tag));
                         }
                         case 240: {
                             if ("layout/list_item_bill_history_0".equals(tag)) {
                                 return new TextRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_bill_history is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_bill_history is invalid. Received: ", tag));
                         }
                         case 241: {
                             if ("layout/list_item_chat_agent_message_0".equals(tag)) {
                                 return new ThumbnailRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_chat_agent_message is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_chat_agent_message is invalid. Received: ", tag));
                         }
                         case 242: {
                             if ("layout/list_item_chat_agent_typing_0".equals(tag)) {
                                 return new SimpleRowBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_chat_agent_typing is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_chat_agent_typing is invalid. Received: ", tag));
                         }
                         case 243: {
                             if ("layout/list_item_chat_system_message_0".equals(tag)) {
                                 return new SingleTextBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_chat_system_message is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_chat_system_message is invalid. Received: ", tag));
                         }
                         case 244: {
                             if ("layout/list_item_chat_user_message_0".equals(tag)) {
                                 return new ListItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_chat_user_message is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_chat_user_message is invalid. Received: ", tag));
                         }
                         case 245: {
                             if ("layout/list_item_data_connection_0".equals(tag)) {
@@ -1106,37 +1106,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_data_connection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_data_connection is invalid. Received: ", tag));
                         }
                         case 246: {
                             if ("layout/list_item_deposit_0".equals(tag)) {
                                 return new ItemRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_deposit is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_deposit is invalid. Received: ", tag));
                         }
                         case 247: {
                             if ("layout/list_item_dialog_selection_0".equals(tag)) {
                                 return new ThreeLabelBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_dialog_selection is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_dialog_selection is invalid. Received: ", tag));
                         }
                         case 248: {
                             if ("layout/list_item_ebill_0".equals(tag)) {
                                 return new ImageTextBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_ebill is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_ebill is invalid. Received: ", tag));
                         }
                         case 249: {
                             if ("layout/list_item_faqs_category_0".equals(tag)) {
                                 return new ImageLabelBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_faqs_category is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_faqs_category is invalid. Received: ", tag));
                         }
                         case 250: {
                             if ("layout/list_item_evterix_active_plan_0".equals(tag)) {
                                 return new SummaryRowBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_evterix_active_plan is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_evterix_active_plan is invalid. Received: ", tag));
                         }
                     }
                 }
@@ -1146,7 +1146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/list_item_evterix_completed_plan_0".equals(tag)) {
                                 return new LinearRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_evterix_completed_plan is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_evterix_completed_plan is invalid. Received: ", tag));
                         }
                         case 252: {
                             if ("layout/list_item_evterix_faq_link_0".equals(tag)) {
@@ -1168,43 +1168,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_evterix_faq_link is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_evterix_faq_link is invalid. Received: ", tag));
                         }
                         case 253: {
                             if ("layout/list_item_evterix_pending_plan_0".equals(tag)) {
                                 return new ThreeLabelBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_evterix_pending_plan is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_evterix_pending_plan is invalid. Received: ", tag));
                         }
                         case 254: {
                             if ("layout/list_item_evterix_plan_option_0".equals(tag)) {
                                 return new ProgressRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_evterix_plan_option is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_evterix_plan_option is invalid. Received: ", tag));
                         }
                         case 255: {
                             if ("layout/list_item_evterix_selected_transaction_0".equals(tag)) {
                                 return new SimpleRowBinding4(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_evterix_selected_transaction is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_evterix_selected_transaction is invalid. Received: ", tag));
                         }
                         case 256: {
                             if ("layout/list_item_linked_account_0".equals(tag)) {
                                 return new SwipeRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_linked_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_linked_account is invalid. Received: ", tag));
                         }
                         case 257: {
                             if ("layout/list_item_message_0".equals(tag)) {
                                 return new SwipeItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_message is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_message is invalid. Received: ", tag));
                         }
                         case 258: {
                             if ("layout/list_item_my_reward_account_0".equals(tag)) {
                                 return new CircularProgressItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_my_reward_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_my_reward_account is invalid. Received: ", tag));
                         }
                         case 259: {
                             if ("layout/list_item_options_0".equals(tag)) {
@@ -1220,43 +1220,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_options is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_options is invalid. Received: ", tag));
                         }
                         case 260: {
                             if ("layout/list_item_payee_0".equals(tag)) {
                                 return new TwoTextRowNarrowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_payee is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_payee is invalid. Received: ", tag));
                         }
                         case 261: {
                             if ("layout/list_item_payment_0".equals(tag)) {
                                 return new SwipeItemBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_payment is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_payment is invalid. Received: ", tag));
                         }
                         case 262: {
                             if ("layout/list_item_remote_configs_0".equals(tag)) {
                                 return new SingleTextBinding5(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_remote_configs is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_remote_configs is invalid. Received: ", tag));
                         }
                         case 263: {
                             if ("layout/list_item_statement_0".equals(tag)) {
                                 return new TextRowBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_statement is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_statement is invalid. Received: ", tag));
                         }
                         case 264: {
                             if ("layout/list_item_toggle_account_0".equals(tag)) {
                                 return new ToggleItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_toggle_account is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_toggle_account is invalid. Received: ", tag));
                         }
                         case 265: {
                             if ("layout/list_item_transaction_0".equals(tag)) {
                                 return new TransactionItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transaction is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transaction is invalid. Received: ", tag));
                         }
                         case 266: {
                             if ("layout/list_item_transaction_evterix_icon_0".equals(tag)) {
@@ -1277,31 +1277,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transaction_evterix_icon is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transaction_evterix_icon is invalid. Received: ", tag));
                         }
                         case 267: {
                             if ("layout/list_item_transaction_message_0".equals(tag)) {
                                 return new SimpleLinearTextBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transaction_message is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transaction_message is invalid. Received: ", tag));
                         }
                         case 268: {
                             if ("layout/list_item_transaction_separator_month_0".equals(tag)) {
                                 return new LinearTextCardBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transaction_separator_month is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transaction_separator_month is invalid. Received: ", tag));
                         }
                         case 269: {
                             if ("layout/list_item_transaction_separator_pending_0".equals(tag)) {
                                 return new LinearTextRowBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transaction_separator_pending is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transaction_separator_pending is invalid. Received: ", tag));
                         }
                         case 270: {
                             if ("layout/list_item_transfer_0".equals(tag)) {
                                 return new SwipeRevealItemBinding(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transfer is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transfer is invalid. Received: ", tag));
                         }
                         case 271: {
                             if ("layout/list_item_transfer_recurring_option_0".equals(tag)) {
@@ -1314,13 +1314,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transfer_recurring_option is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transfer_recurring_option is invalid. Received: ", tag));
                         }
                         case 272: {
                             if ("layout/list_item_transfer_series_0".equals(tag)) {
                                 return new SwipeRevealItemBinding2(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_transfer_series is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_transfer_series is invalid. Received: ", tag));
                         }
                         case 273: {
                             if ("layout/list_item_unavailable_accounts_0".equals(tag)) {
@@ -1335,7 +1335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_unavailable_accounts is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_unavailable_accounts is invalid. Received: ", tag));
                         }
                         case 274: {
                             if ("layout/list_item_whats_new_0".equals(tag)) {
@@ -1352,7 +1352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_whats_new is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_whats_new is invalid. Received: ", tag));
                         }
                         case 275: {
                             if ("layout/list_item_widget_0".equals(tag)) {
@@ -1373,7 +1373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for list_item_widget is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_widget is invalid. Received: ", tag));
                         }
                         case 276: {
                             if ("layout/location_details_0".equals(tag)) {
@@ -1418,7 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for location_details is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for location_details is invalid. Received: ", tag));
                         }
                         case 277: {
                             if ("layout/no_eligible_accounts_header_0".equals(tag)) {
@@ -1433,7 +1433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for no_eligible_accounts_header is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for no_eligible_accounts_header is invalid. Received: ", tag));
                         }
                         case 278: {
                             if ("layout/overlay_progress_bar_0".equals(tag)) {
@@ -1453,7 +1453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for overlay_progress_bar is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for overlay_progress_bar is invalid. Received: ", tag));
                         }
                         case 279: {
                             if ("layout/page_item_card_0".equals(tag)) {
@@ -1474,7 +1474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for page_item_card is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for page_item_card is invalid. Received: ", tag));
                         }
                         case 280: {
                             if ("layout/payee_item_generic_0".equals(tag)) {
@@ -1490,7 +1490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for payee_item_generic is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for payee_item_generic is invalid. Received: ", tag));
                         }
                         case 281: {
                             if ("layout/search_view_layout_0".equals(tag)) {
@@ -1504,7 +1504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for search_view_layout is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for search_view_layout is invalid. Received: ", tag));
                         }
                         case 282: {
                             if ("layout/search_view_suggestion_row_0".equals(tag)) {
@@ -1519,7 +1519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for search_view_suggestion_row is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for search_view_suggestion_row is invalid. Received: ", tag));
                         }
                         case 283: {
                             if ("layout/side_menu_0".equals(tag)) {
@@ -1582,7 +1582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for side_menu is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for side_menu is invalid. Received: ", tag));
                         }
                         case 284: {
                             if ("layout/tab_item_0".equals(tag)) {
@@ -1598,7 +1598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for tab_item is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for tab_item is invalid. Received: ", tag));
                         }
                         case 285: {
                             if ("layout/textual_progress_bar_0".equals(tag)) {
@@ -1615,7 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for textual_progress_bar is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for textual_progress_bar is invalid. Received: ", tag));
                         }
                         case 286: {
                             if ("layout/widget_0".equals(tag)) {
@@ -1640,19 +1640,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.x();
                                 return binding;
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for widget is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for widget is invalid. Received: ", tag));
                         }
                         case 287: {
                             if ("layout/chat_window_overlay_0".equals(tag)) {
                                 return new com.selnedex.honeybadger.chat.ChatWindowOverlayBindingImpl(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for chat_window_overlay is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_window_overlay is invalid. Received: ", tag));
                         }
                         case 288: {
                             if ("layout/fragment_web_view_0".equals(tag)) {
                                 return new databinding.WebContentBindingImpl(component, view);
                             }
-                            throw new IllegalArgumentException(Strings.concat("The tag for fragment_web_view is invalid. Received: ", tag));
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_web_view is invalid. Received: ", tag));
                         }
                     }
                 }
