@@ -175,7 +175,7 @@ public final class MapFunction implements BiFunction, Function, Function3, K6.a_
             case 24:
                 return (UserInfo) obj2;
             case 25:
-                return new H0.b_2((GetA2ATransferRestrictionsResponse) obj, (TransferCancelResult) obj2);
+                return new androidx.core.util.Pair((GetA2ATransferRestrictionsResponse) obj, (TransferCancelResult) obj2);
             case 26:
                 return new Pair((Integer) obj, (TransferSchedule) obj2);
             default:

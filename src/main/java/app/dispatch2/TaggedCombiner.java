@@ -162,7 +162,7 @@ public final class TaggedCombiner implements B6.d_2, BiFunction, Function3, K6.a
             case 9:
                 return new Pair<>((List) first, (UserInfo) second);
             case 10:
-                return new H0.b_2<>((Integer) first, (app.a2a.details.A2AAccountInfo) second);
+                return new androidx.core.util.Pair<>((Integer) first, (app.a2a.details.A2AAccountInfo) second);
             case 12:
                 return new Pair<>((GetPublicKeyResponse) first, (NewExternalUserAccount) second);
             case 13:

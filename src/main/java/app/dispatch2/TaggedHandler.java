@@ -41,6 +41,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves many callback interfaces, and the kind chosen at construction selects the
@@ -188,7 +189,7 @@ public final class TaggedHandler implements B6.d_2, BiFunction, V_2.c_2, K6.a_2.
             missing = missing.concat(" size");
         }
         if (name == null) {
-            missing = util.Strings.concat(missing, " name");
+            missing = Intrinsics.stringPlus(missing, " name");
         }
         if (missing.isEmpty()) {
             return new N_2(baseAddress, size, name, uuid);
@@ -261,7 +262,7 @@ public final class TaggedHandler implements B6.d_2, BiFunction, V_2.c_2, K6.a_2.
                 return (String) second;
             }
             case 15:
-                return new H0.b_2<>((Boolean) first, (InstantBalanceUpdateResponse) second);
+                return new androidx.core.util.Pair<>((Boolean) first, (InstantBalanceUpdateResponse) second);
             case 16:
                 return new Pair<>((PhoneNumber) first, (UserInfo) second);
             case 17:

@@ -336,11 +336,11 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, j0.b
                 ((TransferTransactionsFragment) this.target).dialogFragment = null;
                 return;
             case 7:
-                H0.b_2 resultPair = (H0.b_2) obj;
+                androidx.core.util.Pair resultPair = (androidx.core.util.Pair) obj;
                 TransferTransactionsPresenter transferTransactionsPresenter = (TransferTransactionsPresenter) this.target;
                 transferTransactionsPresenter.getClass();
-                BaseResponse baseResponse = (BaseResponse) resultPair.a;
-                Transfer transfer2 = (Transfer) resultPair.b;
+                BaseResponse baseResponse = (BaseResponse) resultPair.first;
+                Transfer transfer2 = (Transfer) resultPair.second;
                 TransferTransactionsFragment transferTransactionsFragment = transferTransactionsPresenter.fragment;
                 // A null response counts as failure.
                 success = baseResponse != null && baseResponse.getSuccess();
