@@ -63,7 +63,7 @@ public class FlatMapFunction implements BiFunction, Function4, Function3, B6.d_2
 
     @Override
     public Object apply(Object obj, Object obj2) {
-        // Unlisted kinds return H0.b_2 of a BaseResponse and a Transfer.
+        // Unlisted kinds return an androidx Pair of a BaseResponse and a Transfer.
         switch (this.kind) {
             case 0:
                 return (SecureMessage) obj2;
