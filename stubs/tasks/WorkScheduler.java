@@ -1,6 +1,5 @@
 // Stand-in for RxJava 2's background io.reactivex.Scheduler (Schedulers.io()/computation()) under the name
-// tasks.WorkScheduler: a Scheduler that hands each call to a real one, with the queue TaskRunnable posts to;
-// streams.WorkScheduler (IO, COMPUTATION) extends it.
+// tasks.WorkScheduler: a Scheduler that hands each call to a real one, with the queue TaskRunnable posts to.
 package tasks;
 
 import java.util.concurrent.TimeUnit;

@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.accounts.idr.IdTheftServicesFragment;
 import com.selnedex.honeybadger.common.model.IdTheftServicesAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter of the ID theft services flow (IdTheftServicesFragment's flowController, the terms
@@ -69,14 +69,14 @@ public final class IdTheftServicesPresenter extends BasePresenter {
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new PublishConsumer(9, this))
                 .withLatestFrom(accountRelay, (result, account) -> new Pair<>(result, account))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(15, this), error -> fragment.showEnrollmentError()));
         // The upgrade step's request asks the bank to upgrade the service (CallbackDispatcher 14); its answer opens the
         // vendor's page or shows the upgrade error (app.settings.a2a.CallbackDispatcher 10).
         disposables.addAll(upgradeRelay
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new app.accounts.handlers.CallbackDispatcher(14, this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new app.settings.a2a.CallbackDispatcher(10, this), error -> fragment.showUpgradeError(null)));
     }
 }

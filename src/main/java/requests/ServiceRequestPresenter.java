@@ -16,7 +16,6 @@ import java.util.Optional;
 
 import kotlin.Unit;
 
-import mainthread.MainSchedulers;
 
 import org.json.JSONObject;
 
@@ -24,7 +23,8 @@ import presenters.SessionManager2;
 
 import reactive.Lazy;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Direct deposit set-up: each request of the flow (the set-up button, with the account index when
@@ -49,9 +49,9 @@ public final class ServiceRequestPresenter extends SessionManager2 {
     @Override
     public final void subscribe() {
         disposables.add(flowRequested
-                .observeOn(Schedulers.background)
+                .observeOn(Schedulers.io())
                 .switchMap(accountIndex -> apiService.getDirectDepositToken(accountIndex.orElse(null)))
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> openSwitchFlow(((GetDirectDepositTokenResponse) response).getData().getToken())));
     }
 

@@ -26,7 +26,7 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import streams.Lazy
 
-import schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -96,7 +96,7 @@ class RewardsAdapter(private val context: Context,
             // throttleFirst drops repeat taps within 100 ms, so a double tap asks for one SSO URL,
             // not two.
             val sub = holder.itemView.clicks()
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.scheduler())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe {
                         // Emits the account's SSO id; the presenter listens on the same stream to
                         // start the redirect.

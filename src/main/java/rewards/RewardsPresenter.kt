@@ -15,8 +15,8 @@ import streams.Lazy
 
 import io.reactivex.Observable
 
-import ioschedulers.IoSchedulers
-import schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class RewardsPresenter(
         private val context: Context,
@@ -35,16 +35,16 @@ class RewardsPresenter(
 
     override fun start() {
         val sub0 = ccRewardsSsoRequested
-                .observeOn(Schedulers.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap {
                     // Shows the spinner on the UI scheduler before the network call is moved to
                     // the io scheduler.
                     rewardsFragment?.showProgress(true)
                     Observable.just(it)
                 }
-                .observeOn(IoSchedulers.io)
+                .observeOn(Schedulers.io())
                 .flatMap { index -> mapSsoRedirect(context, apiService.getCreditCardRewardsSSOUrl(index)) }
-                .observeOn(Schedulers.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     when (it) {
                         // Marks the fragment so it reloads when the user returns from the
@@ -60,13 +60,13 @@ class RewardsPresenter(
         disposables.add(sub0)
 
         val sub1 = cardImagesRequested
-                .observeOn(IoSchedulers.io)
+                .observeOn(Schedulers.io())
                 .flatMap {
                     // Ids are sent as one comma-joined string, e.g. ["a","b"] becomes "a,b".
                     val request = RetrieveCardImagesRequest().apply { cardImageIds = TextUtils.join(",", it) }
                     apiService.getCardImages(request)
                 }
-                .observeOn(Schedulers.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { response ->
                     if (response.success) {
                         // Entries without imageData are skipped so the adapter keeps the

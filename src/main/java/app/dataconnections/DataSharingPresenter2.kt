@@ -1,10 +1,10 @@
 package app.dataconnections
 
-import app.background.WorkerSchedulers
+import io.reactivex.schedulers.Schedulers
 import ra.c_2 as EventStream
 import app.injection.network.UserDataStore
 import app.reactive.EventSource
-import app.schedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.selnedex.honeybadger.common.model.DataConnection
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.settings.dataSharing.DataSharingFragment
@@ -13,14 +13,14 @@ class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: User
     var dataSharingView: DataSharingFragment? = null
 
     override fun subscribe() {
-        val ioScheduler = WorkerSchedulers.io
+        val ioScheduler = Schedulers.io()
         // Loading is shown on main, the fetch runs on io, and the result returns to main before
         // the view is touched.
-        disposables.add(dataConnectionsRequested.observeOn(UiSchedulers.main())
+        disposables.add(dataConnectionsRequested.observeOn(AndroidSchedulers.mainThread())
                 .map { dataSharingView?.showLoading() }
                 .observeOn(ioScheduler)
                 .flatMap { apiService.plaidConnections(userManager.userToken) }
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { newConnectionsResponse ->
                     if (newConnectionsResponse.success) {
                         // A failed response or a null list publishes nothing, and the empty state
@@ -29,7 +29,7 @@ class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: User
                     }
                     dataSharingView?.updateEmptyState()
                 })
-        disposables.add(dataConnectionRevokeRequested.observeOn(UiSchedulers.main())
+        disposables.add(dataConnectionRevokeRequested.observeOn(AndroidSchedulers.mainThread())
                 .flatMap { dc ->
                     dataSharingView?.showLoading()
                     // The connection is re-emitted unchanged, so showLoading runs on main before
@@ -38,7 +38,7 @@ class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: User
                 }
                 .observeOn(ioScheduler)
                 .flatMap { connection -> apiService.revokePlaidConnection(userManager.userToken, connection.applicationId) }
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { baseResponse ->
                     if (baseResponse.success) dataConnectionsRequested.onNext(true)
                     // A successful revoke triggers a fresh fetch through dataConnectionsRequested.

@@ -17,7 +17,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import presenters.BasePresenter;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of the quick balance settings screen. On start (instant balance on) and when the switch
@@ -59,7 +60,7 @@ public final class InstantBalancePresenter extends BasePresenter {
         disposables.addAll(selectionRelay.debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.io())
                 .flatMap(new PublishConsumer(14, this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SwitchCallback(23, this), error -> fragment.binding.overlayProgress.progressView.setVisibility(8)));
         if (session.isInstantBalance()) {
             loadAccounts();
@@ -86,7 +87,7 @@ public final class InstantBalancePresenter extends BasePresenter {
                 .map(AccountResponse::getAccounts)
                 .doOnNext(accounts -> accountsRelay.d(accounts))
                 .flatMap(accounts -> apiService.getInstantBalanceSettings(deviceId))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(9, this), error -> fragment.binding.overlayProgress.progress.setVisibility(8)));
     }
 }

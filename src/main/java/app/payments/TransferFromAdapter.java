@@ -9,7 +9,7 @@ import app.dispatch.MultiTypeDispatcher;
 import app.injection.network.UserDataStore;
 import payments.OverdraftRequest;
 import bindings.ViewClicks;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.Lazy;
 
 import com.selnedex.honeybadger.common.model.Account;
@@ -36,7 +36,7 @@ public final class TransferFromAdapter extends BaseAccountsAdapter {
         viewHolder2.balanceView.setText(accountDetails.balance());
         // Each bind adds a new click subscription to disposables; clicks within 100 ms collapse to
         // one, and each is paired with the latest pending request from submitSubject.
-        disposables.add(ViewClicks.clicks(viewHolder2.itemView).debounce(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).withLatestFrom(submitSubject, new MultiTypeDispatcher(4)).subscribe(new AccountSelectConsumer(this, account, viewHolder2)));
+        disposables.add(ViewClicks.clicks(viewHolder2.itemView).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(submitSubject, new MultiTypeDispatcher(4)).subscribe(new AccountSelectConsumer(this, account, viewHolder2)));
     }
 
     public TransferFromAdapter(UserDataStore userDataStore) {

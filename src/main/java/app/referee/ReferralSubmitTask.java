@@ -14,8 +14,8 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import schedulers.Schedulers;
 import streams.Lazy;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends referral data whenever the validity stream emits, then hands the result back on the main
@@ -35,7 +35,7 @@ public final class ReferralSubmitTask extends RefereeFormTask {
     ((CompositeDisposable) disposables)
         .add(
             validityStream
-                .observeOn(Schedulers.background)
+                .observeOn(Schedulers.io())
                 .withLatestFrom(referralStream, new TaggedDispatcher(14))
                 .flatMap(new CallbackDispatcher(21, olbApiService))
                 .observeOn(AndroidSchedulers.mainThread())

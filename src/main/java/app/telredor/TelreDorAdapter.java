@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import mainthread.MainThread;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.BooleanEmitter;
 import viewevents.ViewClicks;
 
@@ -63,7 +63,7 @@ public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> 
     public final void onBindViewHolder(RowHolder holder, int position) {
         if (position == items.size()) {
             Disposable add = ViewClicks.clicks(holder.itemView)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(click -> {
                         if (accountsSubject != null) {
                             accountsSubject.accept(Boolean.TRUE);
@@ -77,7 +77,7 @@ public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> 
         holder.numberView.setText(account.getAccountNumber());
         holder.iconView.setImageResource(R.drawable.ic_account_balance_grey_m);
         Disposable remove = ViewClicks.clicks(holder.removeView)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(click -> removeRequests.accept(account));
         disposables.addAll(remove);
     }

@@ -3,7 +3,7 @@ package app.telredor;
 import android.content.Context;
 
 import app.analytics.AnalyticsLogger;
-import app.background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.selnedex.honeybadger.common.model.ExternalUserAccount;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 
 import presenters.AccountsFactory;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter of the manage external accounts screen. Each refresh request shows the loading
@@ -42,19 +42,19 @@ public final class TelreDorPresenter extends AccountsFactory {
         TelreDorAdapter adapter = fragment.adapter;
         Disposable load = fragment.refreshSubject
                 .flatMap(new app.accounts.handlers.ResultHandler(16, this))
-                .observeOn(BackgroundSchedulers.io)
+                .observeOn(Schedulers.io())
                 .flatMap(new R.DispatchingCallback(9, this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new app.settings.a2a.PublishConsumer(10, this));
         Disposable confirm = adapter.removeRequests
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new app.accounts.handlers.SwitchCallback(19, this));
         // The confirmed removal deletes the account whose remove was tapped last.
         Disposable remove = fragment.removalSubject
                 .withLatestFrom(adapter.removeRequests, (Boolean confirmed, ExternalUserAccount account) -> account)
-                .observeOn(BackgroundSchedulers.io)
+                .observeOn(Schedulers.io())
                 .flatMap(new app.accounts.handlers.CallbackDispatcher(15, this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new app.settings.a2a.CallbackDispatcher(11, this));
         disposables.addAll(load, confirm, remove);
     }

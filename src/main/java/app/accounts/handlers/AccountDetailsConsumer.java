@@ -9,7 +9,7 @@ import java.util.List;
 import app.accounts.ui.Accounts;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import androidx.viewpager.widget.PagerAdapter;
 
 /**
@@ -53,7 +53,7 @@ public final class AccountDetailsConsumer implements Consumer {
 
                     // Watch the account index for page changes
                     Disposable disposable = fragment.accountIndexStream
-                            .observeOn(Schedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new AccountTabHandler(fragment, 1));
                     fragment.disposables.add(disposable);
                 } else {

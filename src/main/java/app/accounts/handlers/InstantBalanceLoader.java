@@ -2,10 +2,10 @@ package app.accounts.handlers;
 
 import app.injection.network.UserDataStore;
 import io.reactivex.Scheduler;
-import app.rx.android.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import app.rx.schedulers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.rx.subjects.ValueSubject;
 
 import com.selnedex.honeybadger.accounts.InstantBalanceFragment;
@@ -30,13 +30,13 @@ public final class InstantBalanceLoader extends InstantBalanceHandler {
 
     @Override
     public void bindStreams() {
-        Scheduler io = WorkerSchedulers.io;
+        Scheduler io = Schedulers.io();
 
         // The request runs on the io scheduler and the result is observed on the main thread; the
         // subscription goes into disposables so it is disposed with the handler.
         Disposable subscription = balanceSubject.observeOn(io)
                 .flatMap(new ResultHandler(0, this))
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(1, this));
 
         ((CompositeDisposable) disposables).add(subscription);

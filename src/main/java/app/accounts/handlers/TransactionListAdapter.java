@@ -31,7 +31,7 @@ import app.headers.AdapterItem;
 import app.headers.RowItem;
 import io.reactivex.disposables.Disposable;
 import com.jakewharton.rxbinding3.view.RxView;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.subjects.Lazy;
 
 /**
@@ -218,7 +218,7 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
                 View itemView = viewHolder.itemView;
                 // Clicks within 100 ms of the first are dropped to avoid double selection.
                 Disposable disposable = RxView.clicks(itemView)
-                        .throttleFirst(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new TransactionSelectHandler(this, position));
                 // The subscription is tagged on the view and tracked in disposables so it can be
                 // disposed later.

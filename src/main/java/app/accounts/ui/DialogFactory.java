@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The account SSO helper: a loan account (mortgage, home equity loan or line) is managed on the
@@ -178,7 +179,7 @@ public final class DialogFactory {
             launcher.onStarted();
             Disposable request = factory.requestUrl(section, account)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(schedulers.Schedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .<AccountAction>map(response -> ResultMapper.openRedirect(factory.context, response))
                     .onErrorReturnItem(AccountAction.FAILED)
                     .subscribe(emitter);

@@ -11,8 +11,8 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import schedulers.Schedulers;
 import rxsubjects.Lazy;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the detail for each selected deposit and hands the result to the detail fragment.
@@ -25,9 +25,9 @@ public final class DepositDetailPresenter extends DepositDetailBase {
     @Override
     public final void bind() {
         ((CompositeDisposable) disposables).addAll(depositSource.throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.IO)
+                .observeOn(Schedulers.io())
                 .switchMap(new RequestFunction(10, this))
-                .observeOn(Schedulers.COMPUTATION)
+                .observeOn(Schedulers.computation())
                 .subscribe(new CallbackDispatcher(20, this)));
     }
 

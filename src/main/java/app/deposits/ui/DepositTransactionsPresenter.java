@@ -11,8 +11,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxcore.Flowable;
 import io.reactivex.disposables.CompositeDisposable;
 import rxoperators.FlatMapWithCombinerOuter;
-import schedulers.Schedulers;
 import rxsubjects.Lazy;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests deposit transactions for each emitted count and delivers the results on the main
@@ -27,7 +27,7 @@ public final class DepositTransactionsPresenter extends DepositTransactionsBase 
 
     @Override
     public final void bind() {
-        ((CompositeDisposable) disposables).addAll(countSource.observeOn(Schedulers.IO)
+        ((CompositeDisposable) disposables).addAll(countSource.observeOn(Schedulers.io())
                 .flatMap(new FlatMapWithCombinerOuter<>(new ResultCombiner(), new RequestMapper(26, this)), false, Flowable.BUFFER_SIZE, Flowable.BUFFER_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(29, this)));

@@ -17,15 +17,15 @@ import app.deposits.model.DisplayMode;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import mainthread.MainSchedulers;
 
 import payments.ActionHandler;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import streams.Stream;
 
 import subjects.Lazy;
+import io.reactivex.schedulers.Schedulers;
 
 public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
     public UserDataStore dataSource;
@@ -50,18 +50,18 @@ public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
         // before an account is set is dropped.
         io.reactivex.Observable deposit = loadingSubject
                 .withLatestFrom(accountSubject, new ErrorHandler(21))
-                .observeOn(Schedulers.background)
+                .observeOn(Schedulers.io())
                 .map(new ActionHandler(6, this)::apply_2)
-                .observeOn(MainSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         CallbackDispatcher mapper2 = new CallbackDispatcher(13, this);
         io.reactivex.Observable enabled = enabledSubject
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountSubject, new ErrorHandler(21))
                 .flatMap(new ActionDispatcher(19, this))
-                .observeOn(Schedulers.background)
+                .observeOn(Schedulers.io())
                 .map(new AbstractLabelBinding(1, this))
                 .withLatestFrom(accountSubject, new ValueCombiner(8))
-                .observeOn(MainSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         DepositResultHandler mapper1 = new DepositResultHandler(0, this);
 
         ((CompositeDisposable) disposables).addAll(

@@ -13,15 +13,15 @@ import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import mainthread.MainSchedulers;
 
 import mappers.AccountListMapper;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import subjects.Lazy;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public final class MakeDepositIntoPresenter extends MakeDepositIntoBase {
     public Lazy<Boolean> loadingSubject;
@@ -36,9 +36,9 @@ public final class MakeDepositIntoPresenter extends MakeDepositIntoBase {
     @Override
     public final void load() {
         Disposable remoteDisposable = accountsSubject
-                .observeOn(Schedulers.background)
+                .observeOn(Schedulers.io())
                 .map(new AccountListMapper())
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ActionDispatcher(20, this));
 
         // This chain has no observeOn, so it runs on whatever thread emits on loadingSubject, and

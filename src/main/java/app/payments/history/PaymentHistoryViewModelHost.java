@@ -8,7 +8,7 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.payments.PaymentsManager;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -35,12 +35,12 @@ public final class PaymentHistoryViewModelHost extends PaymentHistoryPresenter {
     @Override
     public void subscribe() {
         // Each load of the payments (the first period, then each period picked) takes the accounts held.
-        Disposable disposable1 = paymentsLiveData.observe(Schedulers.ui())
+        Disposable disposable1 = paymentsLiveData.observe(AndroidSchedulers.mainThread())
             .withLatestFrom(accountsLiveData, new AnimatedTransactionHelper(7))
             .subscribe(new CallbackDispatcher(28, this));
 
         // The count stream is observed on its own, apart from the payments and accounts.
-        Disposable disposable2 = countLiveData.observe(Schedulers.ui())
+        Disposable disposable2 = countLiveData.observe(AndroidSchedulers.mainThread())
                 .subscribe(new ConditionFunction(23, this));
         ((CompositeDisposable) disposables).addAll(disposable1, disposable2);
 

@@ -7,7 +7,7 @@ import app.dispatch2.TaggedDispatcher;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import model.CardRepositoryModel;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import streams.ValueStream;
 
 import com.selnedex.honeybadger.cards.CardActivationDetailFragment;
@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.cards.CardActivationFragment;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import functional.BaseCallback;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for card activation. The container (parent) shows the steps; the detail step (view)
@@ -60,7 +61,7 @@ public final class CardActivationPresenter extends BaseCallback {
       Disposable activation = publicKey.subscribeOn(Schedulers.io())
             .withLatestFrom(this.cardRepository, new TaggedDispatcher(22))
             .flatMap(new LambdaDispatcher(22, this))
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new CallbackDispatcher(23, this), error -> {
                // A failed request shows the detail step's default error message.
                if (this.view != null) {

@@ -13,10 +13,9 @@ import app.consumers.MapFunction;
 import app.injection.network.UserDataStore;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import app.reactive.android.MainSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.reactive.subjects.Lazy;
 import app.transactiondetails.ActionDispatcher2;
 
@@ -25,6 +24,7 @@ import com.selnedex.honeybadger.common.model.UserInfo;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the card center screen; wires four input streams to background work and back to
@@ -58,19 +58,19 @@ public final class CardCenterPresenter extends CardCenterCallback {
 
    @Override
    public final void bindStreams() {
-      Scheduler mainThread = MainSchedulers.mainThread();
+      Scheduler mainThread = AndroidSchedulers.mainThread();
       Observable cardsStream = this.cardsEnabled.observeOn(mainThread);
       MapFunction combiner = new MapFunction(24);
       // Only card changes drive this chain; user info supplies just its latest value, so user
       // changes alone emit nothing.
       Observable cardsWithUser = cardsStream.withLatestFrom(this.userInfo, combiner).flatMap(new ChainCallback(19, this));
-      Scheduler background = Schedulers.background;
-      Disposable cardsDisposable = cardsWithUser.observeOn(background).flatMap(new ResultDispatcher(19, this)).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
-      Scheduler travelScheduler = MainSchedulers.mainThread();
-      Disposable travelDisposable = this.hasTravelNotice.observeOn(travelScheduler).flatMap(new CallbackDispatcher2(1, this)).observeOn(background).flatMap(new ActionRouter(17, this)).observeOn(MainSchedulers.mainThread()).subscribe(new DispatchCallback(21, this));
-      Disposable accountsDisposable = this.accountList.observeOn(background).flatMap(new app.mfa.CallbackDispatcher(10, this)).observeOn(MainSchedulers.mainThread()).subscribe(new MultiCallback(19, this));
-      Scheduler sessionScheduler = MainSchedulers.mainThread();
-      Disposable sessionDisposable = this.sessionExpired.observeOn(sessionScheduler).flatMap(new ActionDispatcher2(28, this)).observeOn(background).flatMap(new LambdaDispatcher(24, this)).observeOn(MainSchedulers.mainThread()).subscribe(new app.address.callbacks.CallbackDispatcher(25, this));
+      Scheduler background = Schedulers.io();
+      Disposable cardsDisposable = cardsWithUser.observeOn(background).flatMap(new ResultDispatcher(19, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
+      Scheduler travelScheduler = AndroidSchedulers.mainThread();
+      Disposable travelDisposable = this.hasTravelNotice.observeOn(travelScheduler).flatMap(new CallbackDispatcher2(1, this)).observeOn(background).flatMap(new ActionRouter(17, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(21, this));
+      Disposable accountsDisposable = this.accountList.observeOn(background).flatMap(new app.mfa.CallbackDispatcher(10, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiCallback(19, this));
+      Scheduler sessionScheduler = AndroidSchedulers.mainThread();
+      Disposable sessionDisposable = this.sessionExpired.observeOn(sessionScheduler).flatMap(new ActionDispatcher2(28, this)).observeOn(background).flatMap(new LambdaDispatcher(24, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new app.address.callbacks.CallbackDispatcher(25, this));
       ((CompositeDisposable) this.disposables).addAll(cardsDisposable, travelDisposable, accountsDisposable, sessionDisposable);
    }
 

@@ -11,7 +11,7 @@ import app.accounts.ui.AccountFilters;
 import app.adapters.AccountsAdapter;
 import app.clicks.ClickDispatcher;
 import app.consumers.MessagesActionTask;
-import app.reactive.android.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import app.reactive.subjects.Lazy;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -55,8 +55,8 @@ public final class TravelNotificationAccountsAdapter extends AccountsAdapter {
          SwitchCompat toggle = viewHolder.toggle;
          toggle.setChecked(contains);
          // Clicks are throttled to one per 100 ms so a double tap doesn't toggle twice.
-         Disposable clickDisposable = RxView.clicks(viewHolder.itemView).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ClickDispatcher(this, 6, viewHolder));
-         Disposable toggleDisposable = CompoundButtonEvents.checkedChanges(toggle).observeOn(MainSchedulers.mainThread()).subscribe(new MessagesActionTask(this, 6, viewHolder));
+         Disposable clickDisposable = RxView.clicks(viewHolder.itemView).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(this, 6, viewHolder));
+         Disposable toggleDisposable = CompoundButtonEvents.checkedChanges(toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessagesActionTask(this, 6, viewHolder));
          // New subscriptions are added on every bind and kept until the shared container is
          // disposed.
          disposables.addAll(clickDisposable, toggleDisposable);

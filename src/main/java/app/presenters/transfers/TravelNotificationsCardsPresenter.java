@@ -6,10 +6,9 @@ import app.callbacks3.ResultDispatcher;
 import app.consumers.AnimatedTransactionHelper;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import app.reactive.android.MainSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.reactive.subjects.Lazy;
 import app.travel.AccountDetails;
 
@@ -17,6 +16,7 @@ import com.selnedex.honeybadger.cards.TravelNotificationsCardsFragment;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for choosing cards on a travel notice; submitting sends the entered details along with
@@ -33,9 +33,9 @@ public final class TravelNotificationsCardsPresenter extends TravelNotifications
 
    @Override
    public final void bindStreams() {
-      Scheduler background = Schedulers.background;
-      Disposable loadingDisposable = this.loadingState.observeOn(background).flatMap(new app.address.callbacks.CallbackDispatcher(26, this)).observeOn(MainSchedulers.mainThread()).subscribe(new ChainCallback(20, this));
-      Scheduler mainThread = MainSchedulers.mainThread();
+      Scheduler background = Schedulers.io();
+      Disposable loadingDisposable = this.loadingState.observeOn(background).flatMap(new app.address.callbacks.CallbackDispatcher(26, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ChainCallback(20, this));
+      Scheduler mainThread = AndroidSchedulers.mainThread();
       Observable selected = this.selectedAccounts;
       Disposable selectionDisposable = selected.observeOn(mainThread).subscribe(new ResultDispatcher(20, this));
       // Submit events alone trigger the send; they are paired with the latest details and
@@ -44,7 +44,7 @@ public final class TravelNotificationsCardsPresenter extends TravelNotifications
       AnimatedTransactionHelper combiner = new AnimatedTransactionHelper(23);
       // The request is built and sent off the main thread; only the result comes back to the main
       // thread.
-      Disposable submitDisposable = submitStream.withLatestFrom(this.travelDetails, selected, combiner).flatMap(new CallbackDispatcher2(2, this)).observeOn(MainSchedulers.mainThread()).subscribe(new ActionRouter(18, this));
+      Disposable submitDisposable = submitStream.withLatestFrom(this.travelDetails, selected, combiner).flatMap(new CallbackDispatcher2(2, this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionRouter(18, this));
       ((CompositeDisposable) this.disposables).addAll(loadingDisposable, selectionDisposable, submitDisposable);
    }
 

@@ -17,7 +17,7 @@ import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.model.A2AAccount;
 
 import label.ExternalAccountLabelFormatter;
-import mainthread.MainThread;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import subjects.BooleanEmitter;
 import viewevents.ViewClicks;
@@ -99,7 +99,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
             // Each bind adds new click subscriptions to disposables. Rebinding a recycled holder
             // keeps adding more until disposables is cleared.
             Disposable disposable = ViewClicks.clicks(viewHolder.itemView)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.accounts.handlers.ResultHandler(3, this));
 
             disposables.addAll(disposable);
@@ -123,15 +123,15 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
             // Each click stream keeps only the first click in any 100 ms window, which prevents
             // double taps.
             Disposable selectDisposable = ViewClicks.clicks(viewHolder.selectContainer)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.payments.CallbackAdapter(this, 2, account));
 
             Disposable editDisposable = ViewClicks.clicks(viewHolder.editContainer)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.payments.CallbackAdapter(this, 4, account));
 
             Disposable deleteDisposable = ViewClicks.clicks(viewHolder.deleteContainer)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, MainThread.scheduler())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.payments.SuccessHandler(this, 5, account));
 
             disposables.addAll(selectDisposable, editDisposable, deleteDisposable);

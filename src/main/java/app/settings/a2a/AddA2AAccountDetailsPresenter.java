@@ -13,14 +13,14 @@ import dispatch.SignalMapper;
 
 import app.a2a.details.A2AAccountInfo;
 
-import mainthread.MainThread;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 
 import io.reactivex.disposables.Disposable;
 
 import reactive.Stream;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import selectors.PairSelector;
 
@@ -50,13 +50,13 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
 
     @Override
     public final void bindStreams() {
-        Scheduler mainThread = MainThread.scheduler();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Loading signals are handled on the main thread, and the detail work then moves to a
         // background thread.
         io.reactivex.Observable loading = loadingSignal
                 .observeOn(mainThread)
                 .flatMap(new SignalMapper(4, this));
-        Scheduler background = BackgroundSchedulers.background;
+        Scheduler background = Schedulers.io();
         io.reactivex.Observable details = loading
                 .observeOn(background)
                 .flatMap(new app.dispatch.CallbackDispatcher3(27, this));
@@ -67,7 +67,7 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
         Disposable detailsDisposable = details
                 .withLatestFrom(detailsSignal, combiner)
                 .flatMap(new PresenterMapper(29, this))
-                .observeOn(MainThread.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new app.accounts.handlers.SwitchCallback(7, this));
 
         // A validation signal submits the latest form in the background. The response is handled
@@ -76,7 +76,7 @@ public final class AddA2AAccountDetailsPresenter extends AddA2AAccountDetailsInj
                 .observeOn(background)
                 .withLatestFrom(detailsSignal, new PairSelector(10))
                 .flatMap(new app.accounts.handlers.CallbackDispatcher(3, this))
-                .observeOn(MainThread.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(1, this));
 
         ((CompositeDisposable) disposables).addAll(detailsDisposable, validDisposable);

@@ -9,13 +9,13 @@ import com.selnedex.honeybadger.settings.a2aaccounts.ListA2AAccountsFragment;
 import io.reactivex.disposables.CompositeDisposable;
 
 
-import mainthread.MainThread;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Scheduler;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import subjects.ValueRelay;
 
@@ -37,11 +37,11 @@ public final class ListA2AAccountsPresenter extends ListA2AAccountsInjector {
 
     @Override
     public final void bindStreams() {
-        Scheduler background = BackgroundSchedulers.background;
+        Scheduler background = Schedulers.io();
         Disposable disposable = refreshSignal
                 .observeOn(background)
                 .flatMap((io.reactivex.functions.Function) new app.accounts.handlers.MultiActionHandler3(5, this))
-                .observeOn(MainThread.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new app.dispatch.CallbackDispatcher3(28, this));
         ((CompositeDisposable) disposables).addAll(disposable);
     }

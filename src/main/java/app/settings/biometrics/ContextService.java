@@ -11,7 +11,8 @@ import io.reactivex.disposables.Disposable;
 
 import presenters.AccountsFactory;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of the biometric login setting (BiometricAuthenticationSettingsFragment): each change of
@@ -53,7 +54,7 @@ public final class ContextService extends AccountsFactory {
         Disposable update = enabled
                 .observeOn(Schedulers.io())
                 .flatMap(new app.settings.a2a.PublishConsumer(4, this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new app.accounts.handlers.SwitchCallback(14, this));
         disposables.addAll(update);
     }

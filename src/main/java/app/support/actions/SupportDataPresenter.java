@@ -9,10 +9,10 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.support.SupportFragment;
 
 import combiners.ValueCombiner;
-import mainthread.MainThreadSchedulers;
-import schedulers.WorkerSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import streams.EventStream;
-import streams.WorkScheduler;
+import io.reactivex.Scheduler;
 import subjects.ValueSubject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -36,12 +36,12 @@ public final class SupportDataPresenter extends FragmentHandler {
 
     @Override
     public final void subscribe() {
-        WorkScheduler background = WorkerSchedulers.background;
+        Scheduler background = Schedulers.io();
         // Routing work runs on the background scheduler; the later observeOn hops back so the
         // callback can touch views.
         io.reactivex.Observable stream = triggerSubject.observeOn(background)
                 .flatMap(new ActionRouter(15, this))
-                .observeOn(MainThreadSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         ValueCombiner combiner = new ValueCombiner(12);
         Disposable subscription = stream.withLatestFrom(userInfoSubject, combiner)
                 .subscribe(new CallbackDispatcher(9, this));

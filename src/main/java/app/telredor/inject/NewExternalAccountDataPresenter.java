@@ -4,7 +4,7 @@ import app.accounts.handlers.CallbackDispatcher;
 import app.accounts.handlers.MultiActionHandler;
 import app.accounts.handlers.SwitchCallback;
 import app.analytics.AnalyticsLogger;
-import app.background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import R.DispatchingCallback;
 import app.consumers.FieldCombiner;
 import app.dispatch.MultiTypeDispatcher;
@@ -12,7 +12,7 @@ import app.consumers.FlatMapFunction;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.streams.Lazy;
 
 import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
@@ -41,21 +41,21 @@ public final class NewExternalAccountDataPresenter extends NewExternalAccountDat
 
     @Override
     public final void setUpStreams() {
-        Scheduler mainThread = Schedulers.mainThread();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         Disposable enabledSubscription = isEnabled.observeOn(mainThread).subscribe(new DispatchingCallback(11, this));
         MultiTypeDispatcher validityCombiner = new MultiTypeDispatcher(18);
         // Fires only when isAccountValid emits; the other streams just supply their latest values
         // and never trigger on their own.
         Disposable validitySubscription = isAccountValid.withLatestFrom(externalAccount, accountNumber, retryCount, validityCombiner)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SwitchCallback(20, this));
-        Scheduler io = BackgroundSchedulers.io;
+        Scheduler io = Schedulers.io();
         // Request work runs on the io scheduler and results return to the main thread before the
         // fragment is touched.
         Disposable submitSubscription = isSubmitting.observeOn(io)
                 .withLatestFrom(accountNumber, new FieldCombiner(13))
                 .flatMap(new CallbackDispatcher(17, this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(externalAccount, accountNumber, new FlatMapFunction(17))
                 .subscribe(new MultiActionHandler(12, this));
         ((CompositeDisposable) disposables).addAll(validitySubscription, submitSubscription, enabledSubscription);

@@ -7,7 +7,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.streams.Lazy;
 
 import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
@@ -27,7 +27,7 @@ public final class NewExternalAccountNumberConfirmPresenter extends NewExternalA
 
     @Override
     public final void setUpStreams() {
-        Scheduler mainThread = Schedulers.mainThread();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         Observable validity = isAccountValid.observeOn(mainThread);
         ConfirmCombiner combiner = new ConfirmCombiner(10);
         // Emits only on a validity change; a new account number alone produces nothing until

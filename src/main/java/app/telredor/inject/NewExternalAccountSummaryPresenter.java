@@ -2,14 +2,14 @@ package app.telredor.inject;
 
 import app.accounts.handlers.MultiActionHandler2;
 import app.accounts.handlers.ResultHandler;
-import app.background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch.PairDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.streams.Lazy;
 
 import android.content.Context;
@@ -32,14 +32,14 @@ public final class NewExternalAccountSummaryPresenter extends NewExternalAccount
 
     @Override
     public final void setUpStreams() {
-        Scheduler io = BackgroundSchedulers.io;
+        Scheduler io = Schedulers.io();
         // Each validity emission starts a request on the io scheduler; flatMap lets overlapping
         // requests run side by side.
         Observable requests = isAccountValid.observeOn(io).flatMap(new ResultHandler(18, this));
         TaggedCombiner combiner = new TaggedCombiner(12);
         Disposable subscription = requests.withLatestFrom(externalAccount, combiner)
                 .flatMap(new app.settings.a2a.CallbackDispatcher(13, this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(externalAccount, new PairDispatcher(15))
                 .subscribe(new MultiActionHandler2(20, this));
         ((CompositeDisposable) disposables).addAll(subscription);

@@ -26,7 +26,7 @@ import app.banking.details.TransferAccount;
 import io.reactivex.disposables.Disposable;
 import relay.BooleanEmitter;
 import relay.Lazy;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists accounts for a transfer, with A2A account rows and, when A2A is enabled and recurring
@@ -99,7 +99,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
          // Each bind adds new subscriptions to disposables, so a recycled row keeps its old ones
          // until that collection is cleared.
          Disposable mAccountClicks = RxView.clicks(vh.itemView)
-                 .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new ClickDispatcher(19, this));
          disposables.add(mAccountClicks);
       } else {
@@ -127,18 +127,18 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
             // emitted at least once.
             Disposable accountClicks = RxView
                     .clicks(row.selectContainer)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .withLatestFrom(mAccountClicks, new app.consumers.FlatMapFunction(27))
                     .subscribe(new app.dispatch.ContactMethodAction(this, account, row, 4));
 
             Disposable editClicks = RxView
                     .clicks(row.editContainer)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new rowaction.RowActionConsumer(this, 5, account));
 
             Disposable deleteClicks = RxView
                     .clicks(row.deleteContainer)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.callbacks2.DatePickerConsumer(this, 7, account));
 
             disposables.addAll(accountClicks, editClicks, deleteClicks);
@@ -154,7 +154,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
             itemView.detailView.setText(formatter.getDetail());
 
             Disposable accountClicks = RxView.clicks(itemView.itemView)
-                    .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                    .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .withLatestFrom(mAccountClicks, new app.consumers.FlatMapFunction(27))
                     .subscribe(new TokenUpdateCallback(this, item, itemView, 0));
             disposables.add(accountClicks);

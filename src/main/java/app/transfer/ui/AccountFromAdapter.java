@@ -17,7 +17,7 @@ import app.injection.network.UserDataStore;
 import io.reactivex.disposables.Disposable;
 import operators.ObservableMapper;
 import io.reactivex.Observable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.Lazy;
 import app.transfer.model.TransferCancelResult;
 import viewevents.ViewClicks;
@@ -54,7 +54,7 @@ public final class AccountFromAdapter extends AccountListAdapter {
         // Clicks are throttled to the first one in every 100 ms window on the main thread, so a
         // double tap selects only once; the action consumer runs for each click that gets through.
         Observable clicks = ViewClicks.clicks(row.itemView)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread()).flatMap(new ActionConsumer(this, 8, account));
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).flatMap(new ActionConsumer(this, 8, account));
         IndexedMapper mapper = new IndexedMapper(1);
         clicks.getClass();
         Observable mapped = clicks.filter(mapper);

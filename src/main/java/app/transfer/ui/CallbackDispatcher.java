@@ -77,7 +77,6 @@ import config.CacheConfig;
 import providers.ObservableProvider;
 import results.StoredValue;
 import kotlin.jvm.internal.Intrinsics;
-import schedulers.Schedulers;
 import storage.FileStorer;
 import storage.SourceWrapper;
 import storage.StoreSource;
@@ -104,6 +103,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import io.reactivex.schedulers.Schedulers;
 
 // One class for many small callbacks; "kind" selects which one an instance stands for.
 public final class CallbackDispatcher implements Consumer, Function2, ConfigListener, RefreshListener, Futures.CompleterAttacher, Predicate {
@@ -293,7 +293,7 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
                 ObservableProvider provider = new ObservableProvider(storer, 1, event);
                 Pipeline steps = new Start(provider).then(new ResultMapper(source, 8, event)).then(new ErrorHandler(15));
                 RetryPolicy retry = new RetryPolicy(20);
-                io.reactivex.Scheduler scheduler = Schedulers.IO;
+                io.reactivex.Scheduler scheduler = Schedulers.io();
                 Pipeline scheduled = new Pipeline(steps, retry, scheduler);
                 MapFunction mapFunction = new MapFunction(28);
                 new Executor(scheduled, mapFunction).subscribe(new Observer());

@@ -12,7 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.Lazy;
 import app.transfer.model.TransferCancelResult;
 import transfermodel.TransferSchedule;
@@ -29,12 +29,12 @@ public final class TransferDatePresenter extends TransferDateHandler {
 
     @Override
     public final void bindStreams() {
-        Scheduler source = Schedulers.mainThread();
+        Scheduler source = AndroidSchedulers.mainThread();
         Observable limitUpdates = limitSubject.observeOn(source);
         MapFunction function = new MapFunction(26);
         Lazy<TransferSchedule> lazy = detailsSubject;
         Disposable limitDisposable = limitUpdates.withLatestFrom(lazy, function).subscribe(new AbstractFiveViewBinding(2, this));
-        Scheduler source2 = Schedulers.mainThread();
+        Scheduler source2 = AndroidSchedulers.mainThread();
         Observable flagUpdates = flagSubject.observeOn(source2);
 
         Lazy<TransferCancelResult> lazy2 = accountsSubject;
@@ -43,7 +43,7 @@ public final class TransferDatePresenter extends TransferDateHandler {
         Disposable flagDisposable = flagUpdates.withLatestFrom(lazy, lazy2, dispatcher)
                 .subscribe(new TaggedCallback(9, this));
 
-        Scheduler source3 = Schedulers.mainThread();
+        Scheduler source3 = AndroidSchedulers.mainThread();
 
         // Text choices paired with the current details go to the dispatcher's case 1, which sets
         // the occurrence count or the indefinite flag.

@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.transfers.TransferToFragment;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.dispatch2.TaggedCombiner;
 import app.accounts.ui.FeatureManager;
 import io.reactivex.disposables.CompositeDisposable;
@@ -16,7 +16,7 @@ import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
 import io.reactivex.disposables.Disposable;
 import relay.Lazy;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.chat.TaggedCallback;
 
 /**
@@ -60,18 +60,18 @@ public final class TransferToPresenter extends TransferToHandler {
    public final void bindStreams() {
       // account list updates combined with the latest user info and the current account selection
       Disposable updateUi = accountsRelay
-              .observeOn(BackgroundSchedulers.io)
+              .observeOn(Schedulers.io())
               .withLatestFrom(userInfoRelay, new TaggedCombiner(9))
               .flatMap(new app.presenters.transfers.CallbackAdapter(15, this))
               .withLatestFrom(accountSelectionRelay, new TaggedCallback(13, this))
-              .observeOn(Schedulers.mainThread())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(new faqs.TaskDispatcher(14, this));
 
       // error state changes combined with the current account selection
       Disposable updateMessages =
               errorRelay
                       .withLatestFrom(accountSelectionRelay, new app.consumers.FlatMapFunction(27))
-                      .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                      .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                       .subscribe(new CallbackDispatcher2(5, this));
 
       ((CompositeDisposable) disposables).addAll(updateUi, updateMessages);

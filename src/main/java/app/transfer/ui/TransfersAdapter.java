@@ -28,7 +28,7 @@ import app.accounts.ui.ViewStyles;
 import app.banking.details.TransferDetails;
 import io.reactivex.disposables.Disposable;
 import relay.Lazy;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists transfers with an optional trailing footer row; transfers holds the filtered view of
@@ -82,19 +82,19 @@ public final class TransfersAdapter extends app.adapters.AccountsAdapter impleme
          swipeState.bind(swipeLayout, transferId);
 
          Disposable rowClick = RxView.clicks(row.detailsLayout)
-                 .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new app.payments.TransferCallback(this, vh, item, 2));
 
          Disposable editClicks = RxView.clicks(row.rowLayout)
-                 .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new TransferRemoveConsumer(this, vh, item));
 
          Disposable cancelClicks = RxView.clicks(row.actionLayout)
-                 .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new app.zenrenex.ActionConsumer(this, 10, vh));
 
          Disposable expandedClicks = RxView.clicks(row.recurringLayout)
-                 .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new rowaction.RowActionConsumer(this, 6, vh));
 
          disposables.addAll(rowClick, editClicks, cancelClicks, expandedClicks);

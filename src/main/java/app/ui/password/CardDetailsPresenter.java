@@ -5,7 +5,7 @@ import app.address.callbacks.LambdaDispatcher;
 import app.callbacks3.MultiCallback;
 import app.dispatch2.TaggedDispatcher;
 
-import background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragment;
@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterCardDetailsFragme
 import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.Scheduler;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -40,16 +40,16 @@ public final class CardDetailsPresenter extends CardDetailsPresenter2 {
 
     @Override
     public final void subscribe() {
-        Scheduler mainThread = MainThreadSchedulers.main();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // The first map runs on the main thread, so it may touch the view; the combine and API
         // mapping run on the worker, and the result returns to the main thread.
         Disposable subscription = flagRelay.observeOn(mainThread)
                 .flatMap(new MultiCallback(1, this))
-                .observeOn(BackgroundSchedulers.WORKER)
+                .observeOn(Schedulers.io())
                 .withLatestFrom(nameRelay, numberRelay, phoneRelay,
                         new TaggedDispatcher(21))
                 .flatMap(new LambdaDispatcher(5, this))
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(8, this));
         ((CompositeDisposable) disposables).addAll(subscription);
     }

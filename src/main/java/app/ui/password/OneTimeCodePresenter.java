@@ -8,7 +8,7 @@ import app.dispatch.MultiTypeDispatcher;
 import app.profile.contact.TaskDispatcher;
 import app.transactiondetails.ActionDispatcher2;
 
-import background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.selnedex.honeybadger.common.model.ContactMethod;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
@@ -16,7 +16,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragme
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -49,23 +49,23 @@ public final class OneTimeCodePresenter extends OneTimeCodePresenter2 {
 
     @Override
     public final void subscribe() {
-        Scheduler background = BackgroundSchedulers.WORKER;
+        Scheduler background = Schedulers.io();
         // Each submit flag (resendFlagRelay) is paired with the latest reset token (codeRelay) and typed code
         // (phoneRelay) on the worker thread and verified; the result is handled on the main thread.
         Disposable subscription = resendFlagRelay.observeOn(background)
                 .withLatestFrom(codeRelay, phoneRelay, new MultiTypeDispatcher(22))
                 // apply_2, as ActionDispatcher2's apply is its camera future function.
                 .flatMap(request -> (io.reactivex.ObservableSource) new ActionDispatcher2(11, this).apply_2(request))
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LambdaDispatcher(6, this));
         // The resend flag (successRelay): the first stage runs on the main thread, so it may show the
         // progress; the code is then sent again to the latest contact method with the reset token.
-        Disposable secondSubscription = successRelay.observeOn(MainThreadSchedulers.main())
+        Disposable secondSubscription = successRelay.observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new CallbackDispatcher(9, this))
                 .observeOn(background)
                 .withLatestFrom(contactMethodRelay, codeRelay, new FlatMapFunction(22))
                 .flatMap(new ResultDispatcher(3, this))
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(15, this));
         ((CompositeDisposable) disposables).addAll(subscription, secondSubscription);
     }

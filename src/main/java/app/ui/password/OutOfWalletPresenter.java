@@ -5,7 +5,7 @@ import app.consumers.AnimatedTransactionHelper;
 import outofwallet.AccountDetails;
 import app.transactiondetails.ActionDispatcher;
 
-import background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.selnedex.honeybadger.common.model.OutOfWalletQuestions;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
@@ -13,7 +13,7 @@ import com.selnedex.honeybadger.settings.profile.password.EnterOutOfWalletAnswer
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -36,12 +36,12 @@ public final class OutOfWalletPresenter extends OutOfWalletAnswersPresenter {
 
     @Override
     public final void subscribe() {
-        Scheduler background = BackgroundSchedulers.WORKER;
+        Scheduler background = Schedulers.io();
         Disposable subscription = enabledRelay.observeOn(background)
                 .withLatestFrom(answerRelay, questionsRelay, answersStateRelay,
                         new AnimatedTransactionHelper(18))
                 .flatMap(new ActionDispatcher(15, this))
-                .observeOn(MainThreadSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ActionRouter(3, this));
         ((CompositeDisposable) disposables).addAll(subscription);
     }

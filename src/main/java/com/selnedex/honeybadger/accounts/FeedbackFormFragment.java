@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import viewevents.RxView;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts the remotely configured feedback form in a WebView and swaps between progress, page and
@@ -67,7 +67,7 @@ public class FeedbackFormFragment extends BaseFragment {
         super.onStart();
         Disposable subscription =
                 RxView.clicks(binding.imageView)
-                        .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(
                                 new ResultDispatcher(
                                         25, this));

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import viewevents.RxView;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import reactive.Lazy;
 
@@ -75,7 +75,7 @@ public class InstantBalanceFragment extends BaseFragment implements EmptyStateVi
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = RxView.clicks(binding.iconView).throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+        Disposable subscription = RxView.clicks(binding.iconView).throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(28,this));
         disposables.add(subscription);
         // Signals loading on each start, which the presenter may use to refetch.

@@ -5,7 +5,7 @@ import app.databinding.AbstractImageBinding;
 
 import bindings.ViewBinder;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ public class InstantBalanceInstructionsFragment extends BaseFragment implements 
         super.onStart();
         Disposable subscription =
                 RxView.clicks(binding.imageView)
-                        .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(
                                 new SwitchCallback(3, this));
         disposables.addAll(subscription);

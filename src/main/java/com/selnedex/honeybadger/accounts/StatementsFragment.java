@@ -15,7 +15,7 @@ import reporting.ErrorReporter;
 
 import bindings.ViewBinder;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -132,7 +132,7 @@ public class StatementsFragment extends BaseFragment implements Action {
             refreshSubject.onNext(Boolean.TRUE);
         }
         Disposable subscription1 = RxView.clicks(binding.rightPanel)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(28, this));
         disposables.add(subscription1);
     }
@@ -269,7 +269,7 @@ public class StatementsFragment extends BaseFragment implements Action {
         statementTextView.setText("Ending " + statementDate);
         Disposable subscription2 =
                 RxView.clicks(binding.expandableList.findViewById(2131363173))
-                        .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(
                                 new ValueDispatcher(this, 4, item));
         disposables.add(subscription2);

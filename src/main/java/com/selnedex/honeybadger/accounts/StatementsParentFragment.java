@@ -8,7 +8,7 @@ import config.CacheConfig;
 
 import bindings.ViewBinder;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -88,7 +88,7 @@ public class StatementsParentFragment extends NavigationFragment {
     public final void onStart() {
         super.onStart();
         Disposable subscription =
-                accountsSubject.observeOn(Schedulers.mainThread())
+                accountsSubject.observeOn(AndroidSchedulers.mainThread())
                         .withLatestFrom(retrySubject, new CacheConfig(8))
                         .subscribe(new StatementsCallback(1,this));
         disposables.addAll(subscription);

@@ -10,7 +10,7 @@ import compat.ViewSupport;
 
 import bindings.ViewBinder;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -68,10 +68,10 @@ public class VersionWarningFragment extends BaseFragment {
         super.onStart();
         // Unlike the other screens, these buttons are not throttled, so rapid taps can dispatch
         // more than once.
-        Disposable subscription1 = RxView.clicks(binding.positiveButton).observeOn(Schedulers.mainThread())
+        Disposable subscription1 = RxView.clicks(binding.positiveButton).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CallbackDispatcher(29,this));
         Disposable subscription2 =
-                RxView.clicks(binding.negativeButton).observeOn(Schedulers.mainThread())
+                RxView.clicks(binding.negativeButton).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new VersionWarningCallback(2,this));
         disposables.addAll(subscription1,subscription2);
     }

@@ -66,7 +66,7 @@ import io.reactivex.disposables.Disposable;
 
 import operators.FlowWrapper;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import subjects.BooleanEmitter;
 import subjects.Lazy;
@@ -77,6 +77,7 @@ import app.accounts.ui.ViewAnimations;
 import app.injection.network.UserDataStore;
 
 import viewevents.RxView;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Accounts dashboard screen. Reacts to refresh, retry, logout and many per-feature emitters. Every
@@ -286,7 +287,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
         // it.
         if (refreshPending) {
             refreshPending = false;
-            Disposable d = new FlowWrapper<>(accountsList).observeOn(Schedulers.mainThread()).subscribe(new AccountsResultConsumer(this, 2));
+            Disposable d = new FlowWrapper<>(accountsList).observeOn(AndroidSchedulers.mainThread()).subscribe(new AccountsResultConsumer(this, 2));
             disposables.addAll(d);
         } else {
             // While single sign-on is running, any error is treated as an expired session. This
@@ -360,75 +361,75 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
 
         // The 100 ms delay and debounces on the main thread collapse bursts of triggers and rapid
         // retry taps into one action.
-        Disposable accountsLoad = this.accountsTrigger.delay(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+        Disposable accountsLoad = this.accountsTrigger.delay(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsConsumer(this, 0));
-        Disposable errorTriggerEvents = errorTrigger.debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+        Disposable errorTriggerEvents = errorTrigger.debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new AccountsResultConsumer(this, 0));
         Disposable retryDisposable = RxView.clicks(binding.retryButton)
-                .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsConsumer2(this, 0));
-        Disposable retryEvents = retrySignal.observeOn(Schedulers.mainThread())
+        Disposable retryEvents = retrySignal.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountSelectionConsumer(this, 1));
-        Disposable featureTriggers = featureSignal.observeOn(Schedulers.mainThread())
+        Disposable featureTriggers = featureSignal.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeatureActionConsumer(this, 1));
-        Disposable sessionEvents = this.sessionSignal.observeOn(Schedulers.mainThread())
+        Disposable sessionEvents = this.sessionSignal.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsEventConsumer(this, 1));
-        Disposable logoutEvents = this.logoutSubject.observeOn(Schedulers.mainThread())
+        Disposable logoutEvents = this.logoutSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsStateConsumer(this, 1));
-        Disposable loginEvents = this.loginSubject.observeOn(Schedulers.mainThread())
+        Disposable loginEvents = this.loginSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsNavigationConsumer(this, 0));
         // The SSO task runs on the io scheduler: each tap asks for the loan engine URL, whose answer
         // hops back to the main thread because the consumer touches views.
-        Disposable ssoEvents = this.ssoSubject.observeOn(background.Schedulers.io)
+        Disposable ssoEvents = this.ssoSubject.observeOn(Schedulers.io())
                 .flatMap((io.reactivex.functions.Function) new AccountsTaskHandler(this, 1))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountsTaskResultConsumer(this, 1));
-        Disposable goalEvents = this.goalSubject.observeOn(Schedulers.mainThread())
+        Disposable goalEvents = this.goalSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountsTaskResultConsumer(this, 0));
-        Disposable offerEvents = this.offerSubject.observeOn(Schedulers.mainThread())
+        Disposable offerEvents = this.offerSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsConsumer2(this, 1));
-        Disposable alertEvents = this.alertSubject.observeOn(Schedulers.mainThread())
+        Disposable alertEvents = this.alertSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountSelectionConsumer(this, 2));
-        Disposable balanceEvents = this.balanceSubject.observeOn(Schedulers.mainThread())
+        Disposable balanceEvents = this.balanceSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeatureActionConsumer(this, 2));
-        Disposable transactionEvents = this.transactionSubject.observeOn(Schedulers.mainThread())
+        Disposable transactionEvents = this.transactionSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsEventConsumer(this, 2));
-        Disposable statementEvents = this.statementSubject.observeOn(Schedulers.mainThread())
+        Disposable statementEvents = this.statementSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsStateConsumer(this, 2));
-        Disposable notificationEvents = this.notificationSubject.observeOn(Schedulers.mainThread())
+        Disposable notificationEvents = this.notificationSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsNavigationConsumer(this, 1));
-        Disposable profileEvents = this.profileSubject.observeOn(Schedulers.mainThread())
+        Disposable profileEvents = this.profileSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountsTaskHandler(this, 2));
-        Disposable cardEvents = this.cardSubject.observeOn(Schedulers.mainThread())
+        Disposable cardEvents = this.cardSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsConsumer2(this, 2));
-        Disposable loanEvents = this.loanSubject.observeOn(Schedulers.mainThread())
+        Disposable loanEvents = this.loanSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountsCountHandler(this));
         // withLatestFrom emits nothing until featuresSubject or accountsList has produced a value.
         // Taps made before the first value are dropped.
-        Disposable savingsEvents = this.savingsSubject.observeOn(Schedulers.mainThread())
+        Disposable savingsEvents = this.savingsSubject.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.featuresSubject, new PairCombiner(9))
                 .subscribe(new FeatureSelectionConsumer(this, 0));
-        Disposable investmentEvents = this.investmentSubject.observeOn(Schedulers.mainThread())
+        Disposable investmentEvents = this.investmentSubject.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountsList, new PairCombiner(9))
                 .subscribe(new AccountSelectionConsumer(this, 0));
-        Disposable insuranceEvents = this.insuranceSubject.observeOn(Schedulers.mainThread())
+        Disposable insuranceEvents = this.insuranceSubject.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.featuresSubject, new PairCombiner(9))
                 .subscribe(new FeatureActionConsumer(this, 0));
-        Disposable mortgageEvents = this.mortgageSubject.observeOn(Schedulers.mainThread())
+        Disposable mortgageEvents = this.mortgageSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsEventConsumer(this, 0));
-        Disposable payeeEvents = this.payeeSubject.observeOn(Schedulers.mainThread())
+        Disposable payeeEvents = this.payeeSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewAccountsStateConsumer(this, 0));
         // Timer ticks are debounced and then paired with the latest timeout signal and accounts
         // list. Nothing is emitted until both sources have a value.
-        Disposable timerEvents = this.timerSubject.debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+        Disposable timerEvents = this.timerSubject.debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(this.userInfoState, this.accountsList, new TripleCombiner(12))
                 .subscribe(new AccountsTaskHandler(this, 0));
-        Disposable countListener = this.countSubject.observeOn(Schedulers.mainThread())
+        Disposable countListener = this.countSubject.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountsList, new LatestValueCombiner(9))
                 .flatMap(new AccountsCountHandler(this))
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AccountsResultConsumer(this, 1));
-        Disposable reloadEvents = this.reloadSubject.observeOn(Schedulers.mainThread())
+        Disposable reloadEvents = this.reloadSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeatureSelectionConsumer(this, 1));
 
         // All subscriptions share one container, so they are disposed together with it.

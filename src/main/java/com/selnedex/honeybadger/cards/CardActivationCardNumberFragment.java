@@ -5,7 +5,7 @@ import flow.FlowWrapper;
 import io.reactivex.ObservableSource;
 import model.CardRepositoryModel;
 import io.reactivex.disposables.Disposable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
@@ -44,7 +44,7 @@ public class CardActivationCardNumberFragment extends DataEntryFieldFragment {
 	@Override
 	public final void onValueChanged(String val) {
 		// Next (CallbackDispatcher3 15) stores the number, then the flow goes back to the introduction.
-		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
+		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(AndroidSchedulers.mainThread());
 		Disposable disposable = new FlowWrapper<>(source)
 				.subscribe(cardRepo -> { cardRepo.setNumber(val); goBack(); });
 		disposables.addAll(disposable);
@@ -54,7 +54,7 @@ public class CardActivationCardNumberFragment extends DataEntryFieldFragment {
 		super.onStart();
 		// Restores any number already in the repository, including one filled in by the card
 		// scanner, when the step is shown again.
-		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
+		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(AndroidSchedulers.mainThread());
 		Disposable disposable = new FlowWrapper<>(source)
 				.subscribe(cardRepo -> setInputText(cardRepo.getNumber()));
 		disposables.addAll(disposable);

@@ -5,7 +5,7 @@ import flow.FlowWrapper;
 import io.reactivex.ObservableSource;
 import model.CardRepositoryModel;
 import io.reactivex.disposables.Disposable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 
@@ -38,7 +38,7 @@ public class CardActivationCvvCodeFragment extends DataEntryFieldFragment {
 	@Override
 	public final void onValueChanged(String val) {
 		// Next (CallbackDispatcher3 15) stores the code, then the flow goes back to the introduction.
-		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
+		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(AndroidSchedulers.mainThread());
 		Disposable disposable = new FlowWrapper<>(source)
 				.subscribe(cardRepo -> { cardRepo.setCvv(val); goBack(); });
 		disposables.addAll(disposable);
@@ -48,7 +48,7 @@ public class CardActivationCvvCodeFragment extends DataEntryFieldFragment {
 		super.onStart();
 		// Restores a CVV already in the repository, such as one taken from a scan, when the step
 		// is shown again.
-		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(Schedulers.ioScheduler());
+		ObservableSource<CardRepositoryModel> source = cardRepository.observeOn(AndroidSchedulers.mainThread());
 		Disposable disposable = new FlowWrapper<>(source)
 				.subscribe(cardRepo -> setInputText(cardRepo.getCvv()));
 		disposables.addAll(disposable);

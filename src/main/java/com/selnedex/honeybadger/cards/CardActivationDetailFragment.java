@@ -9,7 +9,7 @@ import model.CardRepositoryModel;
 import app.presenters.transfers.CardActivationPresenter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import android.os.Bundle;
@@ -56,12 +56,12 @@ public class CardActivationDetailFragment extends BaseFragment {
 
 		// The rows show the number and the code as entered (their prompts while empty), with the camera check's banner
 		// (app.callbacks3.ResultDispatcher 16).
-		Disposable rows = cardRepository.observeOn(Schedulers.ioScheduler())
+		Disposable rows = cardRepository.observeOn(AndroidSchedulers.mainThread())
 				.withLatestFrom(formValid, (cardRepo, valid) -> new Pair<>(cardRepo, valid))
 				.subscribe(new ResultDispatcher(16, this));
 		// The button is enabled only when both the form flag and the repository's own validity
 		// check are true; either being false disables it.
-		Disposable formState = cardRepository.observeOn(Schedulers.ioScheduler())
+		Disposable formState = cardRepository.observeOn(AndroidSchedulers.mainThread())
 				.withLatestFrom(formValid, (cardRepo, valid) -> valid && cardRepo.isValid())
 				.subscribe(enabled -> binding.setEnabled(enabled));
 		Observable<?> leftPanelClicks = RxView.clicks(binding.leftPanel);
@@ -69,7 +69,7 @@ public class CardActivationDetailFragment extends BaseFragment {
 		// A left panel click acts only while the form is valid; clicks while it is invalid are
 		// dropped.
 		Disposable leftPanel = leftPanelClicks
-				.delay(100L, unit, Schedulers.ioScheduler())
+				.delay(100L, unit, AndroidSchedulers.mainThread())
 				.withLatestFrom(formValid, (click, valid) -> valid)
 				.subscribe(valid -> {
 					if (valid) {
@@ -77,10 +77,10 @@ public class CardActivationDetailFragment extends BaseFragment {
 					}
 				});
 		Disposable rightPanel = RxView.clicks(binding.rightPanel)
-				.delay(100L, unit, Schedulers.ioScheduler())
+				.delay(100L, unit, AndroidSchedulers.mainThread())
 				.subscribe(click -> getNavigationCallback().onPrimaryAction());
 		Disposable submit = RxView.clicks(binding.submitButton)
-				.delay(100L, unit, Schedulers.ioScheduler())
+				.delay(100L, unit, AndroidSchedulers.mainThread())
 				.subscribe(click -> presenter.activate());
 		// The CVV code's row asks for the code (app.callbacks3.ActionRouter 16: step 3).
 		Disposable cvvCode = RxView.clicks(binding.codeText).subscribe(new ActionRouter(16, this));

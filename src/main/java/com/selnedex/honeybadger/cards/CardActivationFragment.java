@@ -7,7 +7,7 @@ import model.CardRepositoryModel;
 import u0.ContextPermissions;
 import app.presenters.transfers.CardActivationPresenter;
 import io.reactivex.disposables.Disposable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.accounts.ui.ColorResolver;
 
 import android.Manifest;
@@ -257,7 +257,7 @@ public class CardActivationFragment extends NavigationFragment {
 							"(\\d{4})(?=\\d)", "$1 ");
 
 					Disposable disposable = cardRepository
-							.delay(100L, TimeUnit.MILLISECONDS, Schedulers.ioScheduler())
+							.delay(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 							.subscribe(cardRepo -> {
 								cardRepo.setNumber(cardFormattedNum);
 								// Copies the scanned CVV too, which may be empty because the
@@ -280,7 +280,7 @@ public class CardActivationFragment extends NavigationFragment {
 		super.onResume();
 
 		// Subscribed on every resume, so each emitted activation state drives showStep.
-		Disposable disposable = activationState.observeOn(Schedulers.ioScheduler())
+		Disposable disposable = activationState.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(state -> showStep(state));
 		disposables.addAll(disposable);
 	}

@@ -6,7 +6,7 @@ import bindings.ViewBinder;
 import model.CardRepositoryModel;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.accounts.ui.TextFormatter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -61,15 +61,15 @@ public class CardActivationResultFragment extends BaseFragment {
 		Observable<?> secondaryClicks = RxView.clicks(binding.secondaryButton);
 		TimeUnit unit = TimeUnit.MILLISECONDS;
 		Disposable secondary = secondaryClicks
-				.delay(100L, unit, Schedulers.ioScheduler())
+				.delay(100L, unit, AndroidSchedulers.mainThread())
 				.subscribe(click -> getNavigationCallback().onSecondaryAction());
 		Disposable primary = RxView.clicks(binding.primaryButton)
-				.delay(100L, unit, Schedulers.ioScheduler())
+				.delay(100L, unit, AndroidSchedulers.mainThread())
 				.subscribe(click -> getNavigationCallback().onPrimaryAction());
 		// Tapping anywhere on the message text takes the same secondary action as the secondary
 		// button, without the 100 ms delay.
 		Disposable message = RxView.clicks(binding.messageText)
-				.observeOn(Schedulers.ioScheduler())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(click -> getNavigationCallback().onSecondaryAction());
 		disposables.addAll(secondary, primary, message);
 	}

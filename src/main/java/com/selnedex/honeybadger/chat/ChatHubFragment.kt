@@ -21,7 +21,7 @@ import javax.inject.Inject
 import app.injection.network.UserDataStore
 import operators.FlowWrapper
 import app.chat.ChatHubAction
-import schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import viewevents.RxView
 import subjects.Lazy
 import app.accounts.ui.FeatureManager
@@ -67,18 +67,18 @@ class ChatHubFragment : BaseFragment() {
 
         // Both the state and unread-count streams trigger the same redraw, since
         // updateAvailability reads the current value of each.
-        disposables.add(chatManager.chatState.observeOn(Schedulers.mainThread())
+        disposables.add(chatManager.chatState.observeOn(AndroidSchedulers.mainThread())
                 .subscribe { state ->
                     updateAvailability(this)
                 })
 
         disposables.add(chatManager.unreadCount
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     updateAvailability(this)
                 })
 
-        disposables.add(chatManager.chatUnavailable.observeOn(Schedulers.mainThread()).subscribe { chatUnavailable ->
+        disposables.add(chatManager.chatUnavailable.observeOn(AndroidSchedulers.mainThread()).subscribe { chatUnavailable ->
             if (chatUnavailable) {
                 chatHubBinding.chatAvailableLayout.visibility = View.GONE
                 chatHubBinding.chatUnavailableLayout.visibility = View.VISIBLE
@@ -90,7 +90,7 @@ class ChatHubFragment : BaseFragment() {
 
         // No throttle here, so rapid taps each show progress and each emit a sign-on request.
         disposables.add(RxView.clicks(chatHubBinding.chatRow)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     setProgressVisible(true)
                     bankerSsoRequested.onNext(true)
@@ -99,7 +99,7 @@ class ChatHubFragment : BaseFragment() {
         // Each tap is paired with the latest user info; taps before any user info arrives are
         // dropped.
         disposables.add(RxView.clicks(chatHubBinding.connectButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(userInfoState, UserInfoSelector)
                 .subscribe(MultiCallback(22, { userInfo: UserInfo ->
                     if (configManager.isVendorIssue("ConnectChatEnabled")) {
@@ -138,13 +138,13 @@ class ChatHubFragment : BaseFragment() {
                     }
                 })))
 
-        disposables.add(chatManager.connectEnabled.observeOn(Schedulers.mainThread())
+        disposables.add(chatManager.connectEnabled.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CallbackAdapter(3, { connectEnabled: Boolean ->
                     chatHubBinding.connectLayout.visibility = if (connectEnabled) View.VISIBLE else View.GONE
                 })))
 
         disposables.add(RxView.clicks(chatHubBinding.infoButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(ActionDispatcher(29, this)))
 
     }
@@ -226,7 +226,7 @@ class ChatHubFragment : BaseFragment() {
         override fun onAccept() {
             // The accepted flag is set on the cached user info, so the next connect tap skips the
             // terms screen. The subscription goes into the fragment's disposables.
-            disposables.add(FlowWrapper(userInfoState.observeOn(Schedulers.mainThread()))
+            disposables.add(FlowWrapper(userInfoState.observeOn(AndroidSchedulers.mainThread()))
                     .subscribe { userInfo -> userInfo.termsAndConditions.connectTermsAccepted = true })
             // The terms screen is popped before sign-on is requested, so sign-on is not started
             // underneath it.

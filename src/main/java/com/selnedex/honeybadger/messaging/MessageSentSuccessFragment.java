@@ -5,7 +5,7 @@ import app.dispatch.CallbackDispatcher3;
 
 import app.messages.MessageDraft;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -62,8 +62,8 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
-        Disposable subscription2 = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
+        Disposable subscription = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
+        Disposable subscription2 = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
         Disposable[] subscriptions = new Disposable[]{subscription, subscription2};
         this.disposables.addAll(subscriptions);
     }

@@ -57,7 +57,7 @@ import app.databinding.TabbedPagerBinding;
 
 import bindings.ViewBinder;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import tabs.TabSelections;
 
@@ -206,17 +206,17 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         TabLayout tabLayout = this.binding.tabLayout;
         // Fails early if the tab layout was not inflated, before anything subscribes to it.
         Intrinsics.checkNotNull(tabLayout, "view == null");
-        Disposable tabSubscription = new TabSelections(tabLayout).observeOn(UiSchedulers.mainThread()).subscribe(new ClickDispatcher(3, this));
-        Disposable selectedTabSubscription = this.selectedTabRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ActionHandler(1, this));
-        Disposable unreadSubscription = this.unreadRelay.observeOn(UiSchedulers.mainThread()).subscribe(new BooleanDispatcher(3, this));
-        Disposable emptySubscription = this.emptyRelay.observeOn(UiSchedulers.mainThread()).subscribe(new PaymentCallback(1, this));
-        Disposable refreshingSubscription = this.refreshingRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher(5, this));
-        Disposable loadingSubscription = this.loadingRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ConditionFunction(3, this));
-        Disposable refreshSubscription = this.refreshRelay.observeOn(UiSchedulers.mainThread()).subscribe(new FragmentCallback(5, this));
-        Disposable readSubscription = this.readRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher3(4, this));
-        Disposable unreadCountSubscription = this.unreadCountRelay.observeOn(UiSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
-        Disposable deleteSubscription = this.deleteRelay.observeOn(UiSchedulers.mainThread()).subscribe(new CallbackDispatcher2(4, this));
-        Disposable userInfoSubscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new IndexedCallback(2, this));
+        Disposable tabSubscription = new TabSelections(tabLayout).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(3, this));
+        Disposable selectedTabSubscription = this.selectedTabRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionHandler(1, this));
+        Disposable unreadSubscription = this.unreadRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new BooleanDispatcher(3, this));
+        Disposable emptySubscription = this.emptyRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new PaymentCallback(1, this));
+        Disposable refreshingSubscription = this.refreshingRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(5, this));
+        Disposable loadingSubscription = this.loadingRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new ConditionFunction(3, this));
+        Disposable refreshSubscription = this.refreshRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(5, this));
+        Disposable readSubscription = this.readRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(4, this));
+        Disposable unreadCountSubscription = this.unreadCountRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
+        Disposable deleteSubscription = this.deleteRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(4, this));
+        Disposable userInfoSubscription = this.userInfoState.observeOn(AndroidSchedulers.mainThread()).subscribe(new IndexedCallback(2, this));
         Disposable[] subscriptions = new Disposable[]{selectedTabSubscription, tabSubscription, refreshingSubscription, loadingSubscription, unreadSubscription, emptySubscription, readSubscription, unreadCountSubscription, deleteSubscription, refreshSubscription, userInfoSubscription};
         this.disposables.addAll(subscriptions);
     }
@@ -293,7 +293,7 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
 
     /** A reply screen about to be shown: its close button pops it off the child back stack. */
     public final void bindReplyFragment(MessageReplyFragment fragment) {
-        Disposable dismissSubscription = fragment.dismissSubject.observeOn(UiSchedulers.mainThread()).subscribe((io.reactivex.functions.Consumer<Object>) dismiss -> this.getChildFragmentManager().popBackStack());
+        Disposable dismissSubscription = fragment.dismissSubject.observeOn(AndroidSchedulers.mainThread()).subscribe((io.reactivex.functions.Consumer<Object>) dismiss -> this.getChildFragmentManager().popBackStack());
         this.disposables.add(dismissSubscription);
     }
 

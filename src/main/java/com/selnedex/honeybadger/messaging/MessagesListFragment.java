@@ -6,7 +6,7 @@ import app.consumers.MessageListAdapter;
 import app.consumers.ActionHandler;
 import app.consumers.SelectionListener;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,8 +69,8 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = this.userInfoState.observeOn(UiSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
-        Disposable subscription2 = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
+        Disposable subscription = this.userInfoState.observeOn(AndroidSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
+        Disposable subscription2 = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
         Disposable[] subscriptions = new Disposable[]{subscription, subscription2};
         this.disposables.addAll(subscriptions);
     }

@@ -34,7 +34,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import io.reactivex.disposables.Disposable;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import textwatch.TextChangeEvents;
 import viewevents.ViewClickEvents;
 
@@ -184,7 +184,7 @@ public class NewMessageFragment
         // once.
         Disposable sendSubscription = ViewClickEvents
                 .clicks(this.binding.sendButton)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(
                         this.messageSubject,
                         new FlatMapFunction(1)
@@ -192,13 +192,13 @@ public class NewMessageFragment
                 .subscribe(new FragmentConsumer(this, 0));
 
         Disposable accountSpinnerSubscription = ViewClickEvents.clicks(this.binding.accountSpinner)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ResultDispatcher(6,
                         this
                 ));
 
         Disposable footerSubscription = ViewClickEvents.clicks(this.binding.footerView)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(5,
                         this
                 ));
@@ -206,7 +206,7 @@ public class NewMessageFragment
         // Clicks on the form are ignored until accountsSubject has produced a value.
         Disposable formSubscription = ViewClickEvents
                 .clicks(this.binding.formContainer)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(
                         this.accountsSubject,
                         new UtilityHelper(13)
@@ -217,27 +217,27 @@ public class NewMessageFragment
 
         // Text changes are not throttled, so the consumer runs on every keystroke.
         Disposable messageInputSubscription = TextChangeEvents.textChanges(this.binding.messageInput)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SwitchingCallback(4,
                         this
                 ));
 
         Disposable recipientInputSubscription = ViewClickEvents
                 .clicks(this.binding.recipientInput)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new OptionCallback(4,
                         this
                 ));
 
         Disposable recipientsToggleSubscription = ViewClickEvents.clicks(this.binding.recipientsToggle)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(this.messageSubject, new FlatMapFunction(1))
                 .subscribe(new StateDispatcher(4,
                         this
                 ));
 
         Disposable keyboardHiddenSubscription = this.keyboardHiddenSubject
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.messageSubject,
                         new AnimatedTransactionHelper(3)
                 )
@@ -246,11 +246,11 @@ public class NewMessageFragment
                 ));
 
         Disposable messageSubscription = this.messageSubject
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewMessageResultHandler(this, 1));
 
         Disposable recipientSelectedSubscription = this.recipientSelectedSubject
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(
                         this.messageSubject,
                         new ErrorHandler(2)
@@ -260,7 +260,7 @@ public class NewMessageFragment
         // The picked row becomes its account between the two joins (MapFunction 1 is a flat map: row 0 is the
         // placeholder account, row n the list's account n-1).
         Disposable sendClicksSubscription = this.sendClicks
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(
                         this.accountsSubject,
                         new CacheConfig(6)

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import io.reactivex.disposables.Disposable;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import viewevents.ViewClickEvents;
 
 import com.selnedex.honeybadger.common.model.Account;
@@ -104,50 +104,50 @@ public class BillPayMenuFragment
         // The user info flow is joined with the latest accounts. Updates that arrive before
         // accounts have emitted are dropped.
         Disposable userInfoSubscription = new FlowWrapper<>(this.userInfoState)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.accountsSubject, new AnimatedTransactionHelper(5))
                 .subscribe(new FragmentCallback(8, this));
 
         Disposable landingTitleSubscription = ViewClickEvents.clicks(this.binding.landingTitle)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         new CallbackDispatcher3(6, this)
                 );
 
         Disposable autoPaySubscription = ViewClickEvents.clicks(this.binding.autoPayLink)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ResultDispatcher(8, this));
 
         Disposable sendMoneySubscription = ViewClickEvents.clicks(this.binding.sendMoneyLink)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         new CallbackDispatcher2(7, this)
                 );
 
         Disposable optionsSubscription = ViewClickEvents.clicks(this.binding.optionsLink)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ClickDispatcher(8, this));
 
         Disposable loansSubscription = ViewClickEvents.clicks(this.binding.loansLink)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         new SwitchingCallback(6, this)
                 );
 
         Disposable billsSubscription = ViewClickEvents
                 .clicks(this.binding.billsLink)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new OptionCallback(6, this));
 
         // Account lists that arrive before userInfoState has a value are dropped.
         Disposable accountsSubscription = this.accountsSubject
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.userInfoState,
                         new TaggedCombiner(9)
                 ).subscribe(new ActionHandler(4, this));
 
         Disposable helpSubscription = ViewClickEvents.clicks(this.binding.helpLink)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ConditionFunction(7, this));
 
         this.disposables.addAll(

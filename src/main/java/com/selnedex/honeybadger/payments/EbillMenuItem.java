@@ -6,7 +6,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import reactive.Lazy;
 
@@ -29,7 +29,7 @@ public final class EbillMenuItem
 
     @Override
     public final void loadZenrenex() {
-        Scheduler scheduler = UiSchedulers.main();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         Disposable subscription = this.zenrenex.observeOn(scheduler)
                                   .subscribe(new StateDispatcher(7,
                                           this

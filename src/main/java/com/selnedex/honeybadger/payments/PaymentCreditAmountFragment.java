@@ -21,7 +21,7 @@ import fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.disposables.Disposable;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import viewevents.ViewClickEvents;
 
 import reactive.Lazy;
@@ -106,7 +106,7 @@ public abstract class PaymentCreditAmountFragment
         super.onStart();
 
         Disposable amountSubscription = this.getAmountSubject()
-            .observeOn(UiSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 new CallbackDispatcher(11, this)
             );
@@ -115,7 +115,7 @@ public abstract class PaymentCreditAmountFragment
         // throttled to 100 ms.
         Disposable amountFieldSubscription = ViewClickEvents
             .clicks(this.binding.amountField)
-            .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+            .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .withLatestFrom(
                 this.getAmountSubject(),
                 new MultiTypeDispatcher(4)
@@ -126,7 +126,7 @@ public abstract class PaymentCreditAmountFragment
 
         Disposable creditFieldSubscription = ViewClickEvents
             .clicks(this.binding.creditField)
-            .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+            .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .withLatestFrom(
                 this.getAmountSubject(),
                 new MultiTypeDispatcher(4)
@@ -135,7 +135,7 @@ public abstract class PaymentCreditAmountFragment
 
         Disposable nextSubscription = ViewClickEvents
             .clicks(this.binding.nextButton)
-            .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+            .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .withLatestFrom(this.getAmountSubject(), new MultiTypeDispatcher(4))
             .subscribe(
                 new CallbackDispatcher3(7, this)
@@ -143,7 +143,7 @@ public abstract class PaymentCreditAmountFragment
 
         Disposable cancelSubscription = ViewClickEvents
             .clicks(this.binding.cancelButton)
-            .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+            .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(
                 new ResultDispatcher(9, this)
             );

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import io.reactivex.disposables.Disposable;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import viewevents.ViewClickEvents;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -83,7 +83,7 @@ public abstract class PaymentFromFragment
                 .subscribe(new ClickDispatcher(9, this));
         Disposable selectorSubscription = ViewClickEvents
                 .clicks(this.binding.selectorView)
-                .throttleFirst(100L, TimeUnit.MILLISECONDS, UiSchedulers.main())
+                .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         new SwitchingCallback(7, this)
                 );

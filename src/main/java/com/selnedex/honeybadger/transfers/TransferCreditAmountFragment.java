@@ -17,7 +17,7 @@ import mfa.MfaCallbackDispatcher;
 import io.reactivex.disposables.Disposable;
 import app.ui.password.ScreenEventDispatcher;
 import app.presenters.transfers.CallbackAdapter;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.StateSubject;
 import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
@@ -88,33 +88,33 @@ public class TransferCreditAmountFragment extends BaseFragment implements
         super.onStart();
 
         // The loader is observed on the main thread because its handler touches views.
-        Disposable creditLoaderDisposable = creditAmountLoader.observeOn(UiSchedulers.mainThread())
+        Disposable creditLoaderDisposable = creditAmountLoader.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MfaCallbackDispatcher(22, this));
 
         // Each button waits 100 ms for clicks to settle, then pairs the click with the latest
         // form. A click before the loader has emitted is dropped.
         Disposable continueDisposable = ViewClicks.clicks(binding.continueButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ActionDispatcher(1, this));
 
         Disposable creditButtonDisposable = ViewClicks.clicks(binding.creditButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new CallbackAdapter(11, this));
 
         Disposable infoButtonDisposable = ViewClicks.clicks(binding.infoButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new TaggedCallback(8, this));
 
         Disposable cancelButtonDisposable = ViewClicks.clicks(binding.cancelButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new TaskDispatcher(11, this));
 
         Disposable noteButtonDisposable = ViewClicks.clicks(binding.noteButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ScreenEventDispatcher(27, this));
 

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 import operators.FlowWrapper;
 import operators.ObserveOnStream;
 import app.presenters.transfers.CallbackDispatcher2;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.StateSubject;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.model.DateSelection;
@@ -69,30 +69,30 @@ public class TransferDateFragment extends BaseFragment {
         bindClickListener(binding.actionButton, enabledLoader);
 
         io.reactivex.Observable frequencyUpdates = frequencyLoader
-                .observeOn(UiSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         // The frequency stream is wrapped before subscribing, so the form updates from the latest
         // frequency.
         Disposable frequencyDisposable = new FlowWrapper<>(frequencyUpdates)
                 .subscribe(new TransferUiDispatcher(0, this));
 
-        Disposable dateDisposable = dateLoader.observeOn(UiSchedulers.mainThread())
+        Disposable dateDisposable = dateLoader.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageFrameEvent(3, this));
 
         // The date picker opens with the latest date options. A tap before dateLoader has a value
         // is ignored.
         Disposable dateInputDisposable = ViewClicks.clicks(binding.dateInput)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(dateLoader, new AnimatedTransactionHelper(27))
                 .subscribe(new CallbackDispatcher2(16, this));
 
         // The frequency field needs no state, so its clicks are only debounced.
         Disposable frequencyFieldDisposable = ViewClicks.clicks(binding.frequencyField)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ActionRouter(28, this));
 
         // The repeat field uses the latest frequency form.
         Disposable repeatFieldDisposable = ViewClicks.clicks(binding.repeatField)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(frequencyLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new BaseCallbackDispatcher(5, this));
 

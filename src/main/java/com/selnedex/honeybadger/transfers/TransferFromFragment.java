@@ -19,7 +19,7 @@ import dialogs.ShowDialogAction;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import app.presenters.transfers.CallbackDispatcher;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.StateSubject;
 import app.transfer.ui.AccountFromAdapter;
 import app.transfer.ui.ImageFrameEvent;
@@ -134,7 +134,7 @@ public class TransferFromFragment extends BaseFragment {
 
         // Each new account id is paired with the latest account list and mapped to a row before
         // being handled.
-        Disposable accountsDisposable = accountIdLoader.observeOn(UiSchedulers.mainThread())
+        Disposable accountsDisposable = accountIdLoader.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountsLoader, new PairCombiner(6))
                 .flatMap(new ImageFrameEvent(4, this))
                 .subscribe(new CallbackDispatcher(13, this));

@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 import app.presenters.transfers.CallbackAdapter;
 import app.presenters.transfers.CallbackDispatcher;
 import app.presenters.transfers.CallbackDispatcher2;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.transfer.ui.ImageFrameEvent;
 import transferui.TransferUiDispatcher;
 import viewcompat.ViewAnimation;
@@ -69,32 +69,32 @@ public class TransferMenuFragment extends NavigationFragment {
         int eventDebounceTime = 100;
 
         Disposable previousDisposable = ViewClicks.clicks(binding.footerText)
-                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(12, this));
 
         Disposable customDisposable = ViewClicks.clicks(binding.subtitleText)
-                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaggedCallback(10, this));
 
         Disposable externalDisposable = ViewClicks.clicks(binding.valueText)
-                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(12, this));
 
         Disposable internalDisposable = ViewClicks.clicks(binding.titleText)
-                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TransferUiDispatcher(2, this));
 
         // User info is observed on the main thread to update the menu.
         Disposable historyFilterDisposable = userInfoState
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageFrameEvent(5, this));
 
         Disposable linkDisposable = ViewClicks.clicks(binding.captionText)
-                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(14, this));
 
         Disposable rhombusPanelDisposable = ViewClicks.clicks(binding.panelLayout)
-                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(17, this));
 
         // All seven handles go to one group and are released together.

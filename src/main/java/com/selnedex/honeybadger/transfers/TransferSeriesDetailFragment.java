@@ -10,7 +10,7 @@ import app.consumers.MapFunction;
 import app.databinding.BaseDetailTableBinding;
 import io.reactivex.disposables.Disposable;
 import app.presenters.transfers.CallbackAdapter;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.StateSubject;
 import app.transfer.ui.ActionDispatcher;
 import transferui.TransferSeriesListener;
@@ -49,13 +49,13 @@ public class TransferSeriesDetailFragment extends BaseFragment implements
         super.onStart();
         // Each series value is mapped together with the latest account list. Nothing shows until
         // both loaders have emitted.
-        Disposable seriesDisposable = seriesLoader.observeOn(UiSchedulers.mainThread())
+        Disposable seriesDisposable = seriesLoader.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountsLoader, new MapFunction(27))
                 .subscribe(new ActionDispatcher(4, this));
 
         // The series action is not debounced, so every tap goes through.
         Disposable seriesClickDisposable = ViewClicks.clicks(binding.doneButton)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(13, this));
 
         // Both handles are disposed with the fragment.

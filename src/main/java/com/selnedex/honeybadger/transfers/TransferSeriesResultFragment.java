@@ -10,7 +10,7 @@ import app.chat.TaggedCallback;
 import app.databinding.ButtonPairBinding;
 import faqs.TaskDispatcher;
 import io.reactivex.disposables.Disposable;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import transferui.TransferSeriesListener;
 import viewevents.ViewClicks;
 
@@ -62,11 +62,11 @@ public class TransferSeriesResultFragment extends BaseFragment implements
 
         // The secondary and primary buttons are each debounced 100 ms before routing.
         Disposable keepDisposable = ViewClicks.clicks(binding.secondaryButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaggedCallback(11, this));
 
         Disposable cancelDisposable = ViewClicks.clicks(binding.primaryButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(13, this));
 
         disposables.addAll(keepDisposable, cancelDisposable);

@@ -17,7 +17,7 @@ import operators.FlowWrapper;
 import operators.ObserveOnStream;
 import app.presenters.transfers.CallbackDispatcher;
 import app.presenters.transfers.CallbackDispatcher2;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.StateSubject;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.CancelStatus;
@@ -80,31 +80,31 @@ public class TransferSuccessFragment extends BaseFragment {
         super.onStart();
 
         Disposable doneDisposable = ViewClicks.clicks(binding.doneButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TransferUiDispatcher(3, this));
 
         // Retry uses the latest successful result, so a tap before successLoader emits does
         // nothing.
         Disposable timeoutDisposable = ViewClicks.clicks(binding.retryButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(successLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ImageFrameEvent(6, this));
 
         Disposable helpDisposable = ViewClicks.clicks(binding.helpButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(15, this));
 
         Disposable closeDisposable = ViewClicks.clicks(binding.closeButton)
-                .debounce(100, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(18, this));
 
-        io.reactivex.Observable failureUpdates = failureLoader.observeOn(UiSchedulers.mainThread());
+        io.reactivex.Observable failureUpdates = failureLoader.observeOn(AndroidSchedulers.mainThread());
         // Each failure status is combined with the latest result before it is shown.
         Disposable failureDisposable = new FlowWrapper<>(failureUpdates)
                 .withLatestFrom(successLoader, new CompositeCallback(25))
                 .subscribe(new BaseCallbackDispatcher(6, this));
 
-        io.reactivex.Observable accountUpdates = accountLoader.observeOn(UiSchedulers.mainThread());
+        io.reactivex.Observable accountUpdates = accountLoader.observeOn(AndroidSchedulers.mainThread());
         Disposable accountDisposable = new FlowWrapper<>(accountUpdates)
                 .subscribe(new MfaCallbackDispatcher(23, this));
 

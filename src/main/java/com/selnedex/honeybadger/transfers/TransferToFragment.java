@@ -18,7 +18,7 @@ import operators.ObserveOnStream;
 import app.ui.password.ScreenEventDispatcher;
 import app.presenters.transfers.CallbackAdapter;
 import app.presenters.transfers.CallbackDispatcher;
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.BooleanEmitter;
 import subjects.StateSubject;
 import app.transfer.model.TransferCancelResult;
@@ -97,16 +97,16 @@ public class TransferToFragment extends BaseFragment implements
         // The adapter follows visibility changes from visibleLoader.
         adapterHelper.sourceChanges = visibleLoader;
 
-        Disposable accountsDisposable = accountsSubject.observeOn(UiSchedulers.mainThread())
+        Disposable accountsDisposable = accountsSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScreenEventDispatcher(29, this));
 
-        Disposable lineOfCreditDisposable = creditLineSubject.observeOn(UiSchedulers.mainThread())
+        Disposable lineOfCreditDisposable = creditLineSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ActionDispatcher(5, this));
 
-        Disposable prepaidDisposable = prepaidSubject.observeOn(UiSchedulers.mainThread())
+        Disposable prepaidDisposable = prepaidSubject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(14, this));
 
-        Disposable enabledDisposable = enabledLoader.observeOn(UiSchedulers.mainThread())
+        Disposable enabledDisposable = enabledLoader.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TaggedCallback(12, this));
 
         disposables.addAll(accountsDisposable, lineOfCreditDisposable,
@@ -123,7 +123,7 @@ public class TransferToFragment extends BaseFragment implements
     @Override
     public final void refreshAccounts() {
         // Every call adds another subscription to the group; they are released with it.
-        io.reactivex.Observable accountUpdates = accountsLoader.observeOn(UiSchedulers.mainThread());
+        io.reactivex.Observable accountUpdates = accountsLoader.observeOn(AndroidSchedulers.mainThread());
         Disposable d = new FlowWrapper<>(accountUpdates).subscribe(
                 new CallbackDispatcher(16, this));
 

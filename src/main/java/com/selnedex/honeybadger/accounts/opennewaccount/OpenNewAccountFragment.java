@@ -58,9 +58,9 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
 
 import app.dispatch2.TaggedHandler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Hosts the online account-opening web flow in a WebView; back and close either confirm cancelling
@@ -207,7 +207,7 @@ public class OpenNewAccountFragment extends BaseFragment implements BackPressHan
             // is tracked so it is disposed with the fragment's other subscriptions.
             BooleanEmitter keepAliveSignal = new BooleanEmitter<>();
             Disposable keepAliveSub = keepAliveSignal
-                    .subscribeOn(Schedulers.IO)
+                    .subscribeOn(Schedulers.io())
                     .flatMap( unused -> apiService
                             .keepAlive())
                     .subscribe( new TaggedHandler(14));

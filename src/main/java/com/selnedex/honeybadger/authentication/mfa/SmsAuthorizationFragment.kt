@@ -14,7 +14,7 @@ import app.databinding.LoadingActionBinding2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.mfa.MfaState
-import schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import viewevents.RxView
 import subjects.Lazy
 import app.accounts.ui.TextFormatter
@@ -57,7 +57,7 @@ class SmsAuthorizationFragment : BaseFragment(), MfaEnrollView {
         super.onStart()
 
         disposables.add(mfaStateSubject
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { state ->
                     if (state.isBackMode) {
                         // Only ever set to the back label here; a later state with isBackMode
@@ -77,14 +77,14 @@ class SmsAuthorizationFragment : BaseFragment(), MfaEnrollView {
         // throttleFirst keeps only the first click in each 100 ms window, so a double tap submits
         // once.
         disposables.add(RxView.clicks(fragmentSmsAuthorizationFragment.loadingButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(MultiCallback(14, this)))
 
         // Back mode asks the flow for the previous screen instead of leaving the activity; the
         // latest MFA state decides which, so a click before any state arrives is dropped by
         // withLatestFrom.
         disposables.add(RxView.clicks(fragmentSmsAuthorizationFragment.firstButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(mfaStateSubject, StateSelector)
                 .subscribe { state ->
                     if (state.isBackMode) {

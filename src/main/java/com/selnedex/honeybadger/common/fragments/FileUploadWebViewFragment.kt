@@ -20,7 +20,7 @@ import payments.AnimatorPopListener
 import payments.WebViewRevealCallback
 import subjects.BooleanEmitter
 import subjects.ValueSubject
-import threading.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.accounts.ui.ViewAnimations
 
 /*
@@ -204,7 +204,7 @@ class FileUploadWebViewFragment : WebViewFragment() {
         //<editor-fold desc="Take photo">
 
         takePictureRequested
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
 
                 adjustLayoutToChildHeight(this)
@@ -224,7 +224,7 @@ class FileUploadWebViewFragment : WebViewFragment() {
             }.track()
 
         photoTakenSubject
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { uri ->
 
                 if (uri != Uri.EMPTY) {
@@ -241,7 +241,7 @@ class FileUploadWebViewFragment : WebViewFragment() {
         //<editor-fold desc="Upload photo">
 
         imageUploadUri
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { uri ->
 
                 // Respond to the file pick activity result
@@ -260,7 +260,7 @@ class FileUploadWebViewFragment : WebViewFragment() {
         //<editor-fold desc="Upload file">
 
         fileUploadUri
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { uri ->
 
                 if (uri != Uri.EMPTY) {
@@ -278,7 +278,7 @@ class FileUploadWebViewFragment : WebViewFragment() {
         //<editor-fold desc="Handle dismiss">
 
         dismissSubject
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 fileCallback?.onReceiveValue(null)
                 fileCallback = null

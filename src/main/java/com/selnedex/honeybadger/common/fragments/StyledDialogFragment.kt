@@ -15,7 +15,7 @@ import app.databinding.ButtonPanelBinding
 import java.util.concurrent.TimeUnit
 import subjects.BooleanEmitter
 import text.HtmlText
-import threading.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import ui.applyStyles
 import com.jakewharton.rxbinding3.view.clicks
 
@@ -147,7 +147,7 @@ open class StyledDialogFragment : DialogFragment() {
             // Subscribe to the click events for the positive button
             disposables.add(
                 binding.positiveButton.clicks()
-                    .debounce(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                    .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe { primaryButtonListener?.onNext(true) }
             )
         } ?: run {
@@ -162,7 +162,7 @@ open class StyledDialogFragment : DialogFragment() {
             // Subscribe to the click events for the negative button
             disposables.add(
                 binding.negativeButton.clicks()
-                    .debounce(100L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
+                    .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe { secondaryButtonListener?.onNext(false) }
             )
         } ?: run {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.commit
-import background.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers
 import bindings.ViewBinder
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.services.OLBAPIService
@@ -15,7 +15,7 @@ import com.pridalia.dps.mobile.sdk.interfaces.GenericTag
 import app.databinding.BaseHeaderBinding
 import operators.FlowWrapper
 import payments.ZelleHandler
-import scheduling.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.injection.network.UserDataStore
 import subjects.EventSubject
 import subjects.ValueSubject
@@ -50,7 +50,7 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
         }
 
         override fun onDecline() {
-            disposables.add(FlowWrapper(userInfoState.observeOn(UiSchedulers.mainThread())).subscribe { userInfo ->
+            disposables.add(FlowWrapper(userInfoState.observeOn(AndroidSchedulers.mainThread())).subscribe { userInfo ->
                 userInfo.termsAndConditions.zelleAccepted = true
             })
 
@@ -136,7 +136,7 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
     override fun onStart() {
         super.onStart()
 
-        disposables.add(FlowWrapper(userInfoState.observeOn(UiSchedulers.mainThread())).subscribe { userInfo ->
+        disposables.add(FlowWrapper(userInfoState.observeOn(AndroidSchedulers.mainThread())).subscribe { userInfo ->
             if (userInfo.areZelleTermsAccepted()) {
                 // While an accounts refresh is pending, the Zelle URL is not requested again, even
                 // though terms are accepted.
@@ -159,7 +159,7 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
 
         // Each "Ping" session tag sends a keep-alive call on the IO scheduler, and its response is
         // ignored.
-        disposables.add(pingSubject.observeOn(BackgroundSchedulers.io)
+        disposables.add(pingSubject.observeOn(Schedulers.io())
                 .flatMap {
                     apiService.keepAlive()
                 }
@@ -170,12 +170,12 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
         // two back presses.
         disposables.add(ClickEvents.clicks(fragmentZelleParentBinding.mHeaderInclude.backButton)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS,
-                        UiSchedulers.mainThread())
+                        AndroidSchedulers.mainThread())
                 .subscribe {
                     backPressSubject.onNext(true)
                 })
 
-        disposables.add(backPressSubject.observeOn(UiSchedulers.mainThread()).subscribe {
+        disposables.add(backPressSubject.observeOn(AndroidSchedulers.mainThread()).subscribe {
             activity?.onBackPressed()
         })
     }

@@ -33,7 +33,7 @@ import subjects.Lazy;
 import app.databinding.AccountDetailsBinding2;
 
 import viewevents.RxView;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import bindings.ViewBinder;
 
 /**
@@ -92,14 +92,14 @@ public class NewPaymentConfirmFragment extends BaseFragment implements ConfirmSu
 
 		// Sets click listeners for method buttons
 		Disposable d3 = RxView.clicks(binding.submitButton)
-				.observeOn(Schedulers.main())
+				.observeOn(AndroidSchedulers.mainThread())
 				.withLatestFrom(payeeSubject, new MultiTypeDispatcher(4))
 				.subscribe(new PaymentCallback(6, this));
 		Disposable d4 = RxView.clicks(binding.cancelButton)
-				.observeOn(Schedulers.main())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new CallbackDispatcher(12, this));
-		Disposable d5 = payeeSubject.observeOn(Schedulers.main()).subscribe(new ConditionFunction(11, this));
-		Disposable d6 = amountSubject.observeOn(Schedulers.main()).subscribe(new FragmentCallback(10, this));
+		Disposable d5 = payeeSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new ConditionFunction(11, this));
+		Disposable d6 = amountSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(10, this));
 		// These subscriptions are made in onStart and added to disposables, so they are presumably
 		// released when the fragment stops and remade on the next start.
 		disposables.addAll(d4, d5, d3, d6);

@@ -35,7 +35,7 @@ import subjects.Lazy;
 import app.databinding.ListItemBinding4;
 
 import viewevents.RxView;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import bindings.ViewBinder;
 
 /**
@@ -71,16 +71,16 @@ public class NewPaymentDateFragment extends BaseFragment {
 
 		// Click listeners for the rows of the date screen
 		Disposable d1 = RxView.clicks(binding.trailingLayout)
-				.debounce(100, TimeUnit.MILLISECONDS, Schedulers.main())
+				.debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.subscribe(new CallbackDispatcher(13, this));
 		Disposable d2 = RxView.clicks(binding.middleLayout)
-				.debounce(100, TimeUnit.MILLISECONDS, Schedulers.main())
+				.debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.withLatestFrom(payeeSubject, new MultiTypeDispatcher(4))
 				.subscribe(new ConditionFunction(12, this));
 		Disposable d3 = RxView.clicks(binding.leadingLayout)
-				.debounce(100, TimeUnit.MILLISECONDS, Schedulers.main())
+				.debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.subscribe(new FragmentCallback(11, this));
-		Disposable d4 = new FlowWrapper<>(payeeSubject.observeOn(Schedulers.main())).subscribe(new CallbackDispatcher3(8, this));
+		Disposable d4 = new FlowWrapper<>(payeeSubject.observeOn(AndroidSchedulers.mainThread())).subscribe(new CallbackDispatcher3(8, this));
 		disposables.addAll(d1, d2, d3, d4);
 	}
 

@@ -62,8 +62,8 @@ import app.databinding.PanelBinding;
 
 import perf.LoanRepository;
 
-import schedulers.Schedulers;
-import background.WorkerSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch2.TaggedHandler;
 import bindings.ViewBinder;
@@ -104,7 +104,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 		// While a disclosure is shown, back is consumed and routed through the latest payment
 		// request instead of changing step.
 		if (disclosureFragment != null) {
-			Disposable d1 = new FlowWrapper<>(submitPresenter.observeOn(Schedulers.main()))
+			Disposable d1 = new FlowWrapper<>(submitPresenter.observeOn(AndroidSchedulers.mainThread()))
 					.subscribe(new NewPaymentResultConsumer(this, 0));
 			disposables.add(d1);
 			return true;
@@ -184,7 +184,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 			case STEP_PAYMENT:
 				// The payment step opens no screen; it waits for the latest request and hands the
 				// pending transaction to the callback.
-				Disposable d1 = new FlowWrapper<>(submitPresenter.observeOn(Schedulers.main()))
+				Disposable d1 = new FlowWrapper<>(submitPresenter.observeOn(AndroidSchedulers.mainThread()))
 						.subscribe(new TransactionCallback(this, 2, ft));
 				disposables.addAll(d1);
 				break;
@@ -357,26 +357,26 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 	@Override
 	public final void onStart() {
 		super.onStart();
-		Disposable d1 = amountSubject.observeOn(Schedulers.main()).subscribe(new NewPaymentAmountConsumer(this, 0));
-		Disposable d2 = payeeSubject.observeOn(Schedulers.main()).subscribe(new NewPaymentToggleConsumer(this, 1));
-		Disposable d3 = fromSubject.observeOn(Schedulers.main()).subscribe(new NewPaymentResultConsumer(this, 1));
-		Disposable d11 = retrySignal.observeOn(Schedulers.main()).subscribe(new CallbackDispatcher(14, this));
-		Disposable d4 = memoSubject2.observeOn(Schedulers.main()).subscribe(new NewPaymentToggleConsumer(this, 0));
+		Disposable d1 = amountSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new NewPaymentAmountConsumer(this, 0));
+		Disposable d2 = payeeSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new NewPaymentToggleConsumer(this, 1));
+		Disposable d3 = fromSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new NewPaymentResultConsumer(this, 1));
+		Disposable d11 = retrySignal.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(14, this));
+		Disposable d4 = memoSubject2.observeOn(AndroidSchedulers.mainThread()).subscribe(new NewPaymentToggleConsumer(this, 0));
 		// Continue: debounced 100 ms, checked by the dialog listener, moved to IO, paired twice
 		// with the latest request around the holiday mapping, then delivered on the main thread.
 		Disposable d5 = continueSignal
-				.debounce(100, TimeUnit.MILLISECONDS, Schedulers.main())
+				.debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 				.flatMap(new NewPaymentDialogListener(this))
-				.observeOn(WorkerSchedulers.IO)
+				.observeOn(Schedulers.io())
 				.withLatestFrom(submitPresenter, new TaggedHandler(3))
 				.flatMap(new NewPaymentHolidayMapper(this))
 				.withLatestFrom(submitPresenter, new TaggedCombiner(3))
-				.observeOn(Schedulers.main())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new NewPaymentDateConsumer(this, 0));
-		Disposable d6 = submitPresenter.observeOn(Schedulers.main()).subscribe(new CallbackDispatcher2(10, this));
-		Disposable d7 = new FlowWrapper<>(submitPresenter.observeOn(Schedulers.main())).subscribe(new NewPaymentAmountConsumer(this, 1));
-		Disposable d8 = editSubject.observeOn(Schedulers.main()).subscribe(new NewPaymentHolidayMapper(this));
-		Disposable d9 = memoSubject.observeOn(Schedulers.main()).subscribe(new PostviewRequest(9, this));
+		Disposable d6 = submitPresenter.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(10, this));
+		Disposable d7 = new FlowWrapper<>(submitPresenter.observeOn(AndroidSchedulers.mainThread())).subscribe(new NewPaymentAmountConsumer(this, 1));
+		Disposable d8 = editSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new NewPaymentHolidayMapper(this));
+		Disposable d9 = memoSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new PostviewRequest(9, this));
 		// Unlike the other subjects, this one has no observeOn, so it is consumed on whatever
 		// thread emits it.
 		Disposable d10 = submitSubject.subscribe(new NewPaymentDateConsumer(this, 1));

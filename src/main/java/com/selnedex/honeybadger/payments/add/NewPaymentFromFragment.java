@@ -6,7 +6,7 @@ import app.dispatch.CallbackDispatcher3;
 import app.injection.payments4.NewPaymentFromPresenterBase;
 import app.injection.payments4.Callback;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import json.JsonMapper;
 
@@ -107,7 +107,7 @@ public class NewPaymentFromFragment extends PaymentFromFragment implements Callb
 		super.onStart();
 
 		Disposable d1 = accountsSubject.subscribe(new FragmentCallback(13, this));
-		Disposable d2 = dismissSubject.observeOn(Schedulers.main()).subscribe(new CallbackDispatcher3(9, this));
+		Disposable d2 = dismissSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(9, this));
 		// Signals selection once on each start, after the subscriptions above exist.
 		selectionSubject.d(Boolean.TRUE);
 

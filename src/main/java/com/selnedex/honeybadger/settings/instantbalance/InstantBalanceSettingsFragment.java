@@ -28,7 +28,7 @@ import decoration.DividerDecoration;
 
 import app.rx.subjects.Lazy;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import bindings.ViewBinder;
 
@@ -102,11 +102,11 @@ public class InstantBalanceSettingsFragment extends NavigationFragment {
         // Debounced by 100 ms on the main thread, so quick repeated toggles deliver only the last
         // value.
         Disposable switchDispose = ViewChanges.checkedChanges(binding.switchView)
-                .debounce(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler(13, this));
 
         Disposable dispose = accountsState
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler2(21, this));
         // Both subscriptions go into disposables so they are released with the rest of the
         // fragment's subscriptions.

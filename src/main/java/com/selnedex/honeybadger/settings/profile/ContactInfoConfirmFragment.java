@@ -14,7 +14,7 @@ import app.consumers.AnimatedTransactionHelper;
 
 import app.payments.scheduled.EventDispatcher;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.profile.contact.ContactInfoConfirmPresenterBase;
 import app.profile.contact.Refreshable;
@@ -155,23 +155,23 @@ public class ContactInfoConfirmFragment extends BaseFragment implements Refresha
 
         // The confirm and skip buttons are throttled to the first click in 100 ms; close and back
         // are not throttled.
-        Disposable disposable = userInfoState.observeOn(Schedulers.mainThread())
+        Disposable disposable = userInfoState.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(21, this));
 
         Disposable verfDispose = RxView.clicks(binding.confirmButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(24, this));
 
         Disposable skipDispose = RxView.clicks(binding.skipButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new app.settings.a2a.CallbackDispatcher(16, this));
 
         Disposable cancelDispsoe = RxView.clicks(binding.closeButton)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler(18, this));
 
         Disposable backDispose = RxView.clicks(binding.backButton)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler2(26, this));
 
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.rx.subjects.Lazy;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One input screen used for several contact fields; entryType picks title, label, input mode, hint
@@ -118,7 +118,7 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable dataDisposable = phoneState.observeOn(Schedulers.mainThread())
+        Disposable dataDisposable = phoneState.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(userInfoState, new TaggedDispatcher(16))
                 .subscribe(new ResultHandler(22, this));
         disposables.addAll(dataDisposable);
@@ -142,7 +142,7 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
     public final void onValueChanged(String text) {
         // Every call adds another subscription to disposables. They are released together with the
         // rest, not replaced one by one.
-        ObservableSource<ContactState> source = phoneState.observeOn(Schedulers.mainThread());
+        ObservableSource<ContactState> source = phoneState.observeOn(AndroidSchedulers.mainThread());
         Disposable phoneVal = new FlowWrapper<>(source)
                 .subscribe(new PaymentActionHandler(this, 4, text));
         disposables.addAll(phoneVal);

@@ -34,7 +34,7 @@ import app.rx.subjects.Lazy;
 
 import app.databinding.AbstractRecyclerBinding2;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -120,11 +120,11 @@ public class ContactInfoEmailRemoveConfirmFragment extends BaseFragment implemen
         super.onStart();
 
         Disposable disposable = RxView.clicks(binding.actionButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(17, this));
 
         Disposable loadingDispose = RxView.clicks(binding.loadingButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(emailState, new UtilityHelper(16))
                 .subscribe(new MultiActionHandler2(27, this));
 

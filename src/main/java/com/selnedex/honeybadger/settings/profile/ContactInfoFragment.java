@@ -40,7 +40,7 @@ import app.rx.subjects.Lazy;
 
 import app.databinding.CheckoutBinding;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.settings.a2a.PublishConsumer;
 
@@ -111,51 +111,51 @@ public class ContactInfoFragment extends BaseFragment implements MessageView {
         // is true.
         binding.titleView.setVisibility(showPhone ? View.GONE : View.VISIBLE);
 
-        Disposable profileDisposable = profileState.observeOn(Schedulers.mainThread())
+        Disposable profileDisposable = profileState.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ContactStateConsumer(14, this));
 
         Disposable emailDispose = RxView.clicks(binding.rowSeven)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(25, this));
 
         Disposable phoneDisposable = RxView.clicks(binding.rowNine)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new app.settings.a2a.CallbackDispatcher(18, this));
 
         Disposable addressDispose = RxView.clicks(binding.footerRowOne)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler(19, this));
 
         Disposable emailHDisposable = RxView.clicks(binding.rowOne)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler2(28, this));
 
         Disposable phoneHDispose = RxView.clicks(binding.rowFour)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new EventDispatcher(27, this));
 
         Disposable addressHDisposable = RxView.clicks(binding.primaryButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(19, this));
 
         Disposable editEmail = RxView.clicks(binding.secondaryButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler3(25, this));
 
         Disposable submitDispose = RxView.clicks(binding.submitButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new DispatchingCallback(18, this));
 
         Disposable cancelDispose = RxView.clicks(binding.cancelButton)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new PublishConsumer(17, this));
 
         Disposable dispose = RxView.clicks(binding.rowSix)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new SwitchCallback(26, this));
 
         Disposable doneDisposable = RxView.clicks(binding.bottomBar)
-                .throttleFirst(100, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(23, this));
 
         // All subscriptions are added together so the base fragment can release them as one group.

@@ -34,7 +34,7 @@ import app.settings.a2a.NonScrollingLayoutManager;
 
 import app.telredor.TelreDorAdapter;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import bindings.ViewBinder;
 
@@ -166,8 +166,8 @@ public class ManageTelreDorFragment extends NavigationFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable ad = this.accountsSubject.observeOn(Schedulers.mainThread()).subscribe(new MultiActionHandler(11, this));
-        Disposable cd = this.pendingSubject.observeOn(Schedulers.mainThread()).subscribe(new MultiActionHandler2(17, this));
+        Disposable ad = this.accountsSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiActionHandler(11, this));
+        Disposable cd = this.pendingSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiActionHandler2(17, this));
         disposables.addAll(ad, cd);
         // When the adapter state is not 1 the list is cleared and the text bar shown before the
         // refresh below.

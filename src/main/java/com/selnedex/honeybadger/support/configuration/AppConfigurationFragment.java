@@ -60,8 +60,8 @@ import app.callbacks3.SwitchCallbackDispatcher;
 import bindings.ViewBinder;
 import text.HtmlText;
 import checks.IntoPresenterModule;
-import schedulers.Schedulers;
-import scheduling.BackgroundSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import viewevents.RxView;
 import widgetevents.RadioGroupSelectionObservable;
 
@@ -138,68 +138,68 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
         // lifecycle.
         disposables.addAll(
                 RxView.clicks(binding.badgeIcon)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new RemoteConfigToggleHandler(this, 0)),
                 RxView.clicks(binding.clearIcon)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new BaseUrlHandler(this, 0)),
                 RxView.clicks(binding.seventhCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new MfaEnvironmentHandler(this, 0)),
                 RxView.clicks(binding.secondCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new ChatEnvironmentHandler(this, 0)),
                 RxView.clicks(binding.firstCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new CallbackDispatcher(29, this)),
                 RxView.clicks(binding.ninthCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new SwitchCallbackDispatcher(21, this)),
                 RxView.clicks(binding.eighthCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new ThemeOverrideHandler(this, 0)),
                 RxView.clicks(binding.fifthCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new FingerprintEnrollHandler(this, 0)),
                 RxView.clicks(binding.thirdCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new ChatStatusOverrideHandler(this, 0)),
                 RxView.clicks(binding.fourthCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new RemoteConfigToggleHandler(this, 1)),
                 RxView.clicks(binding.sixthCheck)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new MenuTutorialHandler(this, 0)),
                 new ObservableValueAdapter<>(new RadioGroupSelectionObservable(choiceGroup)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread()))
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()))
                         .subscribe(new ThemeOverrideHandler(this, 1)),
                 RxView.textChanges(binding.inputField)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new FingerprintEnrollHandler(this, 1)),
                 RxView.clicks(binding.rowLayout)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new ChatStatusOverrideHandler(this, 1)),
                 RxView.clicks(binding.leadIcon)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new MenuTutorialHandler(this, 1)),
                 RxView.clicks(binding.optionsLayout)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new RemoteConfigToggleHandler(this, 2)),
                 RxView.clicks(binding.errorLabel)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new DialogActionHandler(this, 2)),
                 RxView.clicks(binding.tailIcon)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
-                        .observeOn(BackgroundSchedulers.IO)
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                        .observeOn(Schedulers.io())
                         .subscribe(new BaseUrlHandler(this, 2)),
                 RxView.clicks(binding.detailLabel)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new ResetDataHandler(this, 2)),
                 RxView.clicks(binding.footerLabel)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new DialogActionHandler(this, 0)),
                 RxView.clicks(binding.rowLabel)
-                        .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                        .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new ResetDataHandler(this, 0))
         );
         // refreshInfo runs on every start, so values changed on other screens show up when the

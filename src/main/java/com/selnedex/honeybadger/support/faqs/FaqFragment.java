@@ -24,7 +24,7 @@ import subjects.Lazy;
 import app.databinding.WebTextBinding;
 
 import bindings.ViewBinder;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import faqs.TaskDispatcher;
 
@@ -51,7 +51,7 @@ public class FaqFragment extends BaseFragment {
 	public final void onStart() {
 		super.onStart();
 		disposables.add(categoriesSource
-				.observeOn(Schedulers.mainThread())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new TaskDispatcher(0, this)));
 	}
 

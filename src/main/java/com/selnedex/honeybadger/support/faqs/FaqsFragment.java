@@ -32,7 +32,7 @@ import app.presenters.transfers.CallbackDispatcher2;
 import app.address.callbacks.DispatchCallback;
 
 import bindings.ViewBinder;
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts the FAQ screens as child fragments. Page 0 is the category list, page 1 is a single FAQ
@@ -131,7 +131,7 @@ public class FaqsFragment extends NavigationFragment implements Refreshable {
         pageTrace.start();
 
         // Loading state and categories are combined and delivered on the main thread.
-        disposables.addAll(loadingSource.observeOn(Schedulers.mainThread())
+        disposables.addAll(loadingSource.observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(categoriesSource, new CompositeCallback(22))
                 .subscribe(new DispatchCallback(24, this)));
     }

@@ -46,7 +46,7 @@ import subjects.EventSubject;
 
 import bindings.ViewBinder;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for entering the card's last four digits and three-digit security code; submit is gated
@@ -116,15 +116,15 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
     public final void onStart() {
         super.onStart();
         // Every stream is observed on the main thread because the handlers touch views.
-        Disposable lastfourdisposable = TextViewEvents.textChanges(binding.lastFourInput).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
-        Disposable cvvdisposable = TextViewEvents.textChanges(binding.cvvInput).observeOn(MainSchedulers.mainThread()).subscribe(new ResultDispatcher(1, this));
-        Disposable cvvvaliddisposable = TextViewEvents.editorActions(binding.cvvInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(13, this));
+        Disposable lastfourdisposable = TextViewEvents.textChanges(binding.lastFourInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
+        Disposable cvvdisposable = TextViewEvents.textChanges(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(1, this));
+        Disposable cvvvaliddisposable = TextViewEvents.editorActions(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(13, this));
         // Clicks are throttled to the first within 100 ms so a double tap submits only once.
-        Disposable submitdisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionDispatcher(12, this));
-        Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionRouter(1, this));
-        Disposable secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new DispatchCallback(4, this));
-        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(24, this));
-        Disposable fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(0, this));
+        Disposable submitdisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(12, this));
+        Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(1, this));
+        Disposable secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(4, this));
+        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(24, this));
+        Disposable fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(0, this));
         // All eight subscriptions go into the shared disposables so they are released together
         // with the base fragment's other subscriptions.
         disposables.addAll(lastfourdisposable, cvvdisposable, cvvvaliddisposable, submitdisposable, thirdOptionDisposable, secondOptionDisposable, firstOptionDisposable, fourthOptionDisposable);

@@ -41,7 +41,7 @@ import subjects.EventSubject;
 
 import bindings.ViewBinder;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One-time code screen; it can start a resend on first start when opened with the "resend"
@@ -104,13 +104,13 @@ public class EnterOneTimeCodeFragment extends BaseFragment implements FormView {
         super.onStart();
         // contactMethodChanges must be set before onStart or this subscription fails with a null
         // reference.
-        Disposable cmDisposable = contactMethodChanges.observeOn(MainSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
-        Disposable codeDisposable = TextViewEvents.textChanges(binding.codeInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(14, this));
-        Disposable codeValidDisposable = TextViewEvents.editorActions(binding.codeInput).observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher(13, this));
-        Disposable backDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionRouter(2, this));
+        Disposable cmDisposable = contactMethodChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
+        Disposable codeDisposable = TextViewEvents.textChanges(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(14, this));
+        Disposable codeValidDisposable = TextViewEvents.editorActions(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(13, this));
+        Disposable backDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(2, this));
         // Button clicks
-        Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new DispatchCallback(5, this));
-        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(25, this));
+        Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(5, this));
+        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(25, this));
         disposables.addAll(cmDisposable, codeDisposable, codeValidDisposable,
                           backDisposable, submitDisposable, firstOptionDisposable);
         // The flag is cleared before emitting so a later onStart in the same instance does not

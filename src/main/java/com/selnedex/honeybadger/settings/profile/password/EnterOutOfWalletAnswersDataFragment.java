@@ -17,7 +17,7 @@ import operators.FlowWrapper;
 
 import subjects.EventSubject;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Free-text answer entry for an out-of-wallet question, with no presenter.
@@ -77,7 +77,7 @@ public class EnterOutOfWalletAnswersDataFragment extends DataEntryFieldFragment 
     public final void onValueChanged(String value) {
         // Each value change adds a new subscription to questions, so the disposables grow with
         // every edit until they are cleared.
-        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        io.reactivex.Observable questionStream = questions.observeOn(AndroidSchedulers.mainThread());
         Disposable accountDisposable =
             new FlowWrapper<>(questionStream)
                       .subscribe(new ActionConsumer(this, 6, value))
@@ -88,7 +88,7 @@ public class EnterOutOfWalletAnswersDataFragment extends DataEntryFieldFragment 
     @Override
     public final void onStart() {
         super.onStart();
-        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        io.reactivex.Observable questionStream = questions.observeOn(AndroidSchedulers.mainThread());
         Disposable deliveryDisposable =
             new FlowWrapper<>(questionStream)
                                 .subscribe(new ActionDispatcher(14, this));

@@ -15,7 +15,7 @@ import operators.FlowWrapper;
 
 import subjects.EventSubject;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Date-based answer entry for an out-of-wallet question, with no presenter.
@@ -59,7 +59,7 @@ public class EnterOutOfWalletAnswersDateFragment extends DataEntryFieldFragment 
     public final void onValueChanged(String value) {
         // A fresh subscription per change carries the entered value to DatePickerConsumer along
         // with the question stream.
-        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        io.reactivex.Observable questionStream = questions.observeOn(AndroidSchedulers.mainThread());
         Disposable accountDisposable =
             new FlowWrapper<>(questionStream)
                       .subscribe(new DatePickerConsumer(this, 4, value));
@@ -69,7 +69,7 @@ public class EnterOutOfWalletAnswersDateFragment extends DataEntryFieldFragment 
     @Override
     public final void onStart() {
         super.onStart();
-        io.reactivex.Observable questionStream = questions.observeOn(MainSchedulers.mainThread());
+        io.reactivex.Observable questionStream = questions.observeOn(AndroidSchedulers.mainThread());
         Disposable deliveryDisposable =
             new FlowWrapper<>(questionStream)
                                 .subscribe(new DispatchCallback(6, this));

@@ -35,7 +35,7 @@ import app.databinding.BaseScrollableFormBinding;
 
 import bindings.ViewBinder;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen that lists out-of-wallet questions and collects answers; it reacts to question and answer
@@ -74,14 +74,14 @@ public class EnterOutOfWalletAnswersFragment extends BaseFragment implements For
         super.onStart();
         // Both subjects must be assigned before onStart; they are observed on the main thread
         // because the handlers update the form.
-        Disposable questionDisposable = questionChanges.observeOn(MainSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(1, this));
-        Disposable answerDisposable = answerChanges.observeOn(MainSchedulers.mainThread()).subscribe(new MultiCallback(2, this));
+        Disposable questionDisposable = questionChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(1, this));
+        Disposable answerDisposable = answerChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiCallback(2, this));
         // All four option buttons and submit use the same 100 ms throttle to drop duplicate taps.
-        Disposable clearDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ActionDispatcher2(12, this));
-        Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new LambdaDispatcher(7, this));
-        Disposable secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(10, this));
-        Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
-        Disposable fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
+        Disposable clearDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher2(12, this));
+        Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(7, this));
+        Disposable secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(10, this));
+        Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
+        Disposable fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
         // All seven subscriptions share the fragment's disposables and are released together.
         disposables.addAll(questionDisposable, answerDisposable, clearDisposable, submitDisposable, secondOptionDisposable, thirdOptionDisposable, fourthOptionDisposable);
     }

@@ -6,7 +6,7 @@ import app.camera.SwitchRunnable;
 
 import reactive.EventStream;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,7 +60,7 @@ import app.profile.contact.TaskDispatcher;
 
 import viewevents.ViewEvents;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import bindings.ViewBinder;
 
@@ -174,38 +174,38 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable firstFieldDisposable = TextViewEvents.textChanges(binding.currentPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new TaskDispatcher(16, this));
-        Disposable secondFieldDisposable = TextViewEvents.textChanges(binding.newPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 1));
-        Disposable thirdFieldDisposable = TextViewEvents.textChanges(binding.confirmPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 1));
+        Disposable firstFieldDisposable = TextViewEvents.textChanges(binding.currentPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(16, this));
+        Disposable secondFieldDisposable = TextViewEvents.textChanges(binding.newPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 1));
+        Disposable thirdFieldDisposable = TextViewEvents.textChanges(binding.confirmPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 1));
         io.reactivex.Observable submitObservable = ViewEvents.clicks(binding.submitButton);
-        Disposable submitDisposable = submitObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordActionListener(this, 0));
+        Disposable submitDisposable = submitObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordActionListener(this, 0));
         io.reactivex.Observable textObservable = TextViewEvents.editorActions(binding.confirmPasswordInput);
-        Disposable textDisposable = textObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordFieldListener(this, 0));
-        Disposable errorDisposable = ViewEvents.clicks(binding.secondaryButton).throttleFirst(100L, TimeUnit.MILLISECONDS, MainSchedulers.mainThread()).subscribe(new PasswordStrengthConsumer(this, 0));
-        Disposable backDisposable = passwordChanges.observeOn(MainSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 0));
-        Disposable currentFocusDisposable = ViewEvents.focusChanges(binding.currentPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 0));
-        Disposable newFocusDisposable = ViewEvents.focusChanges(binding.newPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(11, this));
-        Disposable confirmFocusDisposable = ViewEvents.focusChanges(binding.confirmPasswordInput).observeOn(MainSchedulers.mainThread()).subscribe(new CallbackDispatcher(3, this));
-        Disposable currentToggleDisposable = ViewEvents.clicks(binding.currentPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new ActionDispatcher(16, this));
-        Disposable newToggleDisposable = ViewEvents.clicks(binding.newPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new ActionRouter(4, this));
-        Disposable confirmToggleDisposable = ViewEvents.clicks(binding.confirmPasswordToggle).observeOn(MainSchedulers.mainThread()).subscribe(new DispatchCallback(7, this));
+        Disposable textDisposable = textObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordFieldListener(this, 0));
+        Disposable errorDisposable = ViewEvents.clicks(binding.secondaryButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordStrengthConsumer(this, 0));
+        Disposable backDisposable = passwordChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 0));
+        Disposable currentFocusDisposable = ViewEvents.focusChanges(binding.currentPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 0));
+        Disposable newFocusDisposable = ViewEvents.focusChanges(binding.newPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(11, this));
+        Disposable confirmFocusDisposable = ViewEvents.focusChanges(binding.confirmPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(3, this));
+        Disposable currentToggleDisposable = ViewEvents.clicks(binding.currentPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(16, this));
+        Disposable newToggleDisposable = ViewEvents.clicks(binding.newPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionRouter(4, this));
+        Disposable confirmToggleDisposable = ViewEvents.clicks(binding.confirmPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(7, this));
         io.reactivex.Observable idleObservable = newPasswordIdle;
         // Each idle subject is debounced by the "view_password_timeout" setting, so the handler
         // fires only after that many milliseconds with no new emission.
         Disposable idleDisposable = idleObservable.debounce(featureManager.settings.getLong("view_password_timeout"),
                 TimeUnit.MILLISECONDS,
-                BackgroundSchedulers.computation)
-                                                  .observeOn(MainSchedulers.mainThread())
+                Schedulers.computation())
+                                                  .observeOn(AndroidSchedulers.mainThread())
                                                   .subscribe(new PasswordActionListener(this, 1));
         Disposable confirmDisposable = confirmIdle.debounce(featureManager.settings.getLong("view_password_timeout"),
                                                                               TimeUnit.MILLISECONDS,
-                                                                              BackgroundSchedulers.computation)
-                                                 .observeOn(MainSchedulers.mainThread())
+                                                                              Schedulers.computation())
+                                                 .observeOn(AndroidSchedulers.mainThread())
                                                  .subscribe(new PasswordFieldListener(this, 1));
         Disposable currentDisposable = currentIdle.debounce(featureManager.settings.getLong("view_password_timeout"),
                 TimeUnit.MILLISECONDS,
-                BackgroundSchedulers.computation)
-                                                  .observeOn(MainSchedulers.mainThread())
+                Schedulers.computation())
+                                                  .observeOn(AndroidSchedulers.mainThread())
                                                   .subscribe(new PasswordStrengthConsumer(this, 1));
         // Every subscription created above must be added here or it outlives the view.
         disposables.addAll(secondFieldDisposable, thirdFieldDisposable, submitDisposable, textDisposable, errorDisposable, backDisposable,

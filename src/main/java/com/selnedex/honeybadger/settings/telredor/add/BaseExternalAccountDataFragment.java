@@ -4,7 +4,7 @@ import app.accounts.handlers.MultiActionHandler3;
 
 import alerts.settings.ui.CallbackDispatcher;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -93,8 +93,8 @@ public abstract class BaseExternalAccountDataFragment extends DataEntryFieldFrag
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable ad = this.accountSubject.observeOn(Schedulers.mainThread()).subscribe(new MultiActionHandler3(17, this));
-        Disposable cd = TextViewEvents.textChanges(this.binding.input).observeOn(Schedulers.mainThread()).subscribe(new CallbackDispatcher(7, this));
+        Disposable ad = this.accountSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiActionHandler3(17, this));
+        Disposable cd = TextViewEvents.textChanges(this.binding.input).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(7, this));
         disposables.addAll(ad, cd);
     }
 }

@@ -28,7 +28,7 @@ import app.databinding.RecyclerBinding2;
 
 import app.consumers.AnimatedTransactionHelper;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import bindings.ViewBinder;
 
@@ -192,10 +192,10 @@ public class NewExternalAccountFragment extends NavigationFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable sd = this.summarySubject.observeOn(Schedulers.mainThread()).subscribe(new MultiActionHandler2(19, this));
+        Disposable sd = this.summarySubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiActionHandler2(19, this));
         // Each confirm event is combined with the latest account; events before any account is
         // emitted are dropped.
-        Disposable cd = this.confirmSubject.observeOn(Schedulers.mainThread()).withLatestFrom(this.accountSubject, new CacheConfig(11)).subscribe(new CallbackDispatcher2(11, this));
+        Disposable cd = this.confirmSubject.observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.accountSubject, new CacheConfig(11)).subscribe(new CallbackDispatcher2(11, this));
         disposables.addAll(sd, cd);
     }
 }

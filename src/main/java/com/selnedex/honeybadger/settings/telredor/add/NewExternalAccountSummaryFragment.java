@@ -31,7 +31,7 @@ import viewevents.RadioGroupCheckedChanges;
 
 import relays.Lazy;
 
-import schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,8 +119,8 @@ public class NewExternalAccountSummaryFragment extends BaseFragment implements E
         Intrinsics.checkNotNull(optionGroup, "view == null");
         // Radio changes are debounced by 100 ms so quick re-selection emits once, then paired with
         // the latest account.
-        Disposable cd = new RadioGroupCheckedChanges(optionGroup).debounce(100L, TimeUnit.MILLISECONDS, Schedulers.mainThread()).withLatestFrom(this.accountSubject, new MapFunction(18)).subscribe(new PublishConsumer(12, this));
-        Disposable ad = this.accountSubject.observeOn(Schedulers.mainThread()).subscribe(new SwitchCallback(21, this));
+        Disposable cd = new RadioGroupCheckedChanges(optionGroup).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.accountSubject, new MapFunction(18)).subscribe(new PublishConsumer(12, this));
+        Disposable ad = this.accountSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchCallback(21, this));
         disposables.addAll(cd, ad);
     }
 }
