@@ -1,5 +1,5 @@
 // Stands in for retrofit2.Response (final) as the shrunk code names it (Nb.y_2: raw = a, body = b,
-// errorBody = c); made from a real Response by Nb.z_2's call adapter or y_2.a(response).
+// errorBody = c); made from a real Response by calls.ShrunkTypes' call adapter or y_2.a(response).
 package Nb;
 
 import retrofit2.Response;

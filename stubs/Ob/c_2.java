@@ -1,5 +1,5 @@
 // Stands in for retrofit2.adapter.rxjava2.Result (final) as the shrunk code names it (Ob.c_2:
-// response = a, error = b); made from a real Result by Nb.z_2's call adapter or c_2.a(result).
+// response = a, error = b); made from a real Result by calls.ShrunkTypes' call adapter or c_2.a(result).
 package Ob;
 
 import retrofit2.adapter.rxjava2.Result;

@@ -5,22 +5,24 @@ import alerts.settings.ui.AlertAccountsAdapter;
 import auth.AuthAdapterFactory;
 import app.auth.NuanceAuthInterceptor;
 import dagger.internal.Preconditions;
-import converter.JsonConverterFactory;
 import dagger.internal.Factory;
-import http.HttpClient;
-import httplog.LogInterceptor;
 import javax.inject.Provider;
-import json.JsonMapper;
+import calls.ShrunkTypes;
+import com.google.gson.Gson;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import lazy.Lazy;
 import app.injection.network.UserDataStore;
-import rest.RestAdapter;
 import summary.SummaryLoader;
 
 import com.selnedex.honeybadger.common.services.NuanceAuthApiService;
 import com.selnedex.honeybadger.common.services.NuanceEngagementAPIService;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -56,28 +58,28 @@ public final class ApiServiceFactory implements Factory {
         UserDataStore userDataStore = (UserDataStore) ((Provider) applicationContextProvider).get();
         // Null check on the store, before any interceptor is built.
         userDataStore.getClass();
-        RestAdapter.Builder builder = new RestAdapter.Builder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         AuthAdapterFactory adapterFactory = new AuthAdapterFactory();
         // Added straight to the list, so this factory is registered ahead of the JSON converter.
-        builder.factories.add(adapterFactory);
-        JsonMapper mapper = new JsonMapper();
-        builder.addFactory(new JsonConverterFactory(mapper));
+        builder.callAdapterFactories().add(adapterFactory);
+        Gson gson = new Gson();
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
         // The chat vendor's address is a setting (default preferences "chat_base_url", as "base_url" is the bank's).
         builder.baseUrl(android.preference.PreferenceManager.getDefaultSharedPreferences(userDataStore.context)
             .getString("chat_base_url", "https://api.chat-vendor.example/") + "engagementAPI/v2/customer/");
-        LogInterceptor logInterceptor = new LogInterceptor();
-        HttpClient.Builder clientBuilder = new HttpClient.Builder();
+        HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // A connection times out after 15 seconds and a read after 45 seconds.
         clientBuilder.connectTimeout(15L, unit);
         clientBuilder.readTimeout(45L, unit);
         NuanceAuthInterceptor authInterceptor = new NuanceAuthInterceptor(nuanceAuthApiService, userDataStore);
-        ArrayList interceptors = clientBuilder.interceptors;
+        List<Interceptor> interceptors = clientBuilder.interceptors();
         // Interceptors run in insertion order: the auth interceptor first, then logging.
         interceptors.add(authInterceptor);
         interceptors.add(logInterceptor);
-        builder.client = new HttpClient(clientBuilder);
-        NuanceEngagementAPIService engagementService = builder.build().create(NuanceEngagementAPIService.class);
+        builder.client(clientBuilder.build());
+        NuanceEngagementAPIService engagementService = ShrunkTypes.addTo(builder).build().create(NuanceEngagementAPIService.class);
         // Fails fast if create() returns null.
         Preconditions.checkNotNullFromProvides(engagementService);
         return engagementService;

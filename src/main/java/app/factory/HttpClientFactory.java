@@ -7,7 +7,7 @@ import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -18,7 +18,10 @@ import javax.net.ssl.X509TrustManager;
 
 import app.common2.DeviceDialogHelper;
 import app.injection.network.UserDataStore;
-import kotlin.collections.CollectionsKt;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Builds the shared HTTP client with fixed timeouts, an interceptor chain and optional certificate
@@ -47,18 +50,18 @@ public final class HttpClientFactory {
         throw new KeyStoreException("No X509TrustManager available");
     }
 
-    public static rb.v_2 createHttpClient(boolean flag, Context context, UserDataStore userDataStore, ra.c_2 lazy) {
-        Db.b_2 interceptor = new Db.b_2();
-        rb.v_2.a_2 builder = new rb.v_2.a_2();
+    public static OkHttpClient createHttpClient(boolean flag, Context context, UserDataStore userDataStore, ra.c_2 lazy) {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // Timeouts (minutes)
         long timeout = 1;
         TimeUnit unit = TimeUnit.MINUTES;
-        builder.a(timeout, unit);
-        builder.b(timeout, unit);
+        builder.connectTimeout(timeout, unit);
+        builder.readTimeout(timeout, unit);
 
         // Interceptor chain
-        ArrayList interceptors = builder.c;
+        List<Interceptor> interceptors = builder.interceptors();
         // Interceptors run in insertion order, so auth is applied after the user agent and flag
         // interceptors.
         interceptors.add(interceptor);
@@ -68,20 +71,16 @@ public final class HttpClientFactory {
 
         // When flag is set, only pins are configured; the IP branch below is skipped.
         if (flag) {
-            rb.f_2.a_2 pinBuilder = new rb.f_2.a_2();
+            CertificatePinner.Builder pinBuilder = new CertificatePinner.Builder();
 
-            pinBuilder.a("api.mobile.example", "sha256/w9I8WrpHr1YAS0DugvLGsrI9Vm1yEkZAyllKxemXXf4=");
-            pinBuilder.a("api.partner.example", "sha256/w9I8WrpHr1YAS0DugvLGsrI9Vm1yEkZAyllKxemXXf4=");
-            pinBuilder.a("staging.mobile.example", "sha256/91odudQVKCm8v/PECpH6KJO2h2f5jA4kj7u5Sy+w3dk=");
-            pinBuilder.a("staging.partner.example", "sha256/91odudQVKCm8v/PECpH6KJO2h2f5jA4kj7u5Sy+w3dk=");
+            pinBuilder.add("api.mobile.example", "sha256/w9I8WrpHr1YAS0DugvLGsrI9Vm1yEkZAyllKxemXXf4=");
+            pinBuilder.add("api.partner.example", "sha256/w9I8WrpHr1YAS0DugvLGsrI9Vm1yEkZAyllKxemXXf4=");
+            pinBuilder.add("staging.mobile.example", "sha256/91odudQVKCm8v/PECpH6KJO2h2f5jA4kj7u5Sy+w3dk=");
+            pinBuilder.add("staging.partner.example", "sha256/91odudQVKCm8v/PECpH6KJO2h2f5jA4kj7u5Sy+w3dk=");
 
             // The pin list is copied before being handed to the pinner.
-            rb.f_2 pinner = new rb.f_2(CollectionsKt.toSet(pinBuilder.a), null);
-            // A different pinner invalidates the cached chain cleaner
-            if (!pinner.equals(builder.t)) {
-                builder.z = null;
-            }
-            builder.t = pinner;
+            CertificatePinner pinner = pinBuilder.build();
+            builder.certificatePinner(pinner);
         } else {
             String baseUrl = DeviceDialogHelper.getBaseUrl(context);
             String[] parts = baseUrl.split("://");
@@ -96,20 +95,14 @@ public final class HttpClientFactory {
                     SSLSocketFactory factory = sslContext.getSocketFactory();
                     // The socket factory and the trust manager are passed together so the client
                     // can check chains with the same trust manager.
-                    builder.c(factory, trustManagers[0]);
+                    builder.sslSocketFactory(factory, trustManagers[0]);
                     DepositSubcomponent subcomponent = new DepositSubcomponent();
-
-                    // Changing the hostname verifier also clears the cached chain cleaner, as with
-                    // the pinner.
-                    if (!subcomponent.equals(builder.s)) {
-                        builder.z = null;
-                    }
-                    builder.s = subcomponent;
+                    builder.hostnameVerifier(subcomponent);
                 } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException e) {
                 }
             }
         }
 
-        return new rb.v_2(builder);
+        return builder.build();
     }
 }

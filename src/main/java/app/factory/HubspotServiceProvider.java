@@ -6,6 +6,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.hubspot.HubspotInterceptor;
 import app.injection.modules3.CommonUtils;
+import calls.ShrunkTypes;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dagger.internal.Factory;
 
 /**
@@ -14,31 +20,31 @@ import dagger.internal.Factory;
 public final class HubspotServiceProvider implements Factory {
     @Override
     public final Object get() {
-        Nb.z_2.b_2 builder = new Nb.z_2.b_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
 
         HubspotInterceptor hubspotInterceptor = new HubspotInterceptor();
         // This interceptor goes on the Retrofit builder's list, not on the HTTP client's.
-        builder.e.add(hubspotInterceptor);
+        builder.callAdapterFactories().add(hubspotInterceptor);
 
-        W7.i_2 jsonMapper = new W7.i_2();
-        builder.a(new Pb.a_2(jsonMapper));
+        Gson gson = new Gson();
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
 
-        builder.b("https://track.hubspot.com");
+        builder.baseUrl("https://track.hubspot.com");
 
-        Db.b_2 interceptor = new Db.b_2();
-        rb.v_2.a_2 clientBuilder = new rb.v_2.a_2();
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
         // Uses 15 second timeouts, shorter than the one minute used by the main client.
         long timeout = 15;
         TimeUnit seconds = TimeUnit.SECONDS;
-        clientBuilder.a(timeout, seconds);
-        clientBuilder.b(timeout, seconds);
+        clientBuilder.connectTimeout(timeout, seconds);
+        clientBuilder.readTimeout(timeout, seconds);
 
-        clientBuilder.c.add(interceptor);
-        builder.b = new rb.v_2(clientBuilder);
+        clientBuilder.interceptors().add(interceptor);
+        builder.client(clientBuilder.build());
 
-        Nb.z_2 retrofit = builder.c();
-        HubspotAPIService service = retrofit.b(HubspotAPIService.class);
+        Retrofit retrofit = ShrunkTypes.addTo(builder).build();
+        HubspotAPIService service = retrofit.create(HubspotAPIService.class);
         CommonUtils.checkNonNullProvides(service);
         return service;
     }

@@ -10,13 +10,15 @@ import converters.ObfuscatingConverterFactory;
 import home.HomeModule;
 import olbinfo.OlbInfoModule;
 import app.injection.modules2.IntoPresenterModule;
-import rest.ApiClient;
 import userservice.UserServiceModule;
 import utils.UtilsModule;
 
-import java.util.ArrayList;
+import java.util.List;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import calls.ShrunkTypes;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
 /**
  * One factory that serves many bindings. The id picks the switch branch, and source must be the
@@ -167,13 +169,13 @@ public final class ModuleFactory3 implements Factory {
       case 23 : {
         // The client is fetched from the provider on each get(), and getClass() fails fast when it
         // is null.
-        ApiClient client = (ApiClient) ((Provider) source).get();
+        Retrofit client = (Retrofit) ((Provider) source).get();
         client.getClass();
-        ApiClient.Builder builder = new ApiClient.Builder(client);
-        ArrayList factories = builder.factories;
+        Retrofit.Builder builder = client.newBuilder();
+        List<CallAdapter.Factory> factories = builder.callAdapterFactories();
         factories.clear();
         factories.add(new ObfuscatingConverterFactory());
-        OLBAPIService service = builder.build().create(OLBAPIService.class);
+        OLBAPIService service = ShrunkTypes.addTo(builder).build().create(OLBAPIService.class);
         // Rejects a null service, so a failed create surfaces here.
         CommonUtils.checkNonNullProvides(service);
         return service;

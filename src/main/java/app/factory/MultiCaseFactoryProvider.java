@@ -8,6 +8,8 @@ import app.payments.TransferAccountsAdapter;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import calls.ShrunkTypes;
+import retrofit2.Retrofit;
 
 /**
  * A single factory class serving four products by caseIndex: 0 gives MakeDepositAmountPresenter, 1
@@ -58,19 +60,19 @@ public final class MultiCaseFactoryProvider implements Factory {
             }
 
             default: {
-                Nb.z_2 retrofitBuilder = (Nb.z_2) firstProvider.get();
+                Retrofit retrofit = (Retrofit) firstProvider.get();
                 Context context = (Context) secondProvider.get();
                 UserDataStore userDataStore = (UserDataStore) thirdProvider.get();
                 // In the default case, owner must be a javax.inject.Provider that supplies the session subject.
                 ra.c_2 sessionLazy = (ra.c_2) ((Provider) owner).get();
-                retrofitBuilder.getClass();
-                // A new builder is made from the shared Nb.z_2 and only its field b is replaced,
+                retrofit.getClass();
+                // A new builder is made from the shared Retrofit and only its client is replaced,
                 // so each service gets its own HTTP client.
-                Nb.z_2.b_2 builder = new Nb.z_2.b_2(retrofitBuilder);
+                Retrofit.Builder builder = retrofit.newBuilder();
                 // The false flag, context, store and session subject are passed straight to
                 // createHttpClient.
-                builder.b = HttpClientFactory.createHttpClient(false, context, userDataStore, sessionLazy);
-                OLBAPIService service = builder.c().b(OLBAPIService.class);
+                builder.client(HttpClientFactory.createHttpClient(false, context, userDataStore, sessionLazy));
+                OLBAPIService service = ShrunkTypes.addTo(builder).build().create(OLBAPIService.class);
                 B9.d_2.j(service);
                 return service;
             }

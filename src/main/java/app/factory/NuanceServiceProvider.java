@@ -5,13 +5,20 @@ import android.content.Context;
 import com.selnedex.honeybadger.common.services.NuanceAuthApiService;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.auth.NuanceHeaderInterceptor;
 import app.auth.NuanceSecretInterceptor;
 import app.injection.modules3.CommonUtils;
 import app.injection.network.UserDataStore;
+import calls.ShrunkTypes;
+import com.google.gson.Gson;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -41,37 +48,37 @@ public final class NuanceServiceProvider implements Factory {
         // Its return value is ignored; the base URL below is read from the settings either way.
         settingsStore.readChatProdEnvironment();
 
-        Nb.z_2.b_2 retrofitBuilder = new Nb.z_2.b_2();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
 
         NuanceHeaderInterceptor nuanceHeaderInterceptor = new NuanceHeaderInterceptor();
         // The header interceptor goes on the Retrofit builder's list, not on the client's.
-        retrofitBuilder.e.add(nuanceHeaderInterceptor);
+        retrofitBuilder.callAdapterFactories().add(nuanceHeaderInterceptor);
 
-        W7.i_2 m = new W7.i_2();
-        retrofitBuilder.a(new Pb.a_2(m));
+        Gson gson = new Gson();
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
 
         // The chat vendor's address is a setting (default preferences "chat_base_url").
-        retrofitBuilder.b(android.preference.PreferenceManager.getDefaultSharedPreferences(c)
+        retrofitBuilder.baseUrl(android.preference.PreferenceManager.getDefaultSharedPreferences(c)
             .getString("chat_base_url", "https://auth-".concat("chat.mobile.example")));
 
-        rb.v_2.a_2 clientBuilder = new rb.v_2.a_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
-        Db.b_2 chainInterceptor = new Db.b_2();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // The timeouts differ here: 45 seconds for one setting and 60 seconds for the other.
-        clientBuilder.a(45, TimeUnit.SECONDS);
-        clientBuilder.b(60, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(45, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(60, TimeUnit.SECONDS);
 
         NuanceSecretInterceptor nuanceSecretInterceptor = new NuanceSecretInterceptor(c, apiService, settingsStore);
 
-        ArrayList interceptors = clientBuilder.c;
-        // The secret interceptor is added before chainInterceptor, so it runs first.
+        List<Interceptor> interceptors = clientBuilder.interceptors();
+        // The secret interceptor is added before loggingInterceptor, so it runs first.
         interceptors.add(nuanceSecretInterceptor);
-        interceptors.add(chainInterceptor);
+        interceptors.add(loggingInterceptor);
 
-        retrofitBuilder.b = new rb.v_2(clientBuilder);
+        retrofitBuilder.client(clientBuilder.build());
 
-        Nb.z_2 retrofit = retrofitBuilder.c();
-        NuanceAuthApiService service = retrofit.b(NuanceAuthApiService.class);
+        Retrofit retrofit = ShrunkTypes.addTo(retrofitBuilder).build();
+        NuanceAuthApiService service = retrofit.create(NuanceAuthApiService.class);
         CommonUtils.checkNonNullProvides(service);
         return service;
     }

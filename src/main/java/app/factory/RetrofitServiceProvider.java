@@ -15,6 +15,7 @@ import app.state.ScreenStateModule;
 import app.util4.DateUtils;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Same kind-switch pattern as SwitchingProvider. Kind 23 instead resolves a Retrofit instance and
@@ -30,7 +31,7 @@ public final class RetrofitServiceProvider implements Factory {
     }
 
     /**
-     * This overload always sets kind 23, so module must be a provider of Nb.z_2.
+     * This overload always sets kind 23, so module must be a provider of Retrofit.
      */
     public RetrofitServiceProvider(HttpClientFactory id, Provider obj) {
         this.kind = 23;
@@ -166,8 +167,8 @@ public final class RetrofitServiceProvider implements Factory {
             case 23:
                 {
                     // Resolves the Retrofit instance lazily, each time a service is requested.
-                    Nb.z_2 builder = (Nb.z_2) ((Provider) module).get();
-                    OLBAPIService service = builder.b(OLBAPIService.class);
+                    Retrofit retrofit = (Retrofit) ((Provider) module).get();
+                    OLBAPIService service = retrofit.create(OLBAPIService.class);
                     // A null service fails here rather than surfacing later at a call site.
                     CommonUtils.checkNonNullProvides(service);
                     return service;

@@ -11,6 +11,8 @@ import app.injection.modules2.IntoPresenterModule;
 import dagger.internal.Factory;
 import app.di.lazy.Lazy;
 import javax.inject.Provider;
+import calls.ShrunkTypes;
+import retrofit2.Retrofit;
 import app.common2.DeviceDialogHelper;
 import app.telredor.inject.NewExternalAccountNumberConfirmPresenter;
 import app.injection.modules.ExternalAccountModule;
@@ -23,7 +25,6 @@ import app.json.converter.JsonConverterFactory;
 import app.json.reflect.TypeToken;
 import app.network.checks.ConnectionTask;
 import app.network.checks.NetworkChecks;
-import app.network.retrofit.RetrofitBuilder;
 import app.transfer.ui.AccountFromAdapter;
 import app.util.Checks;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
@@ -132,9 +133,9 @@ public final class ViewModelFactory implements Factory {
           new ConnectionTask(ctx, dp).execute();
           DateTypeAdapter dta = new DateTypeAdapter();
           String url = DeviceDialogHelper.getBaseUrl(ctx);
-          RetrofitBuilder.RetrofitBuilderImpl b1 = new RetrofitBuilder.RetrofitBuilderImpl();
+          Retrofit.Builder b1 = new Retrofit.Builder();
           AccountsInterceptor ai = new AccountsInterceptor(a, b);
-          b1.interceptors.add(ai);
+          b1.callAdapterFactories().add(ai);
           JsonMapperBuilder jmb = new JsonMapperBuilder();
           // Registers one shared DateTypeAdapter for java.util.Date, java.sql.Timestamp and
           // java.sql.Date, so all three types are read and written the same way.
@@ -153,9 +154,9 @@ public final class ViewModelFactory implements Factory {
           b1.baseUrl(url);
           // The first argument is true when DeviceUtils reports a production environment, since it
           // negates isNonProductionEnv().
-          b1.httpClient = HttpClientFactory.createHttpClient(
-              !DeviceUtils.isNonProductionEnv(), ctx, store, c);
-          return b1.build();
+          b1.client(HttpClientFactory.createHttpClient(
+              !DeviceUtils.isNonProductionEnv(), ctx, store, c));
+          return ShrunkTypes.addTo(b1).build();
         }
       default:
         {

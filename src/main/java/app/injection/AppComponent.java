@@ -160,7 +160,7 @@ import fetcher.RemoteConfigFetcher;
 import dagger.internal.DoubleCheck;
 import inject.InstanceFactory;
 import perf.LoanRepository;
-import network.RetrofitBuilder;
+import retrofit2.Retrofit;
 import app.injection.modules2.IntoPresenterModule;
 import javax.inject.Provider;
 import reactive.Lazy;
@@ -182,7 +182,7 @@ public final class AppComponent implements AndroidInjector {
     public final Provider<Lazy<ErrorType>> errorTypeStream;
     public final Provider<Lazy<Boolean>> booleanStreamOne;
     public final Provider<Lazy<Boolean>> booleanStreamTwo;
-    public final Provider<RetrofitBuilder> httpClient;
+    public final Provider<Retrofit> httpClient;
     public final Provider<OLBAPIService> olbApiService;
     public final Provider<NuanceAuthApiService> nuanceAuthService;
     public final Provider<NuanceEngagementAPIService> nuanceEngagementService;

@@ -1,11 +1,10 @@
 package app.net
 
 import java.io.IOException
-import rb.B_2
-import rb.s_2
-import wb.f_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
-class ChainInterceptor : s_2 {
+class ChainInterceptor : Interceptor {
     interface Provider {
         companion object {
             /**
@@ -17,8 +16,8 @@ class ChainInterceptor : s_2 {
     }
 
     @Throws(IOException::class)
-    override fun a(chain: f_2): B_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // Passes the request on unchanged, adding no behaviour of its own.
-        return chain.b(chain.e)
+        return chain.proceed(chain.request())
     }
 }

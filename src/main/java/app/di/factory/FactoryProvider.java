@@ -5,6 +5,12 @@ import com.selnedex.honeybadger.common.services.GoogleAPIService;
 import java.util.concurrent.TimeUnit;
 
 import app.factory.HttpClientFactory;
+import calls.ShrunkTypes;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
@@ -27,27 +33,27 @@ public final class FactoryProvider implements Factory {
         switch (this.index) {
             case 1: {
                 ((HttpClientFactory) this.module).getClass();
-                Nb.z_2.b_2 builder = new Nb.z_2.b_2();
+                Retrofit.Builder builder = new Retrofit.Builder();
 
-                W7.i_2 jsonMapper = new W7.i_2();
-                builder.a(new Pb.a_2(jsonMapper));
+                Gson gson = new Gson();
+                builder.addConverterFactory(GsonConverterFactory.create(gson));
 
                 // All relative paths declared on GoogleAPIService resolve against this host: a setting
                 // (default preferences "holiday_base_url", as "base_url" is the bank's).
-                builder.b(android.preference.PreferenceManager.getDefaultSharedPreferences(com.selnedex.honeybadger.SelneDexApplication.instance)
+                builder.baseUrl(android.preference.PreferenceManager.getDefaultSharedPreferences(com.selnedex.honeybadger.SelneDexApplication.instance)
                         .getString("holiday_base_url", "https://www.googleapis.com"));
 
-                Db.b_2 interceptor = new Db.b_2();
-                rb.v_2.a_2 clientBuilder = new rb.v_2.a_2();
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 long timeout = 30;
                 TimeUnit seconds = TimeUnit.SECONDS;
-                clientBuilder.a(timeout, seconds);
-                clientBuilder.b(timeout, seconds);
-                clientBuilder.c.add(interceptor);
-                builder.b = new rb.v_2(clientBuilder);
+                clientBuilder.connectTimeout(timeout, seconds);
+                clientBuilder.readTimeout(timeout, seconds);
+                clientBuilder.interceptors().add(interceptor);
+                builder.client(clientBuilder.build());
 
-                Nb.z_2 retrofit = builder.c();
-                GoogleAPIService service = retrofit.b(GoogleAPIService.class);
+                Retrofit retrofit = ShrunkTypes.addTo(builder).build();
+                GoogleAPIService service = retrofit.create(GoogleAPIService.class);
                 Preconditions.checkNotNullFromProvides(service);
                 return service;
             }

@@ -1,22 +1,23 @@
 package app.di.factory;
 
-import network.RetrofitBuilder;
+import retrofit2.Retrofit;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import app.injection.modules3.CommonUtils;
 
 import calls.CallAdapterFactory;
+import calls.ShrunkTypes;
 
 import com.selnedex.honeybadger.common.services.GoogleAPIService;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.net.ChainInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Factory;
 
@@ -47,21 +48,21 @@ public final class GoogleApiFactory implements Factory {
 
                 // Each call builds a new Retrofit and HTTP client, so callers that want one shared
                 // service must cache the result.
-                RetrofitBuilder.RetrofitBuilderImpl retrofitBuilder = new RetrofitBuilder.RetrofitBuilderImpl();
-                retrofitBuilder.adapterFactories.add(new CallAdapterFactory());
-                retrofitBuilder.addConverter(new JsonConverterFactory(new JsonMapper()));
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.callAdapterFactories().add(new CallAdapterFactory());
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
                 // All relative paths declared on GoogleAPIService resolve against this host.
                 retrofitBuilder.baseUrl("https://www.googleapis.com");
                 ChainInterceptor interceptor = new ChainInterceptor();
-                HttpClient.HttpClientBuilder httpClientBuilder = new HttpClient.HttpClientBuilder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Connect and read each time out after 30 seconds; a slower response fails the
                 // call.
                 httpClientBuilder.connectTimeout(30L, timeUnit);
                 httpClientBuilder.readTimeout(30L, timeUnit);
-                httpClientBuilder.interceptors.add(interceptor);
-                retrofitBuilder.client = new HttpClient(httpClientBuilder);
-                GoogleAPIService service = retrofitBuilder.build().create(GoogleAPIService.class);
+                httpClientBuilder.interceptors().add(interceptor);
+                retrofitBuilder.client(httpClientBuilder.build());
+                GoogleAPIService service = ShrunkTypes.addTo(retrofitBuilder).build().create(GoogleAPIService.class);
                 CommonUtils.checkNonNullProvides(service);
                 return service;
         }

@@ -1,17 +1,16 @@
-// Stands in for retrofit2.Retrofit (final) as the shrunk code names it (Nb.z_2: create = b; its
-// Builder Nb.z_2.b_2: callFactory = b, converterFactories = d, callAdapterFactories = e,
-// addConverterFactory = a, baseUrl = b, build = c). Holds the real Retrofit. Like the shrunk library,
-// it knows its own Response (Nb.y_2), Result (Ob.c_2) and ResponseBody (rb.C_2) types: the build adds a
-// call adapter and a converter that make them from the real ones.
-// Not final: the code's invented names for Retrofit (rest.ApiClient, network.RetrofitBuilder,
-// app.network.retrofit.RetrofitBuilder, rest.RestAdapter) extend it, since their values are cast to z_2.
-package Nb;
+// The app's Retrofit services return the shrunk library's own types, which the served Retrofit does not
+// know: Nb.y_2 (Response), Ob.c_2 (Result), rb.C_2 (ResponseBody) and S9.l_2 (Observable). addTo puts
+// on a real Retrofit.Builder, before its build(), what the shrunk Retrofit's build added for them: a
+// converter for rb.C_2 bodies first among the converter factories, a call adapter for Nb.y_2 / Ob.c_2
+// first among the call adapter factories, and a calls.CallAdapterFactory for S9.l_2 last (after the
+// app's own factories). Each goes on once: a builder from Retrofit.newBuilder() already holds them.
+package calls;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.Request;
 import okhttp3.ResponseBody;
@@ -24,95 +23,24 @@ import retrofit2.Converter;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-public class z_2 {
-    public final Retrofit real;
-    private final b_2 settings;
+public final class ShrunkTypes {
+    private static final Converter.Factory BODIES = new BodyConverters();
+    private static final CallAdapter.Factory RESPONSES = new ResponseCallAdapters();
+    private static final CallAdapter.Factory OBSERVABLES = new CallAdapterFactory();
 
-    z_2(Retrofit real, b_2 settings) {
-        this.real = real;
-        this.settings = settings;
+    private ShrunkTypes() {
     }
 
-    /** For the invented names' builders: takes over what b_2.c() built. */
-    protected z_2(z_2 built) {
-        this(built.real, built.settings);
-    }
-
-    /** create */
-    public final <T> T b(Class<T> service) {
-        return real.create(service);
-    }
-
-    /** Retrofit.Builder. */
-    public static class b_2 {
-        /** callFactory */
-        public okhttp3.Call.Factory b;
-        /** converterFactories */
-        public final ArrayList d = new ArrayList();
-        /** callAdapterFactories */
-        public final ArrayList e = new ArrayList();
-        private String baseUrl;
-
-        public b_2() {
-        }
-
-        /** Retrofit.newBuilder() */
-        public b_2(z_2 retrofit) {
-            b_2 s = retrofit.settings;
-            this.b = s.b;
-            this.d.addAll(s.d);
-            this.e.addAll(s.e);
-            this.baseUrl = s.baseUrl;
-        }
-
-        /** addConverterFactory */
-        public final b_2 a(Converter.Factory factory) {
-            d.add(factory);
-            return this;
-        }
-
-        /** baseUrl */
-        public final b_2 b(String baseUrl) {
-            this.baseUrl = baseUrl;
-            return this;
-        }
-
-        /**
-         * For the invented names' builders, whose one field-written list may hold converter
-         * factories too: each factory is moved to the list of its kind before c().
-         */
-        protected final void sortFactories() {
-            for (Object f : new ArrayList(e)) {
-                if (!(f instanceof CallAdapter.Factory) && f instanceof Converter.Factory) {
-                    e.remove(f);
-                    d.add(f);
-                }
-            }
-            for (Object f : new ArrayList(d)) {
-                if (!(f instanceof Converter.Factory) && f instanceof CallAdapter.Factory) {
-                    d.remove(f);
-                    e.add(f);
-                }
-            }
-        }
-
-        /** build */
-        public final z_2 c() {
-            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
-            if (b != null) builder.callFactory(b);
-            builder.addConverterFactory(new BodyConverters());
-            for (Object f : d) builder.addConverterFactory((Converter.Factory) f);
-            builder.addCallAdapterFactory(new ResponseCallAdapters());
-            for (Object f : e) builder.addCallAdapterFactory((CallAdapter.Factory) f);
-            // Last: S9.l_2 (the shrunk Observable) return types, which the app's own factories may not take.
-            builder.addCallAdapterFactory(new calls.CallAdapterFactory());
-            b_2 copy = new b_2();
-            copy.b = b;
-            copy.d.addAll(d);
-            copy.e.addAll(e);
-            copy.baseUrl = baseUrl;
-            return new z_2(builder.build(), copy);
-        }
+    public static Retrofit.Builder addTo(Retrofit.Builder builder) {
+        List<Converter.Factory> converters = builder.converterFactories();
+        List<CallAdapter.Factory> adapters = builder.callAdapterFactories();
+        converters.remove(BODIES);
+        adapters.remove(RESPONSES);
+        adapters.remove(OBSERVABLES);
+        converters.add(0, BODIES);
+        adapters.add(0, RESPONSES);
+        adapters.add(OBSERVABLES);
+        return builder;
     }
 
     /** Gives rb.C_2 bodies as the shrunk library gave its ResponseBody (buffered). */
@@ -139,7 +67,7 @@ public class z_2 {
             if (!(returnType instanceof ParameterizedType)) return null;
             Type inner = getParameterUpperBound(0, (ParameterizedType) returnType);
             Class<?> raw = getRawType(inner);
-            if (raw != y_2.class && raw != Ob.c_2.class) return null;
+            if (raw != Nb.y_2.class && raw != Ob.c_2.class) return null;
             if (!(inner instanceof ParameterizedType)) {
                 throw new IllegalStateException(raw.getName() + " must be parameterized");
             }
@@ -171,7 +99,7 @@ public class z_2 {
         }
 
         private Object wrap(Response<Object> response) {
-            return result ? new Ob.c_2<>(y_2.a(response), null) : y_2.a(response);
+            return result ? new Ob.c_2<>(Nb.y_2.a(response), null) : Nb.y_2.a(response);
         }
 
         @Override
