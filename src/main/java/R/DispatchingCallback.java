@@ -51,7 +51,7 @@ import io.reactivex.functions.Function;
 import futures.FutureAdapter;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.ViewAnimations;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import app.telredor.TelreDorPresenter;
 import app.callbacks3.LoginPresenter;
 import app.profile.contact.ContactInfoConfirmPresenter;
@@ -245,11 +245,11 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                     // Factors are parsed only when the "factors" argument is present. A present
                     // but null value leaves the factors null.
                     if (fragment6.getArguments() != null && fragment6.getArguments().containsKey("factors")) {
-                        JsonMapper mapper = new JsonMapper();
+                        Gson gson = new Gson();
                         String json = fragment6.getArguments().getString("factors");
                         TypeReference token = new ContactInfoParentFragment.FactorsTypeToken();
                         TypeReference typeReference = new TypeReference<>(token.type);
-                        details.factors = (List)(json != null ? mapper.fromJson(new StringReader(json), typeReference) : null);
+                        details.factors = (List)(json != null ? gson.fromJson(new StringReader(json), typeReference.type) : null);
                     }
                     String primaryEmailAddress = contactInfo.getPrimaryEmailAddress();
                     details.primaryEmail =

@@ -9,6 +9,7 @@ import D3.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import Nb.y_2;
+import com.google.gson.Gson;
 
 import S9.i_2;
 import S9.l_2;
@@ -484,7 +485,7 @@ public class CallbackDispatcher
                         final rb.C_2 body = response.c;
                         if (body != null) {
                             try {
-                                genericApiError = (GenericApiError) new W7.i_2().c(GenericApiError.class, body.j());
+                                genericApiError = (GenericApiError) new Gson().fromJson(body.j(), GenericApiError.class);
                             }
                             // regardless of the type of exception, we are still
                             // displaying the error for HTTP 400

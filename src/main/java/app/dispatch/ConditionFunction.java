@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.accounts.AccountTransactionsFragment;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.payments.add.NewPaymentFragment;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
@@ -164,7 +164,7 @@ public final class ConditionFunction implements Consumer, Function, BiFunction {
                 fragment.searchCollapsePending = true;
                 NewPaymentFragment paymentFragment = new NewPaymentFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("com.selnedex.honeybadger.extra.EXTRA_PAYMENT_TO_ACCOUNT", new JsonMapper().toJson(account));
+                bundle.putString("com.selnedex.honeybadger.extra.EXTRA_PAYMENT_TO_ACCOUNT", new Gson().toJson(account));
                 paymentFragment.setArguments(bundle);
                 fragment.observeResults(paymentFragment);
                 fragment.showFragment(paymentFragment, true, false);

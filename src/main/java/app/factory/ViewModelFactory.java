@@ -11,6 +11,7 @@ import app.injection.modules2.IntoPresenterModule;
 import dagger.internal.Factory;
 import app.di.lazy.Lazy;
 import javax.inject.Provider;
+import retrofit2.converter.gson.GsonConverterFactory;
 import calls.ShrunkTypes;
 import retrofit2.Retrofit;
 import app.common2.DeviceDialogHelper;
@@ -18,10 +19,9 @@ import app.telredor.inject.NewExternalAccountNumberConfirmPresenter;
 import app.injection.modules.ExternalAccountModule;
 import modules.ModuleProvider;
 import app.injection.network.UserDataStore;
-import app.json.JsonMapper;
+import com.google.gson.Gson;
 import app.json.JsonMapperBuilder;
 import app.json.adapters.DateAdapters;
-import app.json.converter.JsonConverterFactory;
 import app.json.reflect.TypeToken;
 import app.network.checks.ConnectionTask;
 import app.network.checks.NetworkChecks;
@@ -148,8 +148,8 @@ public final class ViewModelFactory implements Factory {
           list.add(d3);
           // The mapper is built only after all three date factories are added; factories added
           // after build() have no effect on it.
-          JsonMapper jm = jmb.build();
-          JsonConverterFactory jcf = new JsonConverterFactory(jm);
+          Gson jm = jmb.build();
+          GsonConverterFactory jcf = GsonConverterFactory.create(jm);
           b1.addConverterFactory(jcf);
           b1.baseUrl(url);
           // The first argument is true when DeviceUtils reports a production environment, since it

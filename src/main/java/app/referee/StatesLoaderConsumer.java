@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import reflect.TypeHolder;
@@ -43,10 +43,10 @@ public final class StatesLoaderConsumer implements Function, Consumer {
       InputStream inputStream = fragment.getResources().getAssets().open("states.json");
       BufferedReader bufferedReader =
           new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
-      JsonMapper jsonMap = new JsonMapper();
+      Gson gson = new Gson();
       TypeHolder typeToken = new StateListCallback();
       fragment.validationErrors.addAll(
-          (List) jsonMap.fromJson(bufferedReader, new TypeHolder<>(typeToken.type)));
+          (List) gson.fromJson(bufferedReader, new TypeHolder<>(typeToken.type).type));
     }
     // Passes the user info on unchanged so the chain continues with the same value.
     return Observable.just(ambulatoryData);

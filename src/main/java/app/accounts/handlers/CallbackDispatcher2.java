@@ -9,7 +9,7 @@ import app.callbacks3.CredentialsPresenter;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
-import app.json.JsonMapper;
+import com.google.gson.Gson;
 import app.presenters.LoadingPresenter;
 import app.profile.contact.ContactInfoConfirmPresenter;
 import app.rx.EventStream;
@@ -193,7 +193,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                     // The account number is reformatted in place before it is serialized, so the
                     // JSON carries the formatted value.
                     newExternalUserAccount.setAccountNumber(AccountFilters.maskAccountNumber(newExternalUserAccount.getAccountNumber()));
-                    intent2.putExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA", new JsonMapper().toJson(pair2.second));
+                    intent2.putExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA", new Gson().toJson(pair2.second));
                     // -1 is Activity.RESULT_OK. The result is delivered directly, before this
                     // fragment is popped.
                     newExternalAccountFragment.getTargetFragment().onActivityResult(newExternalAccountFragment.getTargetRequestCode(), -1, intent2);

@@ -1,6 +1,7 @@
 package app.accounts.handlers;
 
 import android.os.Bundle;
+import com.google.gson.Gson;
 
 import app.accounts.ui.DateFormats;
 
@@ -57,8 +58,8 @@ public final class InstallmentActionHandler implements Consumer {
                 Intrinsics.checkNotNullParameter(plan, "plan");
 
                 final Bundle arguments = new Bundle();
-                // The plan travels as a string produced by W7.i_2, not as a parcelable.
-                arguments.putString("plan", (new W7.i_2()).g(plan));
+                // The plan travels as a string produced by Gson, not as a parcelable.
+                arguments.putString("plan", (new Gson()).toJson(plan));
                 if (transaction != null) {
                     final Date transactionDate = transaction.getTransactionDate();
                     // A matching transaction with no date yields an empty string, unlike the

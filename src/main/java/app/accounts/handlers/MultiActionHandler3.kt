@@ -3,6 +3,7 @@ package app.accounts.handlers
 import alerts.settings.ui.AlertsPresenter
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import com.google.gson.Gson
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -179,7 +180,7 @@ class MultiActionHandler3(
                 val fragment_1 = MakeTransferFragment()
                 val bundle_1 = Bundle()
                 bundle_1.putInt("mode", 1)
-                bundle_1.putString("com.selnedex.honeybadger.extra.EXTRA_TRANSFER_TO_ACCOUNT", W7.i_2().g(o))
+                bundle_1.putString("com.selnedex.honeybadger.extra.EXTRA_TRANSFER_TO_ACCOUNT", Gson().toJson(o))
                 fragment_1.setArguments(bundle_1)
                 fragment.prepareFragment(fragment_1)
                 fragment.showFragment(fragment_1, true, false)

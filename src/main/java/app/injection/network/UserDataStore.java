@@ -9,7 +9,7 @@ import reporting.ErrorReporter;
 
 import config.CacheConfig;
 
-import app.json.JsonMapper;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -178,7 +178,7 @@ public final class UserDataStore {
         if (personalBankerInfo == null) {
             sharedPreferences.edit().remove("personal_banker_info").apply();
         } else {
-            sharedPreferences.edit().putString("personal_banker_info", new JsonMapper().toJson(personalBankerInfo)).apply();
+            sharedPreferences.edit().putString("personal_banker_info", new Gson().toJson(personalBankerInfo)).apply();
         }
     }
 
@@ -498,7 +498,7 @@ public final class UserDataStore {
             return null;
         }
         try {
-            final PersonalBankerInfo info = (PersonalBankerInfo) new JsonMapper().fromJson(PersonalBankerInfo.class, string);
+            final PersonalBankerInfo info = (PersonalBankerInfo) new Gson().fromJson(string, PersonalBankerInfo.class);
             return info;
         } catch (JsonSyntaxException e) {
             ErrorReporter.getInstance().report(e);

@@ -1,6 +1,7 @@
 package app.profile.contact;
 
 import android.os.Bundle;
+import com.google.gson.Gson;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -121,8 +122,8 @@ public class EmailUpdateConsumer implements Consumer {
 								new ContactInfoEmailRemoveConfirmFragment();
 	                        Bundle bundle = new Bundle();
 	                        // The rejected email change is passed to the confirm screen as JSON.
-	                        bundle.putString("email", new W7.i_2()
-									.g(emailChange));
+	                        bundle.putString("email", new Gson()
+									.toJson(emailChange));
 	                        contactinfoemailremoveconfirmfragment.setArguments(bundle);
 	                        transaction.setCustomAnimations(2130772024, 2130772028, 2130772025,
 			                        2130772029);

@@ -59,7 +59,7 @@ import io.reactivex.functions.Predicate;
 import functions.Function2;
 import io.reactivex.functions.Consumer;
 import futures.Futures;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import jsonencoding.JsonEncoderConfig;
 import jsonencoding.JsonEncoderContext;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -239,7 +239,7 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
                         Bundle args = new Bundle();
                         args.putInt("mode", 0);
                         args.putString("com.selnedex.honeybadger.extra.EXTRA_EDIT_TRANSFER_DATA",
-                                new JsonMapper().toJson(transfer));
+                                new Gson().toJson(transfer));
                         makeFragment.setArguments(args);
                         // RESULT_FIRST_USER as request code lets the edit screen report back to
                         // this fragment.

@@ -1,6 +1,7 @@
 package app.transfer.ui;
 
 import android.content.Intent;
+import com.google.gson.Gson;
 import android.util.Pair;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +36,7 @@ public class TransferResultActions implements Consumer {
                     // The transfer is passed as its serialized form under the edit-result key.
                     resultData.putExtra(
                             "com.selnedex.honeybadger.extra.EXTRA_EDIT_TRANSFER_RESULT_DATA",
-                            new W7.i_2().g(transfer)
+                            new Gson().toJson(transfer)
                     );
                     fragment.getTargetFragment().onActivityResult(
                             fragment.getTargetRequestCode(),

@@ -10,7 +10,7 @@ import com.selnedex.honeybadger.common.model.InstallmentPlan
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import app.databinding.ToolbarScreenBinding
 import formatting.formatAmountString
-import json.JsonMapper
+import com.google.gson.Gson
 import l8.b_2
 import app.accounts.ui.DateFormats
 import java.util.concurrent.TimeUnit
@@ -50,7 +50,7 @@ class EvteRixPlanDetailsFragment : NavigationFragment() {
             val plan = arguments.getString("plan")
             // The plan arrives as a JSON string and is parsed here, so installmentPlan stays null
             // when there are no arguments.
-            installmentPlan = JsonMapper().convertFromJsonString(InstallmentPlan::class.java, plan)
+            installmentPlan = Gson().fromJson(plan, InstallmentPlan::class.java)
             date = arguments.getString("date")
         }
         return binding.d

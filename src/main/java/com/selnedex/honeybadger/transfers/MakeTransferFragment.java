@@ -67,7 +67,7 @@ import app.transfer.ui.TransferStateListener;
 
 import app.analytics.common.PerformanceUtils;
 
-import W7.i_2;
+import com.google.gson.Gson;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
@@ -532,7 +532,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             String json = data == null ? null : data.getStringExtra("A2AAccount");
             if (!TextUtils.isEmpty(json) && !"null".equalsIgnoreCase(json)) {
-                A2AAccount account = new i_2().c(A2AAccount.class, json);
+                A2AAccount account = new Gson().fromJson(json, A2AAccount.class);
                 o_2 observable = transferRequestSubject.n(AndroidSchedulers.mainThread());
                 LambdaObserver d2 = new x_2<>(observable).p(new AccountFormConsumer(this, 7, account));
                 disposables.addAll(d2);
@@ -555,7 +555,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
             mode = getArguments().getInt("mode", -1);
             // The to-account argument is parsed whenever arguments exist; when absent it
             // presumably stays null, leaving the destination editable.
-            toAccountArg = new i_2().c(Account.class, getArguments().getString("com.selnedex.honeybadger.extra.EXTRA_TRANSFER_TO_ACCOUNT"));
+            toAccountArg = new Gson().fromJson(getArguments().getString("com.selnedex.honeybadger.extra.EXTRA_TRANSFER_TO_ACCOUNT"), Account.class);
 
             if (mode == 0) {
                 binding.headerBinding.titleText.setText(2132017703);
@@ -597,7 +597,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 if (getArguments() == null) {
                     transfer = null;
                 } else {
-                    transfer = new i_2().c(Transfer.class, getArguments().getString("com.selnedex.honeybadger.extra.EXTRA_EDIT_TRANSFER_DATA"));
+                    transfer = new Gson().fromJson(getArguments().getString("com.selnedex.honeybadger.extra.EXTRA_EDIT_TRANSFER_DATA"), Transfer.class);
                 }
 
                 TransferCancelResult data = new TransferCancelResult();

@@ -8,7 +8,7 @@ import bindings.ViewBinder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import W7.JsonMapper;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -211,10 +211,10 @@ public class TransferTransactionsFragment extends NavigationFragment implements
                 // list is not touched.
                 List<Transfer> transfers = adapter.transfers;
                 if (transfers == null) return;
-                JsonMapper jsonMapper = new JsonMapper();
+                Gson gson = new Gson();
                 TransferCancelResult transferCancelResult =
-                        (TransferCancelResult) jsonMapper.fromJson(TransferCancelResult.class,
-                                data.getStringExtra("com.selnedex.honeybadger.extra.EXTRA_EDIT_TRANSFER_RESULT_DATA"));
+                        (TransferCancelResult) gson.fromJson(data.getStringExtra("com.selnedex.honeybadger.extra.EXTRA_EDIT_TRANSFER_RESULT_DATA"),
+                                TransferCancelResult.class);
                 for (Transfer businessTransfer : transfers) {
                     if (TextUtils.equals(Integer.toString(businessTransfer.getId()), transferCancelResult.transferId)) {
                         businessTransfer.setProcessingDate(transferCancelResult.date);

@@ -24,7 +24,7 @@ import app.payments.TransferAccountsAdapter;
 import payments.OverdraftType;
 import payments.OverdraftRequest;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -435,7 +435,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 
 		if (getArguments() != null) {
 			// An optional target account arrives as JSON; when it is present, the payee is fixed.
-			toAccount = (Account) new JsonMapper().fromJson(Account.class, getArguments().getString("com.selnedex.honeybadger.extra.EXTRA_PAYMENT_TO_ACCOUNT"));
+			toAccount = (Account) new Gson().fromJson(getArguments().getString("com.selnedex.honeybadger.extra.EXTRA_PAYMENT_TO_ACCOUNT"), Account.class);
 		}
 
 		// The trace starts here and is stopped on the result step or dropped in onDestroyView.

@@ -8,7 +8,7 @@ import app.injection.payments4.Callback;
 
 import schedulers.Schedulers;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -64,7 +64,7 @@ public class NewPaymentFromFragment extends PaymentFromFragment implements Callb
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Request 1 returns a newly added external account
 		if (resultCode == Activity.RESULT_OK && requestCode == 1) {
-			ExternalUserAccount account = (ExternalUserAccount) new JsonMapper().fromJson(ExternalUserAccount.class, data.getStringExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA"));
+			ExternalUserAccount account = (ExternalUserAccount) new Gson().fromJson(data.getStringExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA"), ExternalUserAccount.class);
 			// The new account is applied once accountSubject emits.
 			Disposable d1 = new FlowWrapper<>(accountSubject).subscribe(new AccountSelectionCallback(this, 2, account));
 			disposables.addAll(d1);

@@ -30,7 +30,7 @@ import bindings.ViewBinder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import W7.JsonMapper;
+import com.google.gson.Gson;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -212,7 +212,7 @@ public class AddA2AAccountDetailsFragment extends BaseFragment implements
             // as a back navigation instead of a result.
             if (account != null) {
                 data.putExtra("A2AAccount",
-                        new JsonMapper().toJson(account, A2AAccount.class));
+                        new Gson().toJson(account, A2AAccount.class));
             }
 
             getParentFragment().onActivityResult(100, -1, data);

@@ -15,7 +15,7 @@ import bindings.ViewBinder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import W7.JsonMapper;
+import com.google.gson.Gson;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public class AddA2AAccountFragment
         // Mode 2 marks an edit of an existing account, and the account goes in as JSON for
         // onCreateView to load.
         b.putInt("mode", 2);
-        b.putString("account", new JsonMapper().toJson(account, A2AAccount.class));
+        b.putString("account", new Gson().toJson(account, A2AAccount.class));
         fragment.setArguments(b);
         return fragment;
     }
@@ -117,8 +117,8 @@ public class AddA2AAccountFragment
         // not overwrite the draft being edited.
         if (getArguments() != null
                 && getArguments().containsKey("account")) {
-            account = (A2AAccount) new JsonMapper().fromJson(A2AAccount.class,
-                    getArguments().getString("account"));
+            account = (A2AAccount) new Gson().fromJson(getArguments().getString("account"),
+                    A2AAccount.class);
             getArguments().remove("account");
 
             A2AAccountInfo draft = new A2AAccountInfo();

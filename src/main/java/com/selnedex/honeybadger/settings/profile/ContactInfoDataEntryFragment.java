@@ -4,7 +4,7 @@ import app.dispatch2.TaggedDispatcher;
 
 import app.accounts.handlers.ResultHandler;
 
-import app.json.JsonMapper;
+import com.google.gson.Gson;
 
 import app.profile.contact.AlertsView;
 
@@ -217,7 +217,7 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
             args.putBoolean("entered_from_interrupt", enteredFromInterrupt);
             // The alerts go as JSON, and ContactInfoEmailRemoveConfirmFragment reads them back
             // with AlertListType.
-            args.putString("alerts", new JsonMapper().toJson(alerts));
+            args.putString("alerts", new Gson().toJson(alerts));
             fragment.setArguments(args);
             ft.setCustomAnimations(2130772024, 2130772028, 2130772025, 2130772029);
             ft.f(R.id.changeFragmentContainer, fragment, "ProfileInfo");

@@ -4,7 +4,7 @@ import app.dispatch.UtilityHelper;
 
 import app.accounts.handlers.MultiActionHandler2;
 
-import app.json.JsonMapper;
+import com.google.gson.Gson;
 
 import app.profile.contact.AlertListAdapter;
 import app.profile.contact.AlertsConsumer;
@@ -79,17 +79,17 @@ public class ContactInfoEmailRemoveConfirmFragment extends BaseFragment implemen
         if (arguments != null) {
             // "email" wins. The interrupt flag and alerts are read only when "email" is missing.
             if (arguments.containsKey("email")) {
-                email = new JsonMapper().fromJson(EmailAddress.class, arguments.getString("email"));
+                email = new Gson().fromJson(arguments.getString("email"), EmailAddress.class);
             } else if (arguments.containsKey("entered_from_interrupt")) {
                 enteredFromInterrupt = arguments.getBoolean("entered_from_interrupt");
-                JsonMapper mapper = new JsonMapper();
+                Gson gson = new Gson();
                 String json = arguments.getString("alerts");
                 TypeToken<List<Alert>> listType = new AlertListType();
                 // The list element type is taken from the AlertListType subclass so the JSON is
                 // read as a List of Alert.
                 TypeToken<List<Alert>> alertsType = new TypeToken<>(listType.type);
                 // A missing "alerts" string leaves alerts null, so onStart does not show the list.
-                alerts = json == null ? null : mapper.readJson(new StringReader(json), alertsType);
+                alerts = json == null ? null : gson.fromJson(new StringReader(json), alertsType.type);
             }
         }
     }
