@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.R;
@@ -135,7 +136,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                     // Only methods whose type matches the fragment's method type, ignoring case,
                     // get a card; an empty method type adds no cards.
                     if (!TextUtils.isEmpty(selectMethodFragment.methodType) && selectMethodFragment.methodType.equalsIgnoreCase(contactMethod.getType())) {
-                        CardBinding cardBinding = (CardBinding) T0.c_2.b(R.layout.card_contact_method, LayoutInflater.from(selectMethodFragment.getContext()), selectMethodFragment.binding.methodsLayout);
+                        CardBinding cardBinding = (CardBinding) DataBindingUtil.inflate(LayoutInflater.from(selectMethodFragment.getContext()), R.layout.card_contact_method, selectMethodFragment.binding.methodsLayout, false);
                         // Any type other than exactly "Email" uses the text message wording.
                         if (TextUtils.equals("Email", contactMethod.getType())) {
                             cardBinding.titleText.setText(selectMethodFragment.getString(R.string.profile_mfa_reset_send_to_email, contactMethod.getMaskedValue()));

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.camera.core.impl.DeferrableSurface;
 
+import androidx.databinding.DataBindingUtil;
 import com.selnedex.honeybadger.common.fragments.TabbedFragment;
 import com.selnedex.honeybadger.common.model.SecureMessage;
 import com.google.android.material.tabs.TabLayout;
@@ -63,7 +64,7 @@ public final class TabConfigurator implements Consumer, com.google.android.mater
         TabbedFragment fragment = (TabbedFragment) third;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        T0.d_2 inflated = T0.c_2.b(2131558918, layoutInflater, (ViewGroup) second);
+        T0.d_2 inflated = DataBindingUtil.inflate(layoutInflater, 2131558918, (ViewGroup) second, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SingleLabelBinding binding = (SingleLabelBinding) inflated;
         binding.titleText.setText(fragment.getString(fragment.getTabTitleResIds()[position].intValue()));

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.accounts;
 
+import androidx.databinding.DataBindingUtil;
 import app.dispatch.CallbackDispatcher2;
 
 import config.CacheConfig;
@@ -160,7 +161,7 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // The binding must be inflated before any other step, because every view reference below
         // goes through it.
-        final DashboardBinding s = (DashboardBinding) T0.c_2.b(2131558484, layoutInflater, viewGroup);
+        final DashboardBinding s = (DashboardBinding) DataBindingUtil.inflate(layoutInflater, 2131558484, viewGroup, false);
         this.binding = s;
         final View d = s.d;
         this.awaitingLoad = false;

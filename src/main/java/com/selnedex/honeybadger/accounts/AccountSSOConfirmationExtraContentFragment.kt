@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts
 
-import T0.c_2
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +24,7 @@ class AccountSSOConfirmationExtraContentFragment : BaseFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = c_2.b(R.layout.check_box, inflater, container)
+        binding = DataBindingUtil.inflate(inflater, R.layout.check_box, container, false)
         return binding.root
     }
 }

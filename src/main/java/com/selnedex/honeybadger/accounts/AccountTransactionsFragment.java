@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.accounts;
 
+import androidx.databinding.DataBindingUtil;
 import transforms.ResponseHolder;
 
 import app.callbacks2.SwitchingCallback;
@@ -71,7 +72,7 @@ public class AccountTransactionsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        this.binding = (FormBinding) T0.c_2.b(2131558486, layoutInflater, viewGroup);
+        this.binding = (FormBinding) DataBindingUtil.inflate(layoutInflater, 2131558486, viewGroup, false);
         final View d = this.binding.d;
         final float dimension = this.getResources().getDimension(2131165375);
         W_2.d_2.s(this.binding.headerLayout, dimension);

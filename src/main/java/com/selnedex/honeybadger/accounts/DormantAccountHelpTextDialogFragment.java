@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -41,7 +41,7 @@ public class DormantAccountHelpTextDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final ButtonBinding s = (ButtonBinding) c_2.b(2131558542, layoutInflater, viewGroup);
+        final ButtonBinding s = (ButtonBinding) DataBindingUtil.inflate(layoutInflater, 2131558542, viewGroup, false);
         this.binding = s;
         return s.d;
     }

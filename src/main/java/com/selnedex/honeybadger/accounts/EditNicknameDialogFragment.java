@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.accounts;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.FocusRunnable;
 
 import app.dispatch.CallbackDispatcher;
@@ -68,7 +69,7 @@ public class EditNicknameDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final LoadingFormBinding3 s = (LoadingFormBinding3) T0.c_2.b(2131558547, layoutInflater, viewGroup);
+        final LoadingFormBinding3 s = (LoadingFormBinding3) DataBindingUtil.inflate(layoutInflater, 2131558547, viewGroup, false);
         this.binding = s;
         final View d = s.d;
         // An empty or null hint leaves the layout's own hint in place.

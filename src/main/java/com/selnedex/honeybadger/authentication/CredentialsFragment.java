@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.authentication;
 
+import androidx.databinding.DataBindingUtil;
 import common.DialogFactory;
 
 import R.DispatchingCallback;
@@ -130,7 +131,7 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The session-expired dialog is shown only when the arguments carry the active-session
         // expiry action. If there are no arguments or the key is missing, nothing is shown.
-        this.binding = (FormBaseBinding3) T0.c_2.b(2131558525, inflater, container);
+        this.binding = (FormBaseBinding3) DataBindingUtil.inflate(inflater, 2131558525, container, false);
 
         final Bundle arguments = getArguments();
         if (arguments != null && TextUtils.equals(

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.authentication;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -32,7 +32,7 @@ public class ForcedUpgradeFragment extends BaseFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ButtonOnlyBinding) c_2.b(2131558568, inflater, container);
+        this.binding = (ButtonOnlyBinding) DataBindingUtil.inflate(inflater, 2131558568, container, false);
 
         return binding.d;
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -63,7 +64,7 @@ public class TravelNotificationsFragment extends NavigationFragment {
     }
 
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (HeaderOnlyBinding) T0.c_2.b(R.layout.header_only, inflater, container);
+        binding = (HeaderOnlyBinding) DataBindingUtil.inflate(inflater, R.layout.header_only, container, false);
         binding.headerBar.titleText.setText(R.string.travel_header);
         setupToolbar(binding.headerBar.toolbar);
         configureToolbar(true, true);

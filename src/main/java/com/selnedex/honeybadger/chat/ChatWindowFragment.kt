@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import androidx.databinding.DataBindingUtil
 import fragment.app.BackStackRecord
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
@@ -69,7 +70,7 @@ class ChatWindowFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        chatWindowOverlayBinding = T0.c_2.b(R.layout.chat_window_overlay, inflater, container) as ChatWindowOverlayBinding
+        chatWindowOverlayBinding = DataBindingUtil.inflate(inflater, R.layout.chat_window_overlay, container, false) as ChatWindowOverlayBinding
 
         return chatWindowOverlayBinding.root
     }

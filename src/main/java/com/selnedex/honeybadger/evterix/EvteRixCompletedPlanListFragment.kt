@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.InstallmentPlan
@@ -31,7 +32,7 @@ class EvteRixCompletedPlanListFragment : NavigationFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // One layout holds both the list and an empty state whose toolbar is also the screen
         // toolbar.
-        binding = T0.c_2.b<LoadableRecyclerItemBinding>(R.layout.fragment_evterix_completed_plan_list, inflater, container).apply {
+        binding = DataBindingUtil.inflate<LoadableRecyclerItemBinding>(inflater, R.layout.fragment_evterix_completed_plan_list, container, false).apply {
             recyclerView.apply {
                 setHasFixedSize(true)
                 // Nested scrolling is turned off so the list scrolls with its parent container.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
@@ -52,7 +53,7 @@ class EvteRixConfirmFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = T0.c_2.b<BaseItemBinding>(R.layout.fragment_evterix_confirm, inflater, container).apply {
+        binding = DataBindingUtil.inflate<BaseItemBinding>(inflater, R.layout.fragment_evterix_confirm, container, false).apply {
             priceText.applyLinkStyle()
         }
 

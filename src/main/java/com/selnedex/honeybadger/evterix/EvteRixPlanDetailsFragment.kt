@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
+import androidx.databinding.DataBindingUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,7 +39,7 @@ class EvteRixPlanDetailsFragment : NavigationFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = T0.c_2.b(R.layout.fragment_evterix_plan_details, inflater, container) as ToolbarScreenBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_evterix_plan_details, container, false) as ToolbarScreenBinding
         binding.navigation.imgLeftBtn.visibility = View.VISIBLE
         binding.navigation.imgRightBtn.visibility = View.GONE
         binding.navigation.txtTitle.text = getString(R.string.evterix_installment_plan)

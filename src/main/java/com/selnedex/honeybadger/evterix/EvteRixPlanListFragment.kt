@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
+import androidx.databinding.DataBindingUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
@@ -56,7 +57,7 @@ class EvteRixPlanListFragment : BaseFragment() {
     lateinit var evteRixPlanListPresenter: PlanListFragmentCallback
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b(R.layout.fragment_evterix_plan_list, inflater, container) as EvteRixPlanListBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_evterix_plan_list, container, false) as EvteRixPlanListBinding
         binding.recyclerViewPlans.setHasFixedSize(true)
         binding.recyclerViewPlans.layoutManager = LinearLayoutManager(context)
         binding.recyclerViewPlans.addItemDecoration(DividerItemDecoration(safeContext, true))

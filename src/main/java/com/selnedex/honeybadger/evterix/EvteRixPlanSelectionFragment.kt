@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
+import androidx.databinding.DataBindingUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,7 +36,7 @@ class EvteRixPlanSelectionFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b(R.layout.fragment_evterix_plan_selection, inflater, container) as RecyclerBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_evterix_plan_selection, container, false) as RecyclerBinding
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.emptyView = binding.placeholderBase.d
         binding.recyclerView.isNestedScrollingEnabled = false

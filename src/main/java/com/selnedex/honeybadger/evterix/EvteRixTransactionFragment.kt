@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
+import androidx.databinding.DataBindingUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,7 +40,7 @@ class EvteRixTransactionFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b(R.layout.fragment_evterix_transaction_selection, inflater, container) as RecyclerPanelBaseBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_evterix_transaction_selection, container, false) as RecyclerPanelBaseBinding
         binding.recyclerViewTransaction.setHasFixedSize(true)
         binding.recyclerViewTransaction.emptyView = binding.emptyListText
         binding.recyclerViewTransaction.isNestedScrollingEnabled = false

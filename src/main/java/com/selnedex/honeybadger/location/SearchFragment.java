@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.location;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.ActionRunnable;
 import callbacks.TaskSuccessListener;
 
@@ -708,7 +709,7 @@ public class SearchFragment extends NavigationFragment
 
         SelneDexApplication app = getApp();
         if (app != null) d5.a_2.a(app, 2);
-        binding = (FragmentLocationSearchBinding) T0.c_2.b(2131558632, inflater, container);
+        binding = (FragmentLocationSearchBinding) DataBindingUtil.inflate(inflater, 2131558632, container, false);
 
 
         // A missing argument reads as -1, which makes the screen neither search-only nor list

@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.settings;
 
 import app.dispatch.FragmentCallback;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -47,7 +47,7 @@ public abstract class BaseOptionSettingFragment extends NavigationFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SwitchRowBinding) c_2.b(2131558607, inflater, container);
+        this.binding = (SwitchRowBinding) DataBindingUtil.inflate(inflater, 2131558607, container, false);
         this.binding.headerBar.titleText.setText(getHeadingRes());
         setupToolbar(this.binding.headerBar.toolbar);
         setNavigationOptions(false, true);

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.accounts.creditcardrewards
 
+import androidx.databinding.DataBindingUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.text.TextUtils
@@ -47,7 +48,7 @@ class MyRewardsFragment : NavigationFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = T0.c_2.b(R.layout.fragment_my_rewards, inflater, container)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_rewards, container, false)
 
         setToolbar(binding.titleBar.toolbar)
         setupNavigation(true, true)

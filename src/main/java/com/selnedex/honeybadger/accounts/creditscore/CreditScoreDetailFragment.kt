@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.accounts.creditscore
 
+import androidx.databinding.DataBindingUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -61,7 +62,7 @@ class CreditScoreDetailFragment : BaseFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = T0.c_2.b(R.layout.fragment_credit_score_detail, inflater, container)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_credit_score_detail, container, false)
 
         val fragmentManager = childFragmentManager
         // The history fragment must be declared in the layout, otherwise this cast fails.

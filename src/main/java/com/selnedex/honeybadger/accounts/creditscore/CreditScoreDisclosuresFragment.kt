@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts.creditscore
 
-import T0.c_2
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +20,7 @@ class CreditScoreDisclosuresFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = c_2.b(R.layout.scroll_base, inflater, container)
+        binding = DataBindingUtil.inflate(inflater, R.layout.scroll_base, container, false)
         setSelection(38453452, "CBK-APP-CreditScore-O-Disclosures")
         return binding.root
     }

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts.creditscore
 
-import T0.c_2
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.text.SpannableString
 import android.view.LayoutInflater
@@ -27,7 +27,7 @@ class CreditScoreFactorFragment : Fragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = c_2.b(R.layout.fragment_credit_score_factor, inflater, container)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_credit_score_factor, container, false)
 
         binding.secondText.text = title
         val spannableDescription = SpannableString(description)

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts.creditscore
 
-import T0.c_2
+import androidx.databinding.DataBindingUtil
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -38,7 +38,7 @@ class CreditScoreHistoryFragment : Fragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = c_2.b(R.layout.fragment_credit_score_history, inflater, container)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_credit_score_history, container, false)
 
         this.minimumScore = resources.getInteger(R.integer.credit_score_minimum)
         this.maximumScore = resources.getInteger(R.integer.credit_score_maximum)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import app.banking.details.AccountRowFormatter
 import app.banking.details.TransferAccount
 import com.selnedex.honeybadger.R
@@ -51,7 +52,7 @@ class MyAdvanceEnrollmentFragment : BaseFragment() {
     ): View? {
         // The layout is inflated before onStart, which reads binding, and before
         // collectStateItems, which adds its views.
-        binding = T0.c_2.b(2131558598, inflater, container) as BaseDetailCardBinding
+        binding = DataBindingUtil.inflate(inflater, 2131558598, container, false) as BaseDetailCardBinding
         TextFormatter.applyFontAnnotations(binding.tvPreviousRequest)
         TextFormatter.replaceUrlSpans(binding.tvPreviousRequest)
         setSelection(38454997, "CBK-APP-CommerceAdvance-O-Enrollment")

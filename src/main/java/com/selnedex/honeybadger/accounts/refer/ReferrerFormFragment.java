@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.accounts.refer;
 
+import androidx.databinding.DataBindingUtil;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch2.TaggedDispatcher;
 
@@ -82,7 +83,7 @@ public class ReferrerFormFragment extends BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates the form layout and keeps the binding, which every later listener and field
         // check reads through.
-        this.binding = (FormBaseBinding) T0.c_2.b(2131558620, inflater, container);
+        this.binding = (FormBaseBinding) DataBindingUtil.inflate(inflater, 2131558620, container, false);
 
         String scarytext = this.getResources().getString(2132018872);
         SpannableString ss = new SpannableString(scarytext);

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.accounts.transactiondetails;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public class ViewCheckFragment extends BaseFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final ImageBaseBinding binding = (ImageBaseBinding) c_2.b(2131558672, inflater, container);
+        final ImageBaseBinding binding = (ImageBaseBinding) DataBindingUtil.inflate(inflater, 2131558672, container, false);
 
         // Whatever checkBitmap holds when the view is created is the image shown; a later change
         // has no effect until the view is recreated.

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import app.accounts.ui.FeatureManager
 import app.accounts.ui.TextFormatter
 import app.accounts.ui.ViewAnimations
@@ -75,7 +76,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setupScreen(38453456, "CBK-APP-ESS-O-Landing")
-        fragmentMfaEnrollmentBinding = T0.c_2.b(2131558589, inflater, container) as ToggleListBinding
+        fragmentMfaEnrollmentBinding = DataBindingUtil.inflate(inflater, 2131558589, container, false) as ToggleListBinding
         if (enrollMode) {
             fragmentMfaEnrollmentBinding.includedNavBinding.root.setVisibility(View.VISIBLE)
             fragmentMfaEnrollmentBinding.thirdContainer.setVisibility(View.GONE)

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.ButtonsBaseBinding
@@ -34,7 +35,7 @@ class MfaGoogleSetupFragment : BaseFragment() {
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         registerScreen(38453464, "CBK-APP-ESS-O-GoogleSetup")
-        fragmentMfaGoogleSetupBinding = T0.c_2.b(2131558590, inflater, container)
+        fragmentMfaGoogleSetupBinding = DataBindingUtil.inflate(inflater, 2131558590, container, false)
         return fragmentMfaGoogleSetupBinding.root
     }
     override fun onStart() {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.iterator
+import androidx.databinding.DataBindingUtil
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
@@ -51,7 +52,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         registerScreen(38453458, "CBK-APP-ESS-O-FactorOptions")
-        fragmentMfaOptionsBinding = T0.c_2.b(2131558591, inflater, container)
+        fragmentMfaOptionsBinding = DataBindingUtil.inflate(inflater, 2131558591, container, false)
         fragmentMfaOptionsBinding.titleText.movementMethod = LinkMovementMethod.getInstance()
         TextFormatter.formatLinks(fragmentMfaOptionsBinding.titleText)
         return fragmentMfaOptionsBinding.root
@@ -200,8 +201,8 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
         when (state.factorType) {
             "all" -> {
                 state.factors?.forEach { factor ->
-                    val methodBinding: CardBinding = T0.c_2.b(2131558442, LayoutInflater.from(getContext()),
-                            fragmentMfaOptionsBinding.methods)
+                    val methodBinding: CardBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558442,
+                            fragmentMfaOptionsBinding.methods, false)
                     // A factor type other than sms, email, call or token:software:totp keeps the
                     // title the layout inflated with.
                     val isSMS = "sms".equals(factor.getType(), ignoreCase = true)
@@ -228,7 +229,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
             "email" -> {
                 val enrolledEmailFactor = state.findEnrolledFactor("email")
                 if (!TextUtils.isEmpty(state.primaryEmail)) {
-                    val binding: CardBinding = T0.c_2.b(2131558442, LayoutInflater.from(getContext()), fragmentMfaOptionsBinding.methods)
+                    val binding: CardBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558442, fragmentMfaOptionsBinding.methods, false)
                     binding.titleText.text = CommonUtils.formatEmail(state.primaryEmail)
                     fragmentMfaOptionsBinding.methods.addView(binding.root)
                     // The indicator shows only in manage mode, and only when the enrolled email
@@ -239,7 +240,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                 }
                 // The secondary email is skipped when it is empty.
                 if (!TextUtils.isEmpty(state.secondaryEmail) && !state.secondaryEmail.equals(state.primaryEmail, true)) {
-                    val binding: CardBinding = T0.c_2.b(2131558442, LayoutInflater.from(getContext()), fragmentMfaOptionsBinding.methods)
+                    val binding: CardBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558442, fragmentMfaOptionsBinding.methods, false)
                     binding.titleText.text = CommonUtils.formatEmail(state.secondaryEmail)
                     fragmentMfaOptionsBinding.methods.addView(binding.root)
                     binding.container.visibility = if (state.manageMode && enrolledEmailFactor != null && enrolledEmailFactor.getMethod() == state.secondaryEmail) View.VISIBLE else View.GONE
@@ -256,7 +257,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
         // When managing enrolled factors, offer to send the verification again
         if (state.manageMode) {
             val selectedMethod = state.factorType
-            val methodBinding: GeneratedBinding = T0.c_2.b(2131558473, LayoutInflater.from(getContext()), fragmentMfaOptionsBinding.methods)
+            val methodBinding: GeneratedBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558473, fragmentMfaOptionsBinding.methods, false)
             val sendAgainRoot = methodBinding.root
             val sendAgainView = sendAgainRoot as? TextView
             // Every type other than "email" gets the SMS wording, including "call" and "all".
@@ -271,7 +272,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
     fun clearMethodIcons() {
         for (child in fragmentMfaOptionsBinding.methods) {
             // Children that are not CardBinding rows, such as the send-again view, are skipped.
-            val methodBinding = T0.c_2.a(child) as? CardBinding
+            val methodBinding = DataBindingUtil.getBinding(child) as? CardBinding
             if (methodBinding != null) {
                 methodBinding.iconView?.setImageResource(R.drawable.shape_circle)
             }
@@ -315,7 +316,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
         // their own enrollment.
         val enrolledFactor = state.findEnrolledFactor(state.factorType)
         for (phoneNumber in phoneNumbers) {
-            val binding: CardBinding = T0.c_2.b(2131558442, LayoutInflater.from(getContext()), fragmentMfaOptionsBinding.methods)
+            val binding: CardBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558442, fragmentMfaOptionsBinding.methods, false)
             binding.titleText.text = CommonUtils.formatPhone(phoneNumber, true)
             fragmentMfaOptionsBinding.methods.addView(binding.root)
             // phoneNumber is never null here, because entries are added only after their null

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.model.ErrorType
@@ -63,7 +64,7 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        fragmentMfaParentBinding = T0.c_2.b(2131558592, inflater, container) as OverlayProgressBaseBinding
+        fragmentMfaParentBinding = DataBindingUtil.inflate(inflater, 2131558592, container, false) as OverlayProgressBaseBinding
         return fragmentMfaParentBinding.root
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 
+import androidx.databinding.DataBindingUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.base.OverlayProtectedActivity;
@@ -58,7 +59,7 @@ public class ApiErrorActivity extends OverlayProtectedActivity {
 
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AbstractButtonsBinding) T0.c_2.c(this, R.layout.activity_api_error);
+        binding = (AbstractButtonsBinding) DataBindingUtil.setContentView(this, R.layout.activity_api_error);
         binding.errorTypeView = new ScreenEventDispatcher(23, this);
         // Lets links in the title respond to taps.
         binding.titleView.setMovementMethod(LinkMovementMethod.getInstance());

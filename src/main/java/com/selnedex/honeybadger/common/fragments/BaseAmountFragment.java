@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
+import androidx.databinding.DataBindingUtil;
 import faqs.TaskDispatcher;
 import android.content.Context;
 import android.os.Bundle;
@@ -47,7 +48,7 @@ public abstract class BaseAmountFragment extends BaseFragment {
 
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                                         Bundle savedInstanceState) {
-        binding = (EditFormBindingBase) T0.c_2.b(R.layout.fragment_amount_chooser, inflater, container);
+        binding = (EditFormBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_amount_chooser, container, false);
         amountWatcher = new CurrencyTextWatcher(binding.editText);
 
         return binding.d;

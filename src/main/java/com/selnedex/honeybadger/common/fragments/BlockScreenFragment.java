@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.common.fragments;
 
 import common.DialogFactory;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -54,7 +54,7 @@ public class BlockScreenFragment extends NavigationFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View v = (binding = (ButtonRowBinding3) c_2.b(2131558511, inflater, container)).d;
+        View v = (binding = (ButtonRowBinding3) DataBindingUtil.inflate(inflater, 2131558511, container, false)).d;
 
         Bundle args;
         if ((args = getArguments()) != null)

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.common.fragments;
 
+import androidx.databinding.DataBindingUtil;
 import common.DialogFactory;
 
 import android.content.Context;
@@ -165,7 +166,7 @@ public class CustomDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ButtonRowBaseBinding) T0.c_2.b(2131558540, inflater, container);
+        binding = (ButtonRowBaseBinding) DataBindingUtil.inflate(inflater, 2131558540, container, false);
         View view = binding.d;
 
         if (!TextUtils.isEmpty(titleText)) {

@@ -15,7 +15,7 @@ import app.accounts.ui.DateMaskWatcher;
 
 import O0.i_2;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -235,7 +235,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
         // Configures the field for the input mode. Length filters limit characters typed: 19 for
         // mode 3 (digits with spaces), 11 for a date, 3 and 9 for modes 4 and 7. Mode 6 has no
         // limit.
-        binding = (DetailsFormBinding) c_2.b(R.layout.fragment_data_field_entry, inflater, container);
+        binding = (DetailsFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_data_field_entry, container, false);
 
         switch (getInputMode()) {
             case 3:

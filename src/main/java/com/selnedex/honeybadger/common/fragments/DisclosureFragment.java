@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.common.fragments;
 
 import functions.ErrorFallback;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,7 +38,7 @@ public abstract class DisclosureFragment<T> extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        binding = (TwoButtonBinding2) c_2.b(R.layout.fragment_transfer_disclosure, inflater, container);
+        binding = (TwoButtonBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_disclosure, container, false);
         final View root = binding.d;
 
         binding.titleText.setText(getTitleResId());

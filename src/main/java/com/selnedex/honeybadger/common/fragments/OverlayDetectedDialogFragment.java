@@ -7,7 +7,7 @@ import app.injection.network.UserDataStore;
 import mfa.MfaCallbackDispatcher;
 import app.transfer.ui.CallbackDispatcher;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -60,7 +60,7 @@ public class OverlayDetectedDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        binding = (ButtonPairBaseBinding) c_2.b(R.layout.fragment_overlay_detected_dialog, inflater, parent);
+        binding = (ButtonPairBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_overlay_detected_dialog, parent, false);
         final View view = binding.d;
 
         // The message string contains HTML, including links. URL spans are replaced after the link

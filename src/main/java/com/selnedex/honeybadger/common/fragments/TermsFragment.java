@@ -48,7 +48,7 @@ import payments.ErrorHandler;
 import payments.TermsHandler;
 import payments.TermsScrollListener;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Loads terms for the type given in the arguments, defaulting to "Mobile". Load errors and the
@@ -106,7 +106,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        binding = (WebLoadingBaseBinding) c_2.b(R.layout.fragment_terms, inflater, container);
+        binding = (WebLoadingBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_terms, container, false);
         if (getArguments() != null) {
             termsType = getArguments().getString("type", "Mobile");
         }

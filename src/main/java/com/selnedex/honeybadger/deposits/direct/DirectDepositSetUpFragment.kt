@@ -5,6 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import app.databinding.CheckBoxBaseBinding
@@ -50,7 +51,7 @@ class DirectDepositSetUpFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = T0.c_2.b<CheckBoxBaseBinding>(R.layout.fragment_direct_deposit_set_up, inflater, container)
+        binding = DataBindingUtil.inflate<CheckBoxBaseBinding>(inflater, R.layout.fragment_direct_deposit_set_up, container, false)
 
         val setUpButton = binding.setUpButton
         val termsCheckbox = binding.termsCheckbox

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import app.autopay.model.AutoPayData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
@@ -29,7 +30,7 @@ class AutoPayAmountTypeFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        fragmentAmountTypeBinding = T0.c_2.b(R.layout.fragment_autopay_amount_type, inflater, container) as SubpageHeaderBinding3
+        fragmentAmountTypeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_autopay_amount_type, container, false) as SubpageHeaderBinding3
         fragmentAmountTypeBinding.subpageTitle.titleText.text = getString(R.string.amount_header_text)
 
         return fragmentAmountTypeBinding.root

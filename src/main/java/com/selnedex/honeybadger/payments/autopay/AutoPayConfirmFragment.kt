@@ -8,6 +8,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import app.autopay.model.AutoPayData
 import app.errors.ErrorCallback
 import com.selnedex.honeybadger.R
@@ -119,7 +120,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        confirmAutoPayBinding = T0.c_2.b(R.layout.fragment_autopay_confirm, inflater, container) as ListItemBinding3
+        confirmAutoPayBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_autopay_confirm, container, false) as ListItemBinding3
 
         arguments?.apply {
             // Only set when the key is present, so a missing argument leaves selectedAccountIndex

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -48,7 +49,7 @@ public class AutoPayEnterAmountFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (EditFormBinding2) T0.c_2.b(R.layout.fragment_amount_chooser, inflater, container);
+        binding = (EditFormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_amount_chooser, container, false);
         return binding.d;
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -104,7 +105,7 @@ public class AutoPayParentFragment extends NavigationFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TitledProgressBinding) T0.c_2.b(R.layout.fragment_autopay_parent, inflater, container);
+        binding = (TitledProgressBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_autopay_parent, container, false);
         // The AutoPay to manage comes as JSON under "data" (ManageAutoPayFragment): the flow's AutoPay;
         // a new one is set up from an empty one.
         String data = getArguments() == null ? null : getArguments().getString("data");

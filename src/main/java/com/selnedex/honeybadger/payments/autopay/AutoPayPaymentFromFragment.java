@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.selnedex.honeybadger.R;
@@ -45,7 +46,7 @@ public class AutoPayPaymentFromFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LoadableListBinding) T0.c_2.b(R.layout.fragment_payment_from, inflater, container);
+        binding = (LoadableListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_payment_from, container, false);
         binding.recyclerList.setHasFixedSize(true);
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(getSafeContext()));
         return binding.d;

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.payments.scheduled;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.ClickCallback;
 import app.callbacks2.PaymentCallback;
 import app.callbacks2.SwitchingCallback;
@@ -62,7 +63,7 @@ public class ScheduledPaymentsResultFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = (this.binding = (ButtonBaseBinding) T0.c_2.b(2131558631, inflater, container)).d;
+        View view = (this.binding = (ButtonBaseBinding) DataBindingUtil.inflate(inflater, 2131558631, container, false)).d;
         Bundle arguments = getArguments();
         if (arguments != null) {
             int status = arguments.getInt("payment_status");

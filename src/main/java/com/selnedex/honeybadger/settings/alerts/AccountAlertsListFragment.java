@@ -4,6 +4,7 @@ import alerts.settings.ui.AbstractAccountAlertsListPresenter;
 import alerts.settings.ui.ActiveAlertsAdapter;
 import alerts.settings.ui.AlertsListAdapter;
 
+import androidx.databinding.DataBindingUtil;
 import app.accounts.handlers.MultiActionHandler3;
 import app.databinding.BaseTwoListBinding;
 import app.ui.ItemDividerDecoration;
@@ -64,7 +65,7 @@ public class AccountAlertsListFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
 
-        binding = (BaseTwoListBinding) T0.c_2.b(2131558493, inflater, container);
+        binding = (BaseTwoListBinding) DataBindingUtil.inflate(inflater, 2131558493, container, false);
 
         // Without arguments the fragment keeps cardControlAlerts false and only the first list is
         // configured.

@@ -5,6 +5,7 @@ import alerts.settings.ui.ActionCallback;
 import alerts.settings.ui.AlertDetailsActions;
 import alerts.settings.ui.AlertToggleConsumer;
 
+import androidx.databinding.DataBindingUtil;
 import app.accounts.handlers.CallbackDispatcher;
 import app.accounts.handlers.CallbackDispatcher2;
 import app.accounts.handlers.MultiActionHandler;
@@ -138,7 +139,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
-        binding = (FormBaseBinding2) T0.c_2.b(2131558489, inflater, container);
+        binding = (FormBaseBinding2) DataBindingUtil.inflate(inflater, 2131558489, container, false);
 
         setSelection(38450779, "CBK-APP-Settings-O-AlertsDetail");
 

@@ -2,6 +2,7 @@ package com.selnedex.honeybadger.settings.alerts;
 
 import R.DispatchingCallback;
 
+import androidx.databinding.DataBindingUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
@@ -38,7 +39,7 @@ public class AlertHistoryDetailsFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
-        binding = (SettingsBaseBinding) T0.c_2.b(2131558490, inflater, container);
+        binding = (SettingsBaseBinding) DataBindingUtil.inflate(inflater, 2131558490, container, false);
 
         return binding.d;
     }

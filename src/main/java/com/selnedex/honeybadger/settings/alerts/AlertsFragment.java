@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.settings.alerts;
 
+import androidx.databinding.DataBindingUtil;
 import app.accounts.handlers.CallbackDispatcher;
 import app.accounts.handlers.ResultHandler;
 import app.accounts.handlers.SwitchCallback;
@@ -79,7 +80,7 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
-        binding = (TabPagerBinding) T0.c_2.b(2131558491, inflater, container);
+        binding = (TabPagerBinding) DataBindingUtil.inflate(inflater, 2131558491, container, false);
 
         binding.titleBar.titleText.setText(2132017273);
         setupToolbar(binding.titleBar.toolbar);

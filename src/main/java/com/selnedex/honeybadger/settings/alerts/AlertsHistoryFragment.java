@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.AbstractRecyclerBinding;
@@ -49,7 +50,7 @@ public class AlertsHistoryFragment extends BaseFragment implements ResultCallbac
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
         Bundle savedInstanceState) {
-        binding = (AbstractRecyclerBinding) T0.c_2.b(2131558492, inflater, container);
+        binding = (AbstractRecyclerBinding) DataBindingUtil.inflate(inflater, 2131558492, container, false);
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getSafeContext()));

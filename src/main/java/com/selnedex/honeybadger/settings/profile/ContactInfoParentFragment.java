@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.settings.profile;
 
+import androidx.databinding.DataBindingUtil;
 import transforms.ResponseHolder;
 
 import app.injection.network.UserDataStore;
@@ -71,8 +72,8 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	@Override
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
 		final Bundle savedInstanceState) {
-		mContentInclude = T0.c_2
-			.b(R.layout.fragment_contact_info, inflater, container);
+		mContentInclude = DataBindingUtil
+			.inflate(inflater, R.layout.fragment_contact_info, container, false);
 		mContentInclude.mHeaderInclude.titleView.setText(R.string.profile_edit_contact_info);
 		setToolbar(mContentInclude.mHeaderInclude.toolbar);
 

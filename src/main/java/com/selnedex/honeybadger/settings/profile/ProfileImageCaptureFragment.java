@@ -2,6 +2,7 @@ package com.selnedex.honeybadger.settings.profile;
 
 import E.o_2;
 
+import androidx.databinding.DataBindingUtil;
 import app.accounts.handlers.ClickCallbackDispatcher;
 import app.databinding.CameraPreviewBindingBase;
 import app.payments.scheduled.EventDispatcher;
@@ -74,8 +75,8 @@ public class ProfileImageCaptureFragment extends BaseFragment {
     @java.lang.Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
         final Bundle savedInstanceState) {
-        mCameraPreviewBinding = T0.c_2
-            .b(R.layout.camera_preview_binding, inflater, container);
+        mCameraPreviewBinding = DataBindingUtil
+            .inflate(inflater, R.layout.camera_preview_binding, container, false);
         cameraController = new f_2(getContext());
         o_2.a();
         // The controller must be given this fragment as its owner before the preview view is bound

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.settings.profile;
 
+import androidx.databinding.DataBindingUtil;
 import app.injection.network.UserDataStore;
 
 import app.accounts.handlers.CallbackDispatcher;
@@ -97,8 +98,8 @@ public class ProfileImageFragment extends BaseFragment
 	@java.lang.Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
-        binding = T0.c_2
-            .b(R.layout.button_row, inflater, container);
+        binding = DataBindingUtil
+            .inflate(inflater, R.layout.button_row, container, false);
         final View view = binding.d;
 
 		// Editable layout by default; read-only mode swaps which controls are visible.

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import app.databinding.LinearToolbarBinding
-import T0.c_2
+import androidx.databinding.DataBindingUtil
 
 class AppThemePreviewFragment : NavigationFragment() {
     override fun attachPresenter() {
@@ -31,7 +31,7 @@ class AppThemePreviewFragment : NavigationFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = c_2.b(R.layout.linear_toolbar, inflater, container) as LinearToolbarBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.linear_toolbar, container, false) as LinearToolbarBinding
         binding.headerBinding.titleText.setText(getString(R.string.configuration_app_theme_preview))
         setToolbar(binding.headerBinding.toolbar)
         updateActionBarNavigation(true, true)

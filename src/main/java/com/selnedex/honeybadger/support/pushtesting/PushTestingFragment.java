@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import java.util.concurrent.TimeUnit;
 
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -63,7 +64,7 @@ public class PushTestingFragment extends NavigationFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ProgressHeaderBinding) T0.c_2.b(com.selnedex.honeybadger.R.layout.fragment_push_testing, inflater, container);
+        binding = (ProgressHeaderBinding) DataBindingUtil.inflate(inflater, com.selnedex.honeybadger.R.layout.fragment_push_testing, container, false);
         binding.headerTitleBarBinding.titleText.setText("Push Testing");
         attachToolbar(binding.headerTitleBarBinding.toolbar);
         setToolbarOptions(true, true);

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.settings.profile.address
 
+import androidx.databinding.DataBindingUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.address.callbacks.AddressDismissListener
 import app.address.callbacks.UpdateAddressHandler
@@ -48,7 +49,7 @@ class UpdateAddressFragment : BaseFragment() {
 
 	override
 	fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-		fragmentUpdateAddressBinding = T0.c_2.b(R.layout.fragment_update_address, inflater, container) as FragmentUpdateAddressBinding
+		fragmentUpdateAddressBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_address, container, false) as FragmentUpdateAddressBinding
 		// The primary flag must be set before the view is created, because this method reads it
 		// just once to pick the tracking tag and layout text.
 		if (primary) {

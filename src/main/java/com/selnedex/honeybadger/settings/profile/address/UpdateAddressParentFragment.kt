@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import app.address.model.AccountTypeData as AddressAccountData
 import app.address.model.AddressUpdateData
 import com.selnedex.honeybadger.R
@@ -48,7 +49,7 @@ class UpdateAddressParentFragment : NavigationFragment() {
 
 	override
 	fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-		fragmentUpdateAddressParentBinding = T0.c_2.b(R.layout.fragment_update_address_parent, inflater, container) as DetailRowBinding
+		fragmentUpdateAddressParentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_address_parent, container, false) as DetailRowBinding
 		setToolbar(fragmentUpdateAddressParentBinding.detailToolbar.toolbar)
 		setupNavigation(true, true)
 		// Each view creation publishes fresh data of the right kind, replacing whatever the shared

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.EventConsumer;
 import callbacks.ViewConsumer;
 
@@ -129,7 +130,7 @@ public class EnterUsernameInfoFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (UsernameInfoBinding) T0.c_2.b(2131558623, inflater, container);
+        binding = (UsernameInfoBinding) DataBindingUtil.inflate(inflater, 2131558623, container, false);
         View view = binding.getRoot();
         view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 

@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.settings.profile.password;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.ViewConsumer;
 
 import app.databinding.AbstractThreeButtonBinding;
@@ -55,7 +56,7 @@ public class PasswordResetErrorFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (AbstractThreeButtonBinding) T0.c_2.b(2131558624, inflater, container);
+        binding = (AbstractThreeButtonBinding) DataBindingUtil.inflate(inflater, 2131558624, container, false);
 
         Bundle args = getArguments();
         // With no arguments, errorCode stays null. The title keeps its layout text and the first

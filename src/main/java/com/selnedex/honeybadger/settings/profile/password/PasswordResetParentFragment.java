@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -97,7 +98,7 @@ public class PasswordResetParentFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (ErrorBannerBinding) T0.c_2.b(2131558626, inflater, container);
+        binding = (ErrorBannerBinding) DataBindingUtil.inflate(inflater, 2131558626, container, false);
 
         // If the arguments hold a temporary password, the user already has credentials, so the
         // flow starts at step 10, the new password screen.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.ClickConsumer;
 import callbacks.ListConsumer;
 
@@ -100,7 +101,7 @@ public class SelectMethodFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (ButtonLinearBinding) T0.c_2.b(2131558627, inflater, container);
+        binding = (ButtonLinearBinding) DataBindingUtil.inflate(inflater, 2131558627, container, false);
 
         // Without arguments the type is "", and with arguments but no "type" key it is null.
         methodType = getArguments() == null

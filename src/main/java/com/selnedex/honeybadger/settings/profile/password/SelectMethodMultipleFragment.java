@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.settings.profile.password;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.EventConsumer;
 
 import consumers.ButtonConsumer;
@@ -106,7 +107,7 @@ public class SelectMethodMultipleFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (AbstractThreeButtonBinding2) T0.c_2.b(2131558628, inflater, container);
+        binding = (AbstractThreeButtonBinding2) DataBindingUtil.inflate(inflater, 2131558628, container, false);
         View view = binding.getRoot();
         return view;
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import callbacks.ViewConsumer;
 
 import app.databinding.ActionPanelBaseBinding;
@@ -61,7 +62,7 @@ public class SmsAuthorizationFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (ActionPanelBaseBinding) T0.c_2.b(2131558635, inflater, container);
+        binding = (ActionPanelBaseBinding) DataBindingUtil.inflate(inflater, 2131558635, container, false);
 
         // Parses the string resource as HTML so that its links become URLSpans.
         CharSequence capability = F0.b_2.a(getString(2132019066), 0);

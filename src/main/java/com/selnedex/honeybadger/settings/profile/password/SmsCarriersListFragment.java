@@ -19,7 +19,7 @@ import l8.b_2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import T0.c_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Static information screen that uses the shared action panel layout, with the buttons hidden and
@@ -46,7 +46,7 @@ public class SmsCarriersListFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (ActionPanelBaseBinding) c_2.b(2131558635, inflater, container);
+        binding = (ActionPanelBaseBinding) DataBindingUtil.inflate(inflater, 2131558635, container, false);
 
         binding.subtitleText.setText(2132019068);
         binding.titleText.setText(2132019067);
