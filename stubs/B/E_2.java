@@ -2,9 +2,11 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package B;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class E_2 implements Runnable {
 
-    public E_2(Object owner, int kind, j0.b_2.a_2 completer) {
+    public E_2(Object owner, int kind, CallbackToFutureAdapter.Completer completer) {
     }
 
     @Override

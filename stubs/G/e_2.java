@@ -2,13 +2,15 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package G;
 
-public class e_2 implements j0.b_2.c_2 {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public class e_2 implements CallbackToFutureAdapter.Resolver {
 
     public e_2(Object future, Object executor, long timeoutMillis) {
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         return "timeout";
     }
 }

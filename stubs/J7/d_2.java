@@ -3,15 +3,16 @@
 // at once.
 package J7;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class d_2 implements Runnable {
     public final Object a;
     public final AtomicReference b;
-    public final j0.b_2.a_2 c;
+    public final CallbackToFutureAdapter.Completer c;
     public final int d;
 
-    public d_2(Object target, AtomicReference reference, j0.b_2.a_2 completer, int kind) {
+    public d_2(Object target, AtomicReference reference, CallbackToFutureAdapter.Completer completer, int kind) {
         this.a = target;
         this.b = reference;
         this.c = completer;
@@ -21,6 +22,6 @@ public final class d_2 implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        c.b(null);
+        c.set(null);
     }
 }

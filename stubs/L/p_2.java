@@ -2,10 +2,12 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package L;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class p_2 {
 
     public static class a_2 {
-        public j0.b_2.a_2 p;
+        public CallbackToFutureAdapter.Completer p;
 
         public void b() {
         }

@@ -2,8 +2,10 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package Q;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class g {
 
-    public g(j0.b_2.a_2 completer, z.u_2 cameraX) {
+    public g(CallbackToFutureAdapter.Completer completer, z.u_2 cameraX) {
     }
 }

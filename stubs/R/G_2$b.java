@@ -2,9 +2,11 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package R;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class G_2$b implements Runnable {
 
-    public G_2$b(G_2 recorder, j0.b_2.a_2 completer, G_2.h_2 settings) {
+    public G_2$b(G_2 recorder, CallbackToFutureAdapter.Completer completer, G_2.h_2 settings) {
     }
 
     @Override

@@ -2,8 +2,10 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package R;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class V_2 {
 
-    public V_2(java.util.concurrent.atomic.AtomicBoolean completed, j0.b_2.a_2 completer, androidx.camera.core.impl.v_2.b_2 sessionBuilder) {
+    public V_2(java.util.concurrent.atomic.AtomicBoolean completed, CallbackToFutureAdapter.Completer completer, androidx.camera.core.impl.v_2.b_2 sessionBuilder) {
     }
 }

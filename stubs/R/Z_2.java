@@ -2,8 +2,10 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package R;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class Z_2 {
 
-    public Z_2(int kind, j0.b_2.a_2 completer) {
+    public Z_2(int kind, CallbackToFutureAdapter.Completer completer) {
     }
 }

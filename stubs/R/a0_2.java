@@ -2,6 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package R;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class a0_2 {
-    public j0.b_2.a_2 k;
+    public CallbackToFutureAdapter.Completer k;
 }

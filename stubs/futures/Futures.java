@@ -1,5 +1,5 @@
 // Stands in for CameraX's futures helpers under the invented name futures.Futures: CompleterAttacher =
-// CallbackToFutureAdapter.Resolver (the shrunk j0.b_2.c_2) as app.transfer.ui.CallbackDispatcher implements it
+// CallbackToFutureAdapter.Resolver as app.transfer.ui.CallbackDispatcher implements it
 // (attach(Completer)); Completer = the shrunk Completer j0.b_2.a_2; Resolver = a capture result listener's future
 // with its completer (CallbackToFutureAdapter.getFuture); create = CallbackToFutureAdapter.getFuture.
 package futures;
@@ -19,10 +19,10 @@ public final class Futures {
         }
     }
 
-    public interface CompleterAttacher extends j0.b_2.c_2 {
+    public interface CompleterAttacher extends CallbackToFutureAdapter.Resolver<Object> {
         @Override
-        default Object e(j0.b_2.a_2 completer) {
-            return attach(new Completer(completer.completer));
+        default Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+            return attach(new Completer<>(completer));
         }
 
         Object attach(Completer completer);

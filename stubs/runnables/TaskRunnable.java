@@ -3,16 +3,18 @@
 // camera, so the zoom is taken as applied at once.
 package runnables;
 
-public final class TaskRunnable implements Runnable {
-    private final j0.b_2.a_2 completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public TaskRunnable(s.N0_2 zoomControl, j0.b_2.a_2 completer, H.a_2 zoomState, int kind) {
+public final class TaskRunnable implements Runnable {
+    private final CallbackToFutureAdapter.Completer completer;
+
+    public TaskRunnable(s.N0_2 zoomControl, CallbackToFutureAdapter.Completer completer, H.a_2 zoomState, int kind) {
         this.completer = completer;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        completer.b(null);
+        completer.set(null);
     }
 }

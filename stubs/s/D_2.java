@@ -2,8 +2,10 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package s;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class D_2 {
 
-    public D_2(j0.b_2.a_2 completer) {
+    public D_2(CallbackToFutureAdapter.Completer completer) {
     }
 }

@@ -2,6 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package s;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class d0_2 {
     public final Object a = new Object();
     public b_2 c;
@@ -9,7 +11,7 @@ public class d0_2 {
     public final java.util.Map g = new java.util.HashMap();
     public java.util.List h = new java.util.ArrayList();
     public a_2 i = a_2.UNINITIALIZED;
-    public j0.b_2.a_2 k;
+    public CallbackToFutureAdapter.Completer k;
     public final java.util.Map l = new java.util.HashMap();
     public Object q;
 

@@ -2,6 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package s;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class m_2 {
     public java.util.concurrent.Executor c;
     public java.util.concurrent.Executor h;
@@ -14,7 +16,7 @@ public class m_2 {
     /** TorchControl: a = enableTorchInternal */
     public static class a_2 {
 
-        public void a(j0.b_2.a_2 completer, boolean enable) {
+        public void a(CallbackToFutureAdapter.Completer completer, boolean enable) {
         }
     }
 

@@ -2,6 +2,8 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package s;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class z_2 {
 
     /** is3AConverged-style check of a capture result */
@@ -15,7 +17,7 @@ public class z_2 {
     /** ResultListener: waits for a capture result the checker accepts */
     public static class f_2 implements m_2.c_2 {
         public final a_2 a;
-        public j0.b_2.d_2 b;
+        public ListenableFuture b;
 
         public f_2(a_2 a) {
             this.a = a;

@@ -5,14 +5,15 @@
 package tasks;
 
 import androidx.camera.core.CameraControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class DeferredTask implements Runnable {
     public final s.t0_2 control;
-    public final j0.b_2.a_2 completer;
+    public final CallbackToFutureAdapter.Completer completer;
     public final z.z_2 action;
     public final int kind;
 
-    public DeferredTask(s.t0_2 control, j0.b_2.a_2 completer, z.z_2 action, int kind) {
+    public DeferredTask(s.t0_2 control, CallbackToFutureAdapter.Completer completer, z.z_2 action, int kind) {
         this.control = control;
         this.completer = completer;
         this.action = action;
@@ -21,6 +22,6 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public void run() {
-        completer.c(new CameraControl.OperationCanceledException("Camera is not active."));
+        completer.setException(new CameraControl.OperationCanceledException("Camera is not active."));
     }
 }

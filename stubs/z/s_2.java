@@ -2,9 +2,11 @@
 // kind-switch dispatchers name it (only the library would create it): a plain shape, no camera.
 package z;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class s_2 implements Runnable {
 
-    public s_2(int kind, long startMillis, android.content.Context context, j0.b_2.a_2 completer, java.util.concurrent.Executor executor, u_2 cameraX) {
+    public s_2(int kind, long startMillis, android.content.Context context, CallbackToFutureAdapter.Completer completer, java.util.concurrent.Executor executor, u_2 cameraX) {
     }
 
     @Override

@@ -3,12 +3,14 @@
 // value, or with its failure. Camera not rebuilt: a dead copy.
 package app.camera;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class AccountsFactory implements Runnable {
     public final FetchSource source;
     public final int kind;
-    public final j0.b_2.a_2 completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public AccountsFactory(FetchSource source, int kind, j0.b_2.a_2 completer) {
+    public AccountsFactory(FetchSource source, int kind, CallbackToFutureAdapter.Completer completer) {
         this.source = source;
         this.kind = kind;
         this.completer = completer;
@@ -17,9 +19,9 @@ public final class AccountsFactory implements Runnable {
     @Override
     public void run() {
         try {
-            completer.b(source.fetch());
+            completer.set(source.fetch());
         } catch (Exception e) {
-            completer.c(e);
+            completer.setException(e);
         }
     }
 }

@@ -3,12 +3,14 @@
 // the encoder's executor: run() finishes the completer with the input's buffer provider state (field b). Camera not rebuilt.
 package app.tasks;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class CompleterTask implements Runnable {
     public final Y.r_2.a_2 input;
     public final int kind;
-    public final j0.b_2.a_2 completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public CompleterTask(Y.r_2.a_2 input, int kind, j0.b_2.a_2 completer) {
+    public CompleterTask(Y.r_2.a_2 input, int kind, CallbackToFutureAdapter.Completer completer) {
         this.input = input;
         this.kind = kind;
         this.completer = completer;
@@ -16,6 +18,6 @@ public final class CompleterTask implements Runnable {
 
     @Override
     public void run() {
-        completer.b(input.b);
+        completer.set(input.b);
     }
 }

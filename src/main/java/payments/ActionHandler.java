@@ -4,6 +4,7 @@ import B6.s_2;
 
 import B6.t_2;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import S9.MessageSender;
@@ -243,6 +244,6 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
         z_2.h_2 callback = (z_2.h_2) this.target;
         // When flag f is set, a task is built around a dispatcher; otherwise a fixed preset result
         // is returned.
-        return callback.f ? j0.b_2.a(new CallbackDispatcher(10, callback.a.h)) : G.n_2.c_2.b;
+        return callback.f ? CallbackToFutureAdapter.getFuture(new CallbackDispatcher(10, callback.a.h)) : G.n_2.c_2.b;
     }
 }

@@ -6,6 +6,7 @@ import C.S_2;
 
 import D3.s_2;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import Nb.y_2;
@@ -99,7 +100,7 @@ import io.reactivex.functions.BiFunction;
  * at call time.
  */
 public class CallbackDispatcher
-        implements Consumer, f_2, Predicate, d_2, BiFunction, c.b_2, G.a_2, j0.b_2.c_2, S_2.a_2, B4.a_2.a_3
+        implements Consumer, f_2, Predicate, d_2, BiFunction, c.b_2, G.a_2, CallbackToFutureAdapter.Resolver, S_2.a_2, B4.a_2.a_3
 {
     // selects which callback body runs for the shared interface methods
     public final int kind;
@@ -530,7 +531,7 @@ public class CallbackDispatcher
     }
 
     @Override
-    public Object e(final j0.b_2.a_2 completer)
+    public Object attachCompleter(final CallbackToFutureAdapter.Completer completer)
     {
         ((z_2.h_2)target).a.j.a(completer, true);
         // The returned string only labels the completer.
@@ -618,11 +619,11 @@ public class CallbackDispatcher
         control.p(listener);
 
         F_2 removeListener = new F_2(control, 6, listener);
-        j0.b_2.d_2 future = listener.b;
+        ListenableFuture future = listener.b;
         // Removal runs on the control's executor once the listener's future finishes, whether it
         // succeeded or not.
         future.addListener(removeListener, control.c);
 
-        return j0.b_2.a(new G.e_2(future, executor, timeoutMillis));
+        return CallbackToFutureAdapter.getFuture(new G.e_2(future, executor, timeoutMillis));
     }
 }

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.u_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.selnedex.honeybadger.settings.profile.password.EnterOneTimeCodeFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
 import sidesheet.SideSheetBehavior;
@@ -57,7 +58,7 @@ public final class ActionRunnable implements Runnable {
                 ((androidx.camera.core.e_2) this.target).c();
                 return;
             case 2: {
-                ((j0.b_2.d_2) this.target).cancel(true);
+                ((ListenableFuture) this.target).cancel(true);
                 return;
             }
             case 3: {

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import B7.w_2;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.camera.JsonResultTask;
 
 import C6.l_2$a;
@@ -109,7 +110,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 5: {
                 T.c_2.a_2 value = ((Y.r_2.a_2) this.target).b;
-                ((j0.b_2.a_2) this.argument).b(value);
+                ((CallbackToFutureAdapter.Completer) this.argument).set(value);
                 return;
             }
             case 6:

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 
 import app.accounts.ui.AccountFilters;
@@ -81,7 +82,7 @@ import io.reactivex.functions.BiFunction;
  * One callback object serving many call sites; {@code kind} selects the behaviour
  * and {@code target} is the object the behaviour acts on.
  */
-public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Function, q7.a_2.a_3, BiFunction, io.reactivex.functions.Function3, m5.a_2, com.wdullaer.materialdatetimepicker.time.d_2.b_2 {
+public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.e_2, Consumer, Function, q7.a_2.a_3, BiFunction, io.reactivex.functions.Function3, m5.a_2, com.wdullaer.materialdatetimepicker.time.d_2.b_2 {
 
     /**
      * Selects the behaviour for every interface method that switches on it; each interface method
@@ -680,7 +681,7 @@ public class CallbackDispatcher implements j0.b_2.c_2, m5.e_2, Consumer, Functio
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ((DeferredCompletion) target).completer = completer;
         return "RequestCompleteFuture";
     }

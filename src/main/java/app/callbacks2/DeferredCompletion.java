@@ -1,6 +1,8 @@
 package app.callbacks2;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.gms.internal.measurement.e0_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds the completers of a start future and a done future; the done future may be completed only once.
@@ -9,25 +11,25 @@ public final class DeferredCompletion {
     public final RequestOwner owner;
     public final RequestSession session;
     public G.b_2 listener;
-    public j0.b_2.a_2<Void> resolver;
-    public j0.b_2.a_2<Void> completer;
+    public CallbackToFutureAdapter.Completer<Void> resolver;
+    public CallbackToFutureAdapter.Completer<Void> completer;
     public boolean completed = false;
     public boolean cancelled = false;
-    public final j0.b_2.d_2 startTask;
-    public final j0.b_2.d_2 doneTask;
+    public final ListenableFuture startTask;
+    public final ListenableFuture doneTask;
 
     public DeferredCompletion(RequestOwner owner, RequestSession session) {
         this.owner = owner;
         this.session = session;
 
-        this.startTask = j0.b_2.a(new PaymentCallback(0, this));
-        this.doneTask = j0.b_2.a(new CallbackDispatcher(0, this));
+        this.startTask = CallbackToFutureAdapter.getFuture(new PaymentCallback(0, this));
+        this.doneTask = CallbackToFutureAdapter.getFuture(new CallbackDispatcher(0, this));
     }
 
     public final void complete() {
         // Fails if the done future is already finished, so a second complete() throws.
-        e0_2.k("The callback can only complete once.", !doneTask.b.isDone());
-        completer.b(null);
+        e0_2.k("The callback can only complete once.", !doneTask.isDone());
+        completer.set(null);
     }
 
     public final void cancel() {

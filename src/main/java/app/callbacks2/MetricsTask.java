@@ -14,6 +14,7 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.DeferrableSurface;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.gms.internal.measurement.S1_2;
 
 import java.util.LinkedHashMap;
@@ -126,7 +127,7 @@ public final class MetricsTask implements Runnable {
                 ((CountDownLatch) this.argument).countDown();
                 break;
             case 5:
-                ((Y.r_2) obj).l.remove((j0.b_2.a_2) this.argument);
+                ((Y.r_2) obj).l.remove((CallbackToFutureAdapter.Completer) this.argument);
                 break;
             case 6:
                 Y.r_2 encoder = ((Y.r_2.c_2) obj).this$0;

@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.accounts.handlers.AccountDetailsPresenter;
 import app.adapters.AccountsAdapter;
 import app.injection.payments4.NewPaymentConfirmPresenter;
@@ -81,7 +82,7 @@ import io.reactivex.functions.BiFunction;
  * ClassCastException at the first cast.
  */
 public final class PaymentCallback
-        implements j0.b_2.c_2, Consumer, Function, F6.a_2, BiFunction,
+        implements CallbackToFutureAdapter.Resolver, Consumer, Function, F6.a_2, BiFunction,
                    com.wdullaer.materialdatetimepicker.time.d_2.b_2, m5.f_2
 {
     /**
@@ -559,7 +560,7 @@ public final class PaymentCallback
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer)
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer)
     {
         switch (kind)
         {

@@ -1,5 +1,6 @@
 package app.consumers;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.accounts.handlers.DialogDismissListener;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.DialogFactory;
@@ -81,7 +82,7 @@ import io.reactivex.functions.BiFunction;
  * not listed falls to each method's default branch, so the cast there must match or a
  * ClassCastException results.
  */
-public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, CustomDialogFragment.DialogListener, j0.b_2.c_2, m5.f_2 {
+public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, CustomDialogFragment.DialogListener, CallbackToFutureAdapter.Resolver, m5.f_2 {
     public final int caseId;
     public final Object target;
 
@@ -629,7 +630,7 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
      * a debug label.
      */
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         L.p_2.a_2 holder = (L.p_2.a_2) this.target;
         holder.p = completer;
         return "SettableFuture hashCode: " + holder.hashCode();

@@ -2,6 +2,7 @@ package app.consumers;
 
 import android.util.Pair;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 import com.selnedex.honeybadger.common.model.A2AAccount;
@@ -45,7 +46,7 @@ import io.reactivex.functions.Function;
  * One class serves several callback interfaces; type picks the branch, and target and data are
  * cast per branch, so a mismatched type causes ClassCastException.
  */
-public class MessagesActionTask implements Consumer, Function, Action, j0.b_2.c_2, m5.a_2 {
+public class MessagesActionTask implements Consumer, Function, Action, CallbackToFutureAdapter.Resolver, m5.a_2 {
   public final int type;
   public final Object target;
   public final Object data;
@@ -189,7 +190,7 @@ public class MessagesActionTask implements Consumer, Function, Action, j0.b_2.c_
   }
 
   @Override
-  public Object e(j0.b_2.a_2 completer) {
+  public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
     N0_2 taskExecutor = (N0_2) this.target;
     taskExecutor.getClass();
     H.a_2 zoomValue = (H.a_2) this.data;

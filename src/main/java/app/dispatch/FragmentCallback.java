@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -85,7 +86,7 @@ import io.reactivex.functions.BiFunction;
  * matching class, since every branch casts target without checking and a mismatch fails with
  * ClassCastException at call time, not at construction.
  */
-public class FragmentCallback implements m5.e_2, Function, j0.b_2.c_2, Consumer, BiFunction {
+public class FragmentCallback implements m5.e_2, Function, CallbackToFutureAdapter.Resolver, Consumer, BiFunction {
     // Selects which wrapped callback runs in each method.
     public final int type;
     public final Object target;
@@ -534,7 +535,7 @@ public class FragmentCallback implements m5.e_2, Function, j0.b_2.c_2, Consumer,
     }
 
     @Override
-    public final Object e(j0.b_2.a_2 completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         FetchSource fetchSource = (FetchSource) this.target;
         // The fetch runs on the executor returned by S1_2.p(). The returned string only labels the
         // pending future, tagged with uptime in milliseconds, for example "src [fetch@12345]".

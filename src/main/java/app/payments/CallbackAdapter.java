@@ -1,5 +1,6 @@
 package app.payments;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.settings.a2a.A2AAccountsAdapter;
 
 import alerts.settings.ui.AlertHistoryAdapter;
@@ -64,7 +65,7 @@ import io.reactivex.internal.observers.LambdaObserver;
  * One callback type whose behaviour is chosen by kind and the interface method called; owner and
  * payload must be the types each branch casts them to, or a ClassCastException follows.
  */
-public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Function, j0.b_2.c_2 {
+public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Function, CallbackToFutureAdapter.Resolver {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -283,7 +284,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Func
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         t0_2 control = (t0_2) this.owner;
         DeferredTask task = new DeferredTask(control, completer, (z_2) this.payload, 3);
         control.b.execute(task);

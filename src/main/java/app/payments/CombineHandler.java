@@ -1,5 +1,6 @@
 package app.payments;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.accounts.ui.BrowserLauncher;
 import app.deposits.ui.DepositListAdapter;
 
@@ -49,7 +50,7 @@ import io.reactivex.functions.Function;
  * fixes the types first and second must have, or the casts throw ClassCastException. a, e and g
  * ignore kind.
  */
-public final class CombineHandler implements Function, B6.d_2, Consumer, j0.b_2.c_2, S_2.a_2 {
+public final class CombineHandler implements Function, B6.d_2, Consumer, CallbackToFutureAdapter.Resolver, S_2.a_2 {
 
     public final int kind;
     public final Object first;
@@ -291,7 +292,7 @@ public final class CombineHandler implements Function, B6.d_2, Consumer, j0.b_2.
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         u_2 cameraX = (u_2) this.first;
         cameraX.getClass();
         // The start time is taken before the task is queued on CameraX's executor.

@@ -1,5 +1,6 @@
 package app.payments;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.accounts.ui.FeatureManager;
 import app.autopay.model.AutoPayData;
 import app.settings.a2a.A2AAccountsAdapter;
@@ -42,7 +43,7 @@ import io.reactivex.functions.Function;
  * As in CombineHandler, kind chooses the branch in accept and e and the types first and second
  * must have; apply, c, d and l ignore kind.
  */
-public final class SuccessHandler implements Function, Consumer, DatePickerDialog.b_2, m5.a_2, j0.b_2.c_2, B4.a_2.a_3 {
+public final class SuccessHandler implements Function, Consumer, DatePickerDialog.b_2, m5.a_2, CallbackToFutureAdapter.Resolver, B4.a_2.a_3 {
 
     public final int kind;
     public final Object first;
@@ -152,7 +153,7 @@ public final class SuccessHandler implements Function, Consumer, DatePickerDialo
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 4:
                 Q.f_2 cameraProvider = (Q.f_2) this.first;

@@ -1,5 +1,6 @@
 package app.transactiondetails;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.ObservableSource;
@@ -67,7 +68,7 @@ import io.reactivex.functions.BiFunction;
  * branch expects, so a kind paired with the wrong target fails with a ClassCastException at call
  * time.
  */
-public class ActionDispatcher implements BiFunction, Consumer, j0.b_2.c_2, Function, Predicate {
+public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureAdapter.Resolver, Function, Predicate {
     public final int kind;
     public final Object target;
 
@@ -80,8 +81,8 @@ public class ActionDispatcher implements BiFunction, Consumer, j0.b_2.c_2, Funct
      * Stores the completer in the target's k field so later code can finish the pending future;
      * the returned string only labels that future.
      */
-    @Override // j0.b_2.c_2
-    public Object e(j0.b_2.a_2 completer) {
+    @Override // CallbackToFutureAdapter.Resolver
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ((A_2) this.target).k.set(completer);
         return "textureViewImpl_waitForNextFrame";
     }

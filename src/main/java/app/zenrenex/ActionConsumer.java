@@ -7,6 +7,7 @@ import R.Z_2;
 import S9.l_2;
 import S9.n_2;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.a2a.details.A2AAccountInfo;
 
 import alerts.settings.ui.AlertsListAdapter;
@@ -86,7 +87,7 @@ import io.reactivex.functions.Function;
  * target, value and the argument. Each kind must therefore be built with the matching types, or
  * the cast throws.
  */
-public final class ActionConsumer implements Consumer, j0.b_2.c_2, Page2.PageListener, Function, Callbacks.Callback {
+public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.Resolver, Page2.PageListener, Function, Callbacks.Callback {
 
     public final int kind;
     public final Object target;
@@ -347,7 +348,7 @@ public final class ActionConsumer implements Consumer, j0.b_2.c_2, Page2.PageLis
      * returns value followed by "-cancellation".
      */
     @Override
-    public Object e(j0.b_2.a_2 v) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer v) {
         switch (kind) {
             case 2:
                 ((U_2) target).getClass();
@@ -360,7 +361,7 @@ public final class ActionConsumer implements Consumer, j0.b_2.c_2, Page2.PageLis
                 // completer.
                 final AtomicBoolean completed = new AtomicBoolean(false);
                 V_2 streamCallback = new V_2(completed, v, sessionBuilder);
-                v.a(new TaggedRunnable(completed, sessionBuilder, streamCallback, 2), S1_2.c());
+                v.addCancellationListener(new TaggedRunnable(completed, sessionBuilder, streamCallback, 2), S1_2.c());
                 sessionBuilder.b.b(streamCallback);
                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
                         Integer.valueOf(v.hashCode()));

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.widget.TextView;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.selnedex.honeybadger.accounts.idr.IdEnrollmentFragment;
 import com.selnedex.honeybadger.accounts.refer.RefereeFormFragment;
 import com.selnedex.honeybadger.accounts.refer.ReferrerFormFragment;
@@ -67,7 +68,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 
 // Shared callback object; the kind chooses which handler body runs.
-public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2, BiFunction, W8.c_2.a_2, j0.b_2.c_2 {
+public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2, BiFunction, W8.c_2.a_2, CallbackToFutureAdapter.Resolver {
     /**
      * Selects the case in accept and apply; the same number must match the type stored in
      * target, or the cast in that case throws ClassCastException.
@@ -435,7 +436,7 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
     }
 
     @Override
-    public final Object e(j0.b_2.a_2 completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Y.r_2.a_2 fetchState = (Y.r_2.a_2) this.target;
         fetchState.this$0.h.execute(new CompleterTask(fetchState, 5, completer));
         return "fetchData";

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.accounts.creditscore.CreditScoreDetailFragment;
@@ -55,7 +56,7 @@ import androidx.core.util.Pair;
  * One class serving many call sites, chosen by kind; target's type depends on kind and a wrong
  * pairing fails with a ClassCastException.
  */
-public final class MultiActionHandler implements Consumer, Function, j0.b_2.c_2, BiFunction {
+public final class MultiActionHandler implements Consumer, Function, CallbackToFutureAdapter.Resolver, BiFunction {
     public final int kind;
     public final Object target;
 
@@ -367,7 +368,7 @@ public final class MultiActionHandler implements Consumer, Function, j0.b_2.c_2,
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Y.r_2.a_2 buffer = (Y.r_2.a_2) target;
         // Work runs on the target's executor; the returned string is only a label for the pending
         // result.

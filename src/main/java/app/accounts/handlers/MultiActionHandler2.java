@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -56,7 +57,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 
 // Shared callback; kind selects which target and action each call handles.
-public final class MultiActionHandler2 implements Consumer, Function, j0.b_2.c_2, BiFunction, G1.c_2.c_3 {
+public final class MultiActionHandler2 implements Consumer, Function, CallbackToFutureAdapter.Resolver, BiFunction, G1.c_2.c_3 {
     /**
      * The kind chosen at construction fixes which cast of target each callback method performs; a
      * mismatched pair throws ClassCastException on first call.
@@ -392,7 +393,7 @@ public final class MultiActionHandler2 implements Consumer, Function, j0.b_2.c_2
     }
 
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 8:
                 // The completer is stored on the future so it can be resolved later; the returned

@@ -11,6 +11,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import biometric.BiometricPrompt;
 import biometric.BiometricViewModel;
 import androidx.fragment.app.Fragment;
@@ -94,7 +95,7 @@ import io.reactivex.functions.Function;
  */
 public final class SwitchCallback implements Function,
                                              Consumer,
-                                             j0.b_2.c_2,
+                                             CallbackToFutureAdapter.Resolver,
                                              c.b_2 {
     /**
      * Selects which branch of apply or accept runs; each value expects a specific type in target
@@ -164,7 +165,7 @@ public final class SwitchCallback implements Function,
 
     // Keeps the completer so the pending buffer request can be resolved later.
     @Override
-    public Object e(j0.b_2.a_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ((AtomicReference) this.target).set(completer);
         // The returned string only labels the pending completer; the caller resolves the completer
         // stored in the AtomicReference later.

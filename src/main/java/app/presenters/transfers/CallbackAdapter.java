@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.Pair;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -79,7 +80,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.observers.LambdaObserver;
 
 /** Shared callback holder; {@code kind} selects which callback runs against {@code target}. */
-public final class CallbackAdapter implements Consumer, Function, Action, c.b_2, j0.b_2.c_2 {
+public final class CallbackAdapter implements Consumer, Function, Action, c.b_2, CallbackToFutureAdapter.Resolver {
     /**
      * Chooses the branch in each interface method; a value with no matching case falls to that
      * method's default branch, which casts target to a different type.
@@ -553,8 +554,8 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
      * Stores the release completer under the session lock; only one may be pending, since this
      * checks that the earlier one was cleared.
      */
-    @Override // j0.b_2.c_2
-    public Object e(j0.b_2.a_2 completer) {
+    @Override // CallbackToFutureAdapter.Resolver
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         d0_2 session = (d0_2) this.target;
         synchronized (session.a) {
             e0_2.k("Release completer expected to be null", session.k == null);

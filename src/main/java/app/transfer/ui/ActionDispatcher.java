@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.widget.TextView;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -67,7 +68,7 @@ import io.reactivex.functions.Function3;
 /**
  * Shared callback object; {@code kind} selects which handler runs against {@code target}.
  */
-public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, j0.b_2.c_2, BiFunction, Function3 {
+public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, CallbackToFutureAdapter.Resolver, BiFunction, Function3 {
     /**
      * Selects the branch in each multi-case callback; values not matched by a case fall to that
      * method's default branch.
@@ -95,7 +96,7 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, j0.b
      * posts a task to the camera control's executor. The returned string is only a label.
      */
     @Override
-    public final Object e(j0.b_2.a_2 completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 16:
                 s.D_2 captureCallback = new s.D_2(completer);
