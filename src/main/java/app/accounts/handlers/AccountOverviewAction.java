@@ -201,10 +201,9 @@ public final class AccountOverviewAction implements Consumer {
                         // With no context the map stays empty and the balance summary is hidden
                         // below.
                         if (ctx2 != null) {
-                            // getDisplayGroup returns an Integer that is unboxed here, so a null
-                            // display group throws; the payment label code further down checks for
-                            // null.
-                            int displayGroup = account.getDisplayGroup();
+                            // getDisplayGroup returns an Integer; a null display group becomes -1,
+                            // which no case lists, so the map stays empty.
+                            int displayGroup = account.getDisplayGroup() != null ? account.getDisplayGroup() : -1;
                             // Group 15 is handled apart from the switch by its HSF account type;
                             // any group the switch does not list leaves the map empty.
                             if (displayGroup != 15) {
@@ -314,6 +313,8 @@ public final class AccountOverviewAction implements Consumer {
                             overviewFragment.binding.balanceSummaryDivider.setVisibility(8);
                         }
                         else {
+                            overviewFragment.binding.balanceSummarySection.setVisibility(0);
+                            overviewFragment.binding.balanceSummaryDivider.setVisibility(0);
                             // A single figure uses its own cell layout, one per row, with a larger
                             // amount text that depends on clickLive.
                             if (balanceMap.size() == 1) {
@@ -381,7 +382,7 @@ public final class AccountOverviewAction implements Consumer {
                             }
                         }
                         FeatureManager featureManager = overviewFragment.featureFlags;
-                        int paymentDisplayGroup = account.getDisplayGroup();
+                        int paymentDisplayGroup = account.getDisplayGroup() != null ? account.getDisplayGroup() : -1;
                         boolean showPayment;
                         // The payment section shows for group 15, groups 5 to 8 and 10, group 9
                         // unless its host type is ATL or PVT, and group 11 unless PVT without the
