@@ -264,13 +264,12 @@ public final class AccountsResultConsumer2 implements Consumer {
                                         boolean previouslySet = userSecurity != 1 && userSecurity != 12;
                                         if (previouslySet) {
                                             SharedPreferences sharedPrefs = userDataStore.getUserPrefs();
-                                            // With no user preferences this becomes null, and
-                                            // unboxing it into savedAlerted would throw, so
-                                            // getUserPrefs returning null here is not handled.
+                                            // With no user preferences this becomes null, which
+                                            // is read as false for savedAlerted.
                                             Boolean hasExplicitUserPreference = sharedPrefs == null
                                                     ? null
                                                     : sharedPrefs.getBoolean("fingerprint_enroll", false);
-                                            savedAlerted = hasExplicitUserPreference;
+                                            savedAlerted = Boolean.TRUE.equals(hasExplicitUserPreference);
                                         }
                                         // When the enroll flag is stored the enrollment screen is
                                         // pushed and every later prompt is skipped in this pass.
