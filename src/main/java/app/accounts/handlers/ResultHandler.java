@@ -202,9 +202,9 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
                             // FileOutputStream has no effect.
                             stream.close();
                         } catch (IOException e) {
-                            // A failed write is only reported; the viewer is still launched on
-                            // whatever file is present.
+                            // A failed write is reported and the viewer is not launched.
                             ErrorReporter.getInstance().report(e);
+                            return;
                         } finally {
                             if (stream != null) {
                                 try {
