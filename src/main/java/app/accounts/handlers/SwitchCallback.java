@@ -379,7 +379,7 @@ public final class SwitchCallback implements Function,
                         biometricAuthenticationSettingsFragment.cipher = null;
                         biometricAuthenticationSettingsFragment.binding.statusText.setText(2132017817);
                     } else {
-                        contextService.fragment.setLoading(true);
+                        contextService.fragment.setLoading(false);
                         contextService.fragment.handleAuthError(ErrorType.SETTINGS_UPDATE_ERROR);
                     }
                 } else if (value instanceof RegisterFingerprintResponse) {
