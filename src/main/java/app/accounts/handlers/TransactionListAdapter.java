@@ -190,8 +190,8 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
                 viewHolder.checkIcon.setVisibility(hasCheck ? View.VISIBLE : View.GONE);
                 viewHolder.payableIcon.setVisibility(hasPayable ? View.VISIBLE : View.GONE);
 
-                // The icon is hidden for pending transactions and shown for posted ones.
-                viewHolder.pendingIcon.setVisibility(transaction.getPending() ? View.GONE : View.VISIBLE);
+                // The icon is shown for pending transactions and hidden for posted ones.
+                viewHolder.pendingIcon.setVisibility(transaction.getPending() ? View.VISIBLE : View.GONE);
 
                 // When the feature is off the container visibility is left as set by any earlier
                 // bind of this recycled holder.
@@ -326,7 +326,7 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
         }
     }
 
-    public final void setData(Context context, Account account, List<Transaction> transactions, boolean showEmptyMessage) {
+    public final synchronized void setData(Context context, Account account, List<Transaction> transactions, boolean showEmptyMessage) {
         this.account = account;
         this.context = context;
         this.showEmptyMessage = showEmptyMessage;
@@ -338,9 +338,8 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
         // Accounts on the corporate transactions path only get a message
         if (Accounts.requiresCorporateTran(account, features)) {
             // Display the not-eligible message
-            if (this.items.isEmpty()) {
-                this.items.add(2132018722);
-            }
+            this.items.clear();
+            this.items.add(2132018722);
         } else {
             // Otherwise list the transactions
             resultCount = transactions.size();
@@ -354,7 +353,7 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
      * A transaction is kept if any selected type matches and, when filterText is non-empty, its
      * details or amount contain the text regardless of case.
      */
-    public final ArrayList filterTransactions() {
+    public final synchronized ArrayList filterTransactions() {
         ArrayList<Transaction> filteredList = new ArrayList();
         for (Transaction transaction : allTransactions) {
             for (int t : filterTypes) {
@@ -369,7 +368,7 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
                 if (isMatch) {
                     if (filterText == null || filterText.length() <= 0)
                         filteredList.add(transaction);
-                    else if (transaction.getDetails().toUpperCase().contains(filterText.toUpperCase())) {
+                    else if (transaction.getDetails() != null && transaction.getDetails().toUpperCase().contains(filterText.toUpperCase())) {
                         filteredList.add(transaction);
                     } else {
                         // Commas and dollar signs are removed so typing "1000" matches
@@ -446,7 +445,8 @@ public final class TransactionListAdapter extends AccountsAdapter implements Ada
         @Override
         public final FilterResults performFiltering(CharSequence constraint) {
             // Runs on the Filter worker thread while reading allTransactions and filterTypes,
-            // which the main thread also writes.
+            // which the main thread also writes; setData and filterTransactions hold the adapter's
+            // lock.
             filterText = constraint.toString();
 
             FilterResults results = new FilterResults();
