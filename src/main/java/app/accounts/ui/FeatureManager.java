@@ -78,11 +78,11 @@ public final class FeatureManager {
     }
 
     /**
-     * The feature must exist; a missing feature would fail on getPropertyValue.
+     * A missing feature counts as unavailable.
      */
     public final boolean isCreditCardRewardsEnabled(UserInfo userInfo) {
         Feature feature = DeviceDialogHelper.findFeature("CreditCardRewardsEnabled", features);
-        String allowedRoles = feature.getPropertyValue("CcRewardSsoAllowedUserRoles");
+        String allowedRoles = feature != null ? feature.getPropertyValue("CcRewardSsoAllowedUserRoles") : null;
         return userInfo != null && !TextUtils.isEmpty(allowedRoles) && isUserInRoles(userInfo, allowedRoles);
     }
 
