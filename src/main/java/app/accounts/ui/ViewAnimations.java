@@ -29,13 +29,16 @@ public final class ViewAnimations {
     }
 
     public static void expandHeight(View view) {
-        // Measures before the view is shown so the target height is known; padding is added to the
-        // measured height.
-        view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // Measures before the view is shown so the target height is known; the measured height
+        // already includes padding.
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        );
 
         view.setVisibility(View.VISIBLE);
         ValueAnimator valueAnimator = ValueAnimator.ofInt(
-            0, view.getMeasuredHeight() + view.getPaddingTop() + view.getPaddingBottom()
+            0, view.getMeasuredHeight()
         );
 
         valueAnimator.addUpdateListener(new ExpandUpdateListener(view));
