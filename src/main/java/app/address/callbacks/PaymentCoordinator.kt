@@ -38,11 +38,11 @@ class PaymentCoordinator(val apiService: OLBAPIService,
                 .u(updateAddressDataSubject) { _: Boolean, data: AddressUpdateData -> data }
                 .k { data: AddressUpdateData ->
                     val request = ValidateAddressRequest(
-                            data.address?.address1.toString(),
-                            data.address?.address2.toString(),
-                            data.address?.city.toString(),
-                            data.address?.state.toString(),
-                            data.address?.zip.toString(),
+                            data.address?.address1?.toString() ?: "",
+                            data.address?.address2?.toString() ?: "",
+                            data.address?.city?.toString() ?: "",
+                            data.address?.state?.toString() ?: "",
+                            data.address?.zip?.toString() ?: "",
                             data.type == AddressUpdateData.AddressType.PRIMARY)
                     // The last argument is true only for a PRIMARY address.
                     apiService.validateAddress(request)
