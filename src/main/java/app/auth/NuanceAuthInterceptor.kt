@@ -7,6 +7,7 @@ import com.selnedex.honeybadger.common.model.NuanceErrorType
 import com.selnedex.honeybadger.common.services.NuanceAuthApiService
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 
@@ -18,6 +19,7 @@ import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 import okio.Buffer
 
@@ -49,13 +51,18 @@ class NuanceAuthInterceptor(private val authApiService: NuanceAuthApiService,
 
             // check for invalid tokens or expired tokens
             val code = response.code
-            // A 401 body is read here, which consumes it; if no branch throws or retries, the
-            // response returned below has an already-read body.
+            // A 401 body is read here, which consumes it; if no branch throws or retries, a
+            // response carrying the read body is returned.
             if (code == 401) {
                 val errorResponse = response.body
                 if (errorResponse != null) {
-                    val errorJson = GsonBuilder().create().fromJson(errorResponse.string(), JsonObject::class.java)
-                    val tokenError = errorJson.get("error")
+                    val errorBody = errorResponse.string()
+                    val errorJson = try {
+                        GsonBuilder().create().fromJson(errorBody, JsonObject::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
+                    val tokenError = errorJson?.get("error")
                     // Only an invalid_token error triggers a single refresh and retry; other 401s
                     // either throw or fall through.
                     if (tokenError?.asString == "invalid_token") {
@@ -63,16 +70,18 @@ class NuanceAuthInterceptor(private val authApiService: NuanceAuthApiService,
                         return requestNewToken(chain)
                     }
                     else {
-                        val status = errorJson.get("status")
+                        val status = errorJson?.get("status")
                         // The status may come back as either "denied" or "401"; both map to
                         // DENIED.
                         if (status?.asString?: null == "denied" || status?.asString?: null == "401") {
                             throw NuanceError(NuanceErrorType.DENIED)
                         }
                     }
+                    return response.newBuilder().body(errorBody.toResponseBody(errorResponse.contentType())).build()
                 }
             }
             else if (code < 200 || code >= 300) {
+                response.close()
                 throw NuanceError(NuanceErrorType.HTTP_ERROR)
             }
 
