@@ -57,7 +57,8 @@ public final class AutoPayState extends presenter.ConfirmAutoPayPresenter {
                 .withLatestFrom(autoPayData, (Integer id, AutoPayData data) -> new Pair<>(id == removeId, data))
                 .observeOn(Schedulers.io())
                 .flatMap(request -> (request.first ? cancel(request.second) : create(request.second))
-                        .map(response -> new Pair<>(request, response)))
+                        .map(response -> new Pair<>(request, response))
+                        .onErrorResumeNext(io.reactivex.Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> showResult(screen, result.first.first, result.first.second, result.second)));
     }
