@@ -6,6 +6,7 @@ import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.model.GetAllAutoPayResponse
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.payments.autopay.ManageAutoPayFragment
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import ra.c_2 as Subject
@@ -27,7 +28,7 @@ class ManageAutoPayPresenter(private val apiService: OLBAPIService, private val 
                     mainView.binding.autoPayContent.visibility = View.GONE
                 }
                 .observeOn(Schedulers.computation())
-                .flatMap<GetAllAutoPayResponse>({ apiService.getAllAutoPay() })
+                .flatMap<GetAllAutoPayResponse>({ apiService.getAllAutoPay().onErrorResumeNext(Observable.empty<GetAllAutoPayResponse>()) })
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountsList, zipper).subscribe { items ->
                     val response = items.first as GetAllAutoPayResponse
