@@ -141,7 +141,7 @@ public class CallbackDispatcher
         case 1: {
             final MakeTransferFragment fragment = (MakeTransferFragment) target;
             final TransferCancelResult result = (TransferCancelResult) arg;
-            result.acceptedOverdraftWarning = Boolean.FALSE;
+            result.acceptedOverdraftWarning = Boolean.TRUE;
             fragment.transferRequestSubject.d(result);
             return;
         }
