@@ -24,9 +24,9 @@ public final class HintAccessibilityDelegate extends View.AccessibilityDelegate 
         if (!hintView.h) {
             return;
         }
-        // 2048 is TYPE_WINDOW_CONTENT_CHANGED and 16 is CONTENT_CHANGE_TYPE_CONTENT_DESCRIPTION,
+        // 2048 is TYPE_WINDOW_CONTENT_CHANGED and 4 is CONTENT_CHANGE_TYPE_CONTENT_DESCRIPTION,
         // so only description changes are rewritten.
-        if (accessibilityEvent.getEventType() == 2048 && accessibilityEvent.getContentChangeTypes() == 16) {
+        if (accessibilityEvent.getEventType() == 2048 && accessibilityEvent.getContentChangeTypes() == 4) {
             CharSequence contentDescription = hintView.getContentDescription();
             // A null or blank description leaves the event text as the framework filled it.
             if (contentDescription != null && !StringsKt.isBlank(contentDescription)) {
