@@ -527,7 +527,7 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                 } else if (payment != null && "Pending".equals(payment.getStatus()) && request.toAccount != null && !request.toAccount.isHealthServicesAccount()) {
                     fragment.binding.disclaimerText.setVisibility(0);
                     fragment.binding.disclaimerText.setText(2132017791);
-                } else if (request.toAccount == null || !request.isTransfer || request.fromSource == null || !request.isExistingPayment || "Pending".equals(request.payment.getStatus())) {
+                } else if (request.toAccount == null || !request.isTransfer || request.fromSource == null || !request.isExistingPayment || (payment != null && "Pending".equals(payment.getStatus()))) {
                     fragment.binding.disclaimerText.setVisibility(8);
                 } else {
                     fragment.binding.disclaimerText.setVisibility(0);
