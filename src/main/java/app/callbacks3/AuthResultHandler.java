@@ -19,9 +19,9 @@ public final class AuthResultHandler implements Function3, Consumer {
         CredentialsPresenter viewModel = this.viewModel;
         viewModel.fragment.setLoading(authStatus.isValid());
 
-        // Any non-empty error message marks the presenter as submitting.
+        // Any non-empty error message marks the presenter as having an error.
         if (!TextUtils.isEmpty(authStatus.errorMessage)) {
-            viewModel.isSubmitting = true;
+            viewModel.hasError = true;
 
         }
         if (authStatus.isFinished()) {
