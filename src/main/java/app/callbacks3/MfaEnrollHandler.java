@@ -49,13 +49,13 @@ public final class MfaEnrollHandler implements Consumer, Function {
                 SharedPreferences userPrefs = userManager.getUserPrefs();
 
                 Boolean rememberMe = null;
-                // Only an explicitly stored remember_me keeps the user session; a stored false
-                // still counts as present, so only absence clears it.
+                // Only a stored remember_me of true keeps the user session; a stored false
+                // or its absence clears it.
                 if (userPrefs != null && userPrefs.contains("remember_me")) {
                     rememberMe = Boolean.valueOf(userPrefs.getBoolean("remember_me",
                                                                  false));
                 }
-                if (rememberMe == null) {
+                if (rememberMe == null || !rememberMe) {
                     userManager.clearUserSession();
                 }
                 LoginEvent loginStep2 = LoginEvent.CREDENTIALS;

@@ -181,13 +181,13 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
 
     public final void proceed() {
         if ("Mobile".equalsIgnoreCase(termsType)) {
-            // Clears session state. The stored user session is also dropped when no "remember_me"
-            // preference was ever saved; a saved false keeps it.
+            // Clears session state. The stored user session is also dropped unless "remember_me"
+            // was saved as true.
             sessionManager.clearSessionState();
 
             final SharedPreferences prefs = sessionManager.getUserPrefs();
             Boolean rememberMe = prefs == null || !prefs.contains("remember_me") ? null : prefs.getBoolean("remember_me", false);
-            if (rememberMe == null) {
+            if (rememberMe == null || !rememberMe) {
                 sessionManager.clearUserSession();
             }
 
