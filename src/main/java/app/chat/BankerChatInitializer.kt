@@ -7,6 +7,7 @@ import app.accounts.ui.FeatureManager
 import config.CacheConfig
 import com.selnedex.honeybadger.chat.ChatHubFragment
 import com.selnedex.honeybadger.common.services.OLBAPIService
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import ra.c_2 as PublishSubject
@@ -39,7 +40,12 @@ class BankerChatInitializer(
                 chatHub?.setProgressVisible(true)
             }
             .observeOn(Schedulers.io())
-            .flatMap { apiService.getBankerChatSsoUrl() }
+            .flatMap {
+                apiService.getBankerChatSsoUrl()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { chatHub?.setProgressVisible(false) }
+                    .onErrorResumeNext(Observable.empty())
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { response ->
                 val url = response.url
@@ -66,7 +72,12 @@ class BankerChatInitializer(
                 chatHub?.setProgressVisible(true)
             }
             .observeOn(Schedulers.io())
-            .flatMap { apiService.getProfileAlerts(DeviceUtils.getDeviceId(context)) }
+            .flatMap {
+                apiService.getProfileAlerts(DeviceUtils.getDeviceId(context))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { chatHub?.setProgressVisible(false) }
+                    .onErrorResumeNext(Observable.empty())
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { response ->
                 val alertList = response.alertList
