@@ -80,7 +80,13 @@ public class TaggedCallback implements Consumer, BiFunction, m5.e_2 {
                 // The typed amount: continue is offered only for an amount above zero.
                 TransferAmountPresenter presenter = (TransferAmountPresenter) target;
                 String amount = ((String) value).replaceAll("[,$]", "");
-                presenter.fragment.setContinueEnabled(!TextUtils.isEmpty(amount) && Double.parseDouble(amount) > 0.0d);
+                boolean enabled;
+                try {
+                    enabled = !TextUtils.isEmpty(amount) && Double.parseDouble(amount) > 0.0d;
+                } catch (NumberFormatException e) {
+                    enabled = false;
+                }
+                presenter.fragment.setContinueEnabled(enabled);
                 return;
             }
             case 7: {
