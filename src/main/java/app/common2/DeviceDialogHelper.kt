@@ -222,7 +222,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
                 trigger.observeOn(Schedulers.io())
                     .flatMap { olbAPIService.sendToRM(label, value) }
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         val fragment: CustomDialogFragment = DialogFactory.create(1, 2132082701, true)
                         fragment.title = "Sent to RM"
                         // The message is the label, which may be null.
@@ -230,7 +230,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
                         fragment.positiveButtonRes = android.R.string.ok
                         fragment.resultSubject = dialogResult
                         fragment.show(fragmentManager, "SentToRMDialogFragment")
-                    }
+                    }, { Log.e("SendToRM", "Send to RM failed", it) })
             )
             // Emitted after subscribing, so exactly one sendToRM call runs on the io scheduler.
             // The result dialog is shown on the main thread.
@@ -751,7 +751,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
                     urlParts.protocol = protocol
                     urlParts.host = host
                     urlParts.port = requestUrlResult.port
-                } else if (urlParts.pathSegments.firstOrNull() != "") {
+                } else if (urlParts.pathSegments.firstOrNull() != "" && !Regex("^[A-Za-z][A-Za-z0-9+.-]*:").containsMatchIn(location)) {
                     urlParts.protocol = protocol
                     urlParts.host = host
                     urlParts.port = requestUrlResult.port
@@ -794,7 +794,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
                 }
             }
             val originalHeaders = original.headers
-            if (originalHeaders?.get("authorization") != null) {
+            if (originalHeaders?.keys?.any { it.equals("authorization", ignoreCase = true) } == true) {
                 // Authorization is dropped when the host or port changes. On the same host, the
                 // original user info is copied over if the redirect URL has none.
                 if (urlParts.build().hostWithPort != requestUrlResult.hostWithPort) {
