@@ -270,7 +270,7 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     // A missing or unedited amount is replaced by the ebill's amount due,
                     // formatted with amountFormat, for display.
                     if (amountText == null || !overdraftRequest.amountEdited) {
-                        amountText = format.format(ebill.getAmountDue());
+                        amountText = format.format(ebill.getAmountDue() != null ? ebill.getAmountDue().doubleValue() : 0.0d);
                     }
 
                     // Records whether the amount was empty on entry; together with a preselected
