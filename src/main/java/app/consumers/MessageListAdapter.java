@@ -80,13 +80,16 @@ public final class MessageListAdapter extends AccountsAdapter {
             TextView subjectTextView = msgHolder.subjectView;
             subjectTextView.setText(subject);
             subjectTextView.setVisibility(0);
-            // Bold is only ever applied here and never reset for read messages, so a recycled row
-            // can keep the unread typeface.
+            // Bold is applied for unread messages and reset for read ones, so a recycled row does
+            // not keep the unread typeface.
             if ("UNREAD".equalsIgnoreCase(msg.getStatus())) {
                 Typeface boldTypeface = this.unreadTypeface;
                 TextView txtView = msgHolder.senderView;
                 txtView.setTypeface(boldTypeface);
                 subjectTextView.setTypeface(boldTypeface);
+            } else {
+                msgHolder.senderView.setTypeface(Typeface.DEFAULT);
+                subjectTextView.setTypeface(Typeface.DEFAULT);
             }
             msgHolder.bodyView.setText(msg.getBody());
         } else {
