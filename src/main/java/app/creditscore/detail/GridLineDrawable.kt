@@ -55,8 +55,8 @@ class GridLineDrawable(
     }
 
     /**
-     * Reports opaque even though only thin lines are painted and alpha and color filters are
+     * Reports translucent, since only thin lines are painted; alpha and color filters are
      * ignored.
      */
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }
