@@ -160,7 +160,7 @@ public final class FormScreenBinding extends ToggleListBinding {
         // Each factor row's change button is its one slot that ToggleListBinding's constructor
         // does not take (email 12-19, text 20-29, call 30-37, push 38-44, security key 52-59).
         this.changeEmailButton = (View) bindings[15];
-        this.changeSmsButton = (View) bindings[21];
+        this.changeSmsButton = (View) bindings[22];
         this.changeCallButton = (View) bindings[33];
         this.changePushButton = (View) bindings[39];
         this.changeSecurityKeyButton = (View) bindings[53];
