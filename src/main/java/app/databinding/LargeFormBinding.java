@@ -94,9 +94,9 @@ public final class LargeFormBinding extends BaseLargeFormBinding {
         this.secondaryEmailText = (android.widget.TextView) bindings[26];
         this.smsConsentView = (android.widget.TextView) bindings[27];
         // Mapped views without their own fields, still type-checked
-        FrameLayout loadingFrame = (FrameLayout) bindings[22];
+        FrameLayout loadingFrame = (FrameLayout) bindings[21];
         // These locals exist only so their casts check the layout.
-        TextView loadingLabel = (TextView) bindings[21];
+        TextView loadingLabel = (TextView) bindings[22];
         ImageView image = (ImageView) bindings[5];
         TextView secondPanel = (TextView) bindings[13];
         TextView firstPanel = (TextView) bindings[11];
