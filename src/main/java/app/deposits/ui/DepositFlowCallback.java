@@ -67,9 +67,10 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                 if (limits != null && limits.getDepositReviewRules() != null && limits.getDepositReviewRules().size() > 0) {
                     DepositReviewRule rule = (DepositReviewRule) limits.getDepositReviewRules().get(0);
                     // Remaining daily allowance is the limit minus today's total, worked in
-                    // double. Example: limit 5000 and total 4200 leave 800, so "900.00" fails and
+                    // decimal. Example: limit 5000 and total 4200 leave 800, so "900.00" fails and
                     // "800.00" passes. Non-numeric text throws from new BigDecimal.
-                    withinDailyLimit = new BigDecimal(rule.getDepositUserDailyTotalLimit().getLimit().doubleValue() - limits.getDailyDepositTotal().doubleValue())
+                    withinDailyLimit = BigDecimal.valueOf(rule.getDepositUserDailyTotalLimit().getLimit().doubleValue())
+                            .subtract(BigDecimal.valueOf(limits.getDailyDepositTotal().doubleValue()))
                             .compareTo(new BigDecimal(amount)) >= 0;
                     withinPerTransactionLimit = new BigDecimal(rule.getUserItemLimit().getLimit().doubleValue())
                             .compareTo(new BigDecimal(amount)) >= 0;
