@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import com.jakewharton.rxbinding3.view.RxView;
 import rxsubjects.Lazy;
 
@@ -64,10 +65,15 @@ public final class DepositListAdapter extends AccountsAdapter {
         super.onBindViewHolder(holder, position);
         Deposit deposit = this.deposits.get(position);
 
-        // Taps are throttled to one per 100 ms before the holder is handled.
-        disposables.addAll(RxView.clicks(holder.itemView)
+        // Taps are throttled to one per 100 ms before the holder is handled; the row's subscription
+        // from its previous bind is released first.
+        if (holder.clickDisposable != null) {
+            disposables.remove(holder.clickDisposable);
+        }
+        holder.clickDisposable = RxView.clicks(holder.itemView)
                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .subscribe(new CombineHandler(this, 5, holder)));
+                .subscribe(new CombineHandler(this, 5, holder));
+        disposables.add(holder.clickDisposable);
 
         Date businessDate = deposit.getBusinessDate();
         if (businessDate != null) {
@@ -77,6 +83,8 @@ public final class DepositListAdapter extends AccountsAdapter {
             SimpleDateFormat dateFormat = DateFormats.shortMonthDateB;
             String formattedDate = businessDate2 == null ? null : dateFormat.format(businessDate2);
             holder.dateView.setText(formattedDate);
+        } else {
+            holder.dateView.setText(null);
         }
         // Amount formatting is done by AccountFilter.formatAmount, called with true.
         String formattedAmount = AccountFilter.formatAmount(deposit.getAmount(), true);
@@ -200,6 +208,7 @@ public final class DepositListAdapter extends AccountsAdapter {
         public TextView dateView;
         public TextView accountView;
         public ImageView arrowView;
+        public Disposable clickDisposable;
 
         public DepositViewHolder(View itemView) {
             super(itemView);
