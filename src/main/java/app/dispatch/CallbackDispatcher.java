@@ -150,7 +150,6 @@ public class CallbackDispatcher implements Consumer, Function, Observable, io.re
             case 4:
                 NewMessageFragment newMessageFragment = (NewMessageFragment) target;
                 newMessageFragment.getClass();
-                ((MessageDraft) value).setBody("");
                 ((MessageSender) newMessageFragment.messageSubject).emit((MessageDraft) value);
                 break;
             case 5:
