@@ -185,14 +185,14 @@ public class FragmentCallback implements m5.e_2, Function, CallbackToFutureAdapt
                 } else {
                     fragment.binding.telreDorRow.setVisibility(0);
                 }
-                // The loading indicator is cleared only when bill pay is active; on the inactive
-                // path showLoadingSubject receives nothing here.
+                // The loading indicator is cleared whether or not bill pay is active.
                 if (userInfo.getBillPayActive()) {
                     fragment.binding.billPayRow.setVisibility(0);
                     fragment.binding.billPayDivider.setVisibility(0);
                     fragment.hideProgress();
                 } else {
                     fragment.binding.billPayRow.setVisibility(8);
+                    fragment.hideProgress();
                 }
                 // The auto-pay row appears if at least one payee matches AutoPayEligiblePredicate.
                 // An empty payee list hides it.
