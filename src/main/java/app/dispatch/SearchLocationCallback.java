@@ -39,6 +39,9 @@ public final class SearchLocationCallback extends LocationUpdateCallback {
             SearchFragment fragment = this.fragment;
             com.google.android.gms.common.api.b_2 client = fragment.fusedLocationClient;
             SearchLocationCallback callback = fragment.locationCallback;
+            if (callback == null) {
+                return;
+            }
             // Unregister this callback after the first usable location
             String simpleName = LocationUpdateCallback.class.getSimpleName();
             ArgumentChecks.notNull("Listener must not be null", callback);
