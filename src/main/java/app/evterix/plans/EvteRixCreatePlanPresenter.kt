@@ -52,7 +52,9 @@ class EvteRixCreatePlanPresenter(
                                             CurrencyUtils.stripSymbols(transaction.amount).toDouble()
                                     )
                             )
-                        }
+                        }.observeOn(AndroidSchedulers.mainThread())
+                                .doOnError { parentFragment?.showErrorDialog() }
+                                .onErrorResumeNext(Observable.empty<InstallmentPlanOptionResponse>())
                     } else {
                         // An empty stream completes the inner switchMap, so later requests are
                         // still handled.
@@ -103,7 +105,9 @@ class EvteRixCreatePlanPresenter(
                                         selectedOption.optionCode,
                                         transaction.referenceNumber
                                 )
-                        )
+                        ).observeOn(AndroidSchedulers.mainThread())
+                                .doOnError { createPlanResultSubject.onNext(false) }
+                                .onErrorResumeNext(Observable.empty<BaseResponse>())
                     } else {
                         Observable.empty<BaseResponse>()
                     }
