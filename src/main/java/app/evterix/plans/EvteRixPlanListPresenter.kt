@@ -5,6 +5,7 @@ import app.evterix.data.EvteRixData
 import com.selnedex.honeybadger.common.model.GetInstallmentPlansResponse
 import com.selnedex.honeybadger.common.services.OLBAPIService
 import com.selnedex.honeybadger.evterix.EvteRixPlanListFragment
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
@@ -31,6 +32,11 @@ class EvteRixPlanListPresenter(
                         .switchMap { data ->
                             dataLoading.d(true)
                             apiService.getInstallmentPlans(data.account.accountIndex)
+                                    .doOnError {
+                                        dataLoading.d(false)
+                                        errorSubject.d(true)
+                                    }
+                                    .onErrorResumeNext(Observable.empty())
                         }
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ response: GetInstallmentPlansResponse ->
