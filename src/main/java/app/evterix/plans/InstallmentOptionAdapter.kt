@@ -11,6 +11,7 @@ import app.evterix.data.EvteRixData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.InstallmentPlanOption
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.Subject
 import util.AccountFilter
@@ -45,6 +46,7 @@ class InstallmentOptionAdapter(
         viewHolder.paymentsView?.text = option.numberOfPayments.toString()
         viewHolder.feeView?.text = AccountFilter.formatAmountString(option.monthlyFee, true)
 
+        viewHolder.clickDisposable?.let { it.dispose(); disposables.remove(it) }
         disposables.add(
                 RxView.clicks(viewHolder.itemView)
                         .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -54,6 +56,7 @@ class InstallmentOptionAdapter(
                             evteRixDataSubject.onNext(it)
                             prevScreenRequested.onNext(true)
                         }
+                        .also { viewHolder.clickDisposable = it }
         )
     }
 
@@ -64,6 +67,7 @@ class InstallmentOptionAdapter(
     }
 
     internal class OptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var clickDisposable: Disposable? = null
         val descriptionView: TextView? = itemView.findViewById(R.id.list_item_evterix_plan_option_text_view_2)
         val paymentView: TextView? = itemView.findViewById(R.id.list_item_evterix_plan_option_text_view_3)
         val paymentsView: TextView? = itemView.findViewById(R.id.list_item_evterix_plan_option_text_view_4)
