@@ -177,12 +177,12 @@ internal class DocumentController(
      */
     override fun release() {
         // All three analyzers are released and the display listener is unregistered; if the
-        // context has already been collected the cast to DisplayManager fails.
+        // context has already been collected the unregistering is skipped.
         defaultAnalyzer.release()
         oneLineMrzAnalyzer.release()
         td1Analyzer.release()
-        (contextRef.get()?.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
-            .apply { unregisterDisplayListener(displayListener) }
+        (contextRef.get()?.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager)
+            ?.apply { unregisterDisplayListener(displayListener) }
         // Cached extraction is cleared so no stale MRZ or document data carries over.
         this.mrz = null
         this.corners = null
