@@ -154,7 +154,7 @@ public final class FaqsFragmentSubcomponent implements AndroidInjector<FaqsFragm
     instance.selectedIdState = appComponent.integerStreamProvider.get();
     instance.selectedNameState = appComponent.stringStreamProvider.get();
     instance.selectedIdsState = appComponent.integerListStreamProvider.get();
-    instance.analyticsTracker = appComponent.tokenRepositoryProvider.get();
+    instance.tokenRepository = appComponent.tokenRepositoryProvider.get();
     instance.userInfoState = appComponent.userInfoStreamProvider.get();
     instance.monogramState = appComponent.booleanStreamProvider.get();
     instance.displayConfig = appComponent.sessionStoreProvider.get();
