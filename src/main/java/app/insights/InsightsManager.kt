@@ -5,6 +5,7 @@ import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.common.model.Insights
 import com.selnedex.honeybadger.common.model.Insights.EnrollmentStatus
 import com.selnedex.honeybadger.common.services.OLBAPIService
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -33,6 +34,8 @@ class InsightsManager(
                 "deviceType" to "android",
                 "protocolVersion" to "2.6",
                 "ctxId" to "dashboard").toString())
+                .doOnError { insightsLoading.onNext(false) }
+                .onErrorResumeNext(Observable.empty())
         }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
