@@ -35,7 +35,7 @@ class TalviraWidgetManager(
             Observable.zip(olbapiService.sendToTalvira(data.requestBody), Observable.just(data),
                 BiFunction { response: GetTalviraResponse, widgetData: TalviraWidgetData ->
                     TalviraResponseCombiner.combine(response, widgetData)
-                })
+                }).onErrorResumeNext(Observable.empty())
         }.observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
                 contentFragment?.jsBridge?.handleServerResponse(
@@ -46,11 +46,12 @@ class TalviraWidgetManager(
 
     fun sendKeepAlive() {
         val keepAliveSubject = PublishSubject.create<Boolean>()
-        disposables.add(keepAliveSubject.subscribeOn(Schedulers.io())
+        disposables.add(keepAliveSubject.observeOn(Schedulers.io())
             .flatMap { olbapiService.keepAlive() }
-            .subscribe {})
+            .subscribe({}, {}))
         // This must follow the subscribe above: a PublishSubject does not replay, so an earlier
         // emission would be lost and no keep-alive sent.
         keepAliveSubject.onNext(true)
+        keepAliveSubject.onComplete()
     }
 }
