@@ -15,6 +15,7 @@ import java.util.List;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
 import app.reactive.Lazy;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import presenters.AccountsFactory;
@@ -60,7 +61,14 @@ public class MfaEnrollPresenter extends AccountsFactory {
                 .flatMap(ignored -> {
                     GetFactorsRequest request = new GetFactorsRequest();
                     request.setClientId("YOUR_CLIENT_ID");
-                    return apiService.getFactors(request);
+                    return apiService.getFactors(request)
+                            .doOnError(error -> AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                                setLoading(false);
+                                if (view != null) {
+                                    view.showError("");
+                                }
+                            }))
+                            .onErrorResumeNext(Observable.empty());
                 })
                 .withLatestFrom(mfaStateSubject, (response, state) -> {
                     if (response.getSuccess()) {
@@ -93,7 +101,13 @@ public class MfaEnrollPresenter extends AccountsFactory {
                     request.setClientId("YOUR_CLIENT_ID");
                     EnrolledFactor factor = state.findEnrolledFactor(state.factorType);
                     request.setFactorId(factor != null ? factor.getId() : state.factorId);
-                    return apiService.factorUnenroll(request);
+                    return apiService.factorUnenroll(request)
+                            .doOnError(error -> AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                                if (view != null) {
+                                    view.showError("");
+                                }
+                            }))
+                            .onErrorResumeNext(Observable.empty());
                 })
                 .withLatestFrom(mfaStateSubject, (response, state) -> {
                     if (response.getSuccess()) {
