@@ -53,6 +53,10 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
 						}
 
 						return@flatMap apiService.factorUnenroll(request)
+								.onErrorResumeNext { _: Throwable ->
+									showRequestFailed()
+									S9.Observable.empty()
+								}
 					} else {
 						// Else return success
 						val response = BaseResponse()
@@ -112,7 +116,11 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
                         }
                     }
                     // Call factorEnroll for new enroll, else mfaEnroll for factor setup during MFA
-                    return@flatMap if (isNewEnroll) apiService.factorEnroll(request) else apiService.mfaEnroll(request)
+                    return@flatMap (if (isNewEnroll) apiService.factorEnroll(request) else apiService.mfaEnroll(request))
+                            .onErrorResumeNext { _: Throwable ->
+                                showRequestFailed()
+                                S9.Observable.empty()
+                            }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(mfaStateSubject, { response, state -> Pair(response, state) })
@@ -182,6 +190,10 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
                     request.stateToken = it.stateToken
                     request.factorId = it.factorId
                     return@flatMap apiService.mfaChallenge(request)
+                            .onErrorResumeNext { _: Throwable ->
+                                showRequestFailed()
+                                S9.Observable.empty()
+                            }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -205,5 +217,12 @@ class MfaEnrollPresenter3(private val apiService: OLBAPIService,
      */
     override fun setView(mfaParentFragment: MfaParentFragment) {
         view = mfaParentFragment
+    }
+
+    private fun showRequestFailed() {
+        AndroidSchedulers.mainThread().scheduleDirect {
+            view?.setProgressVisible(false)
+            view?.onApiError(null)
+        }
     }
 }
