@@ -41,6 +41,7 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
 					// when it moves to activation.
 					request.passCode = it.passCode
 					return@flatMap apiService.factorActivate(request)
+							.onErrorResumeNext { _: Throwable -> S9.Observable.empty() }
 				}
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe {
@@ -82,9 +83,9 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
 					// The "all" factor type, ignoring case, resends through the challenge
 					// endpoint; other types repeat the enroll call with resend set.
 					if ("all".equals(it.factorType, true))
-						return@flatMap apiService.mfaChallenge(request)
+						return@flatMap apiService.mfaChallenge(request).endResendOnError()
 					else
-						return@flatMap if (!isNewEnroll) apiService.mfaEnroll(request) else apiService.factorEnroll(request)
+						return@flatMap (if (!isNewEnroll) apiService.mfaEnroll(request) else apiService.factorEnroll(request)).endResendOnError()
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -113,4 +114,10 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
     override fun setView(v: MfaVerifyFragment) {
         view = v
     }
+
+    private fun <T> io.reactivex.Observable<T>.endResendOnError(): io.reactivex.Observable<T> =
+            onErrorResumeNext { _: Throwable ->
+                AndroidSchedulers.mainThread().scheduleDirect { view?.setProgressVisible(false) }
+                io.reactivex.Observable.empty<T>()
+            }
 }
