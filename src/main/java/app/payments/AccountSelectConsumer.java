@@ -25,17 +25,16 @@ public final class AccountSelectConsumer implements Consumer {
         TransferFromAdapter transferFromAdapter = this.adapter;
         Account account = this.account;
         boolean changed = true;
-        // The request is pointed at this row's account before the index check, so both sides of
-        // the comparison below read the same account.
-        request.account = account;
-        if(!(account.getAccountIndex() == null || request.account.getAccountIndex() == null)) {
-            // Because request.account was just set to account, the indexes always match here and
-            // accountChanged ends up false whenever both indexes are present.
+        // The request's previous account is compared with this row's account before the request
+        // is pointed at it.
+        if(!(account.getAccountIndex() == null || request.account == null || request.account.getAccountIndex() == null)) {
+            // When the indexes match, the account did not change and accountChanged ends up false.
             if (TextUtils.equals(request.account.getAccountIndex().toString(), account.getAccountIndex().toString())) {
                 changed = false;
             }
             request.accountChanged = changed;
         }
+        request.account = account;
         // The row position is taken from the holder at click time, not the bind index, so it stays
         // right if rows shift after binding.
         transferFromAdapter.selectedPosition = this.viewHolder.getAdapterPosition();
