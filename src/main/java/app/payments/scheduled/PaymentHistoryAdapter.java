@@ -6,6 +6,7 @@ import I0.h0_2;
 import app.adapters.AccountsAdapter;
 
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,9 +129,12 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
 
         TextView amountText = paymentViewHolder.amountText;
         // For automatic type 3 payments with amount type 1 or 3, the amount is replaced by a label
-        // and the text is shrunk to 13sp. Other cases do not reset the size, so a recycled view
-        // can keep 13sp.
-        if (item.getPaymentHistoryType().equals(3) && item.getIsAutomaticPayment()) {
+        // and the text is shrunk to 13sp. The layout's size and ellipsize are restored first, so a
+        // recycled view does not keep 13sp.
+        amountText.setEllipsize(paymentViewHolder.amountEllipsize);
+        amountText.setTextSize(TypedValue.COMPLEX_UNIT_PX, paymentViewHolder.amountTextSize);
+        paymentViewHolder.dateText.setTextSize(TypedValue.COMPLEX_UNIT_PX, paymentViewHolder.dateTextSize);
+        if (item.getPaymentHistoryType().equals(3) && Boolean.TRUE.equals(item.getIsAutomaticPayment())) {
             if (item.getPaymentAmountType().equals(1)) {
                 amountText.setText(2132018804);
                 amountText.setEllipsize(TextUtils.TruncateAt.END);
@@ -239,6 +243,9 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
             holder.detailText = view.findViewById(2131363622);
             holder.recurringIcon = view.findViewById(2131363072);
             holder.autoPayIcon = view.findViewById(2131363071);
+            holder.amountTextSize = holder.amountText.getTextSize();
+            holder.dateTextSize = holder.dateText.getTextSize();
+            holder.amountEllipsize = holder.amountText.getEllipsize();
             return holder;
         }
     }
@@ -249,6 +256,8 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         public View recurringIndicator;
         public RelativeLayout editButtonContainer, cancelButtonContainer, deleteButtonContainer, contentContainer;
         public TextView amountText;
+        public float amountTextSize, dateTextSize;
+        public TextUtils.TruncateAt amountEllipsize;
 
         public PaymentViewHolder(View view) {
             super(view);
