@@ -116,7 +116,7 @@ public final class ScheduledPaymentsPresenter extends ScheduledPaymentsListBase 
     }
 
     public final void onModifyResult(final OverdraftRequest request, final boolean success, final boolean series) {
-        showResult(request, success);
+        showResult(null, success);
     }
 
     public final void onCancelResult(final boolean success, final boolean series) {
