@@ -177,11 +177,13 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
          Account toAccount = result.toAccount;
          // Savings-style target on an ATL or PVT host is restricted unless the transfer is a
          // single one dated today or earlier; a future-dated single transfer is still restricted.
-         boolean restrictedSavings = result.restrictionsApply && 5 == toAccount.getAccountType().intValue()
+         boolean restrictedSavings = result.restrictionsApply && toAccount != null && toAccount.getAccountType() != null
+               && 5 == toAccount.getAccountType().intValue()
                && (TextUtils.equals("ATL", toAccount.getHostAccountType()) || TextUtils.equals("PVT", toAccount.getHostAccountType()))
                && (!TextUtils.equals("Single", result.frequency) || result.transferDate.after(Calendar.getInstance().getTime()));
          // Account type 6 is restricted only for recurring transfers; a single transfer passes.
-         boolean restrictedRecurring = result.restrictionsApply && 6 == toAccount.getAccountType().intValue()
+         boolean restrictedRecurring = result.restrictionsApply && toAccount != null && toAccount.getAccountType() != null
+               && 6 == toAccount.getAccountType().intValue()
                && !TextUtils.equals("Single", result.frequency);
          // The checks run in priority order: restrictions first, then direct confirmation, then
          // credit lines, then prepaid cards, and otherwise plain confirmation.
