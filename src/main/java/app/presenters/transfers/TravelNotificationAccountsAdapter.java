@@ -49,16 +49,22 @@ public final class TravelNotificationAccountsAdapter extends AccountsAdapter {
          viewHolder.nameView.setText(account != null ? account.getAccountName() : "");
          String number = account != null ? AccountFilters.maskAccountNumber(account.getAccountNumber()) : "";
          viewHolder.numberView.setText(number);
-         // Reads the index even when the account is null, so a null entry throws here despite the
-         // blank-text fallbacks above.
-         boolean contains = this.selectedIndexes.contains(account.getAccountIndex());
+         // A null entry is shown unchecked, matching the blank-text fallbacks above.
+         boolean contains = account != null && this.selectedIndexes.contains(account.getAccountIndex());
          SwitchCompat toggle = viewHolder.toggle;
+         if (viewHolder.clickDisposable != null) {
+            disposables.remove(viewHolder.clickDisposable);
+         }
+         if (viewHolder.toggleDisposable != null) {
+            disposables.remove(viewHolder.toggleDisposable);
+         }
          toggle.setChecked(contains);
          // Clicks are throttled to one per 100 ms so a double tap doesn't toggle twice.
          Disposable clickDisposable = RxView.clicks(viewHolder.itemView).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(this, 6, viewHolder));
          Disposable toggleDisposable = CompoundButtonEvents.checkedChanges(toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessagesActionTask(this, 6, viewHolder));
-         // New subscriptions are added on every bind and kept until the shared container is
-         // disposed.
+         // The previous bind's subscriptions for this holder are removed above; these replace them.
+         viewHolder.clickDisposable = clickDisposable;
+         viewHolder.toggleDisposable = toggleDisposable;
          disposables.addAll(clickDisposable, toggleDisposable);
       }
    }
@@ -105,6 +111,8 @@ public final class TravelNotificationAccountsAdapter extends AccountsAdapter {
       public TextView nameView;
       public TextView numberView;
       public SwitchCompat toggle;
+      Disposable clickDisposable;
+      Disposable toggleDisposable;
 
       public AccountViewHolder(View view) {
          super(view);
