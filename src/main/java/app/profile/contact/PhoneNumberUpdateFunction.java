@@ -45,8 +45,8 @@ public class PhoneNumberUpdateFunction implements Function
 				PhoneNumber phone = (PhoneNumber) pair.first;
 				String currentNumber = CommonUtils.findPhoneNumber(userInfo, phone.getType());
 				// Only a real change goes on: "(555) 123-4567" against a stored "5551234567"
-				// counts as equal, and a type with no stored number also stops here.
-				if (currentNumber != null && !currentNumber.equalsIgnoreCase(CommonUtils.stripPhoneFormatting(phone.getNumber())))
+				// counts as equal, and a type with no stored number goes on as a change.
+				if (currentNumber == null || !currentNumber.equalsIgnoreCase(CommonUtils.stripPhoneFormatting(phone.getNumber())))
 				{
 					contactinfopresenter.fragment.showLoading();
 					return S9.l_2.m(phone);
