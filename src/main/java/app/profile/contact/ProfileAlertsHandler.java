@@ -66,7 +66,7 @@ public class ProfileAlertsHandler implements Function, Consumer {
 		    		unenrollRequest.setClientId("YOUR_CLIENT_ID");
 		    		// The same request object is reused for each factor; only the factor id
 		    		// changes between calls.
-		    		for (EnrolledFactor factor : (ArrayList<EnrolledFactor>) form.getFactors(prevEmail, false)) {
+		    		for (EnrolledFactor factor : (ArrayList<EnrolledFactor>) form.getFactors(prevEmail, true)) {
 		    			unenrollRequest.setFactorId(factor.getId());
 			    		// Each unenroll call blocks until it finishes, so this must run off the
 			    		// main thread.
