@@ -63,6 +63,8 @@ public class TaskDispatcher implements Consumer, B6.d_2,
    */
   public final Object target;
 
+  private static final ExecutorService CAPTURE_EXECUTOR = Executors.newSingleThreadExecutor();
+
   public TaskDispatcher(int kind, Object target) {
     this.kind = kind;
     this.target = target;
@@ -131,9 +133,9 @@ public class TaskDispatcher implements Consumer, B6.d_2,
       case 0: {
         ProfileImageCaptureFragment profileimagecapturefragment = (ProfileImageCaptureFragment) target;
         b0.b_2 cameracontroller = profileimagecapturefragment.cameraController;
-        // A new single-thread executor is created for every capture and handed to the capture
+        // One shared single-thread executor is reused for every capture and handed to the capture
         // callback.
-        ExecutorService executorservice = Executors.newSingleThreadExecutor();
+        ExecutorService executorservice = CAPTURE_EXECUTOR;
 
         E.o_2.a();
         e0_2.k("Camera not initialized.", cameracontroller.i());
