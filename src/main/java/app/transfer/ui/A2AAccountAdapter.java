@@ -12,6 +12,8 @@ import com.selnedex.honeybadger.common.model.A2AAccount;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import adapters.BaseAccountAdapter;
@@ -39,6 +41,8 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
    public UserInfo mUserInfo;
 
    public final ViewBinderHelper viewBinderHelper = new ViewBinderHelper();
+
+   private final Map<RecyclerView.ViewHolder, Disposable[]> holderClicks = new HashMap<>();
 
    public final Lazy<Boolean> mRowClicks;
    public final Lazy<Integer> mCountChanges;
@@ -96,12 +100,13 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
 
       // Both footer types share FooterViewHolder, so types 2 and 3 get the same click handling.
       if (vh instanceof FooterViewHolder) {
-         // Each bind adds new subscriptions to disposables, so a recycled row keeps its old ones
-         // until that collection is cleared.
+         // Each bind adds new subscriptions to disposables and releases the ones this holder
+         // received on its previous bind.
          Disposable mAccountClicks = RxView.clicks(vh.itemView)
                  .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new ClickDispatcher(19, this));
          disposables.add(mAccountClicks);
+         replaceHolderClicks(vh, mAccountClicks);
       } else {
          if (vh instanceof A2AAccountsAdapter.AccountViewHolder) {
             // The cast assumes every A2AAccountsAdapter.AccountViewHolder row holds an A2AAccount,
@@ -142,6 +147,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
                     .subscribe(new app.callbacks2.DatePickerConsumer(this, 7, account));
 
             disposables.addAll(accountClicks, editClicks, deleteClicks);
+            replaceHolderClicks(holder, accountClicks, editClicks, deleteClicks);
          } else {
             final Account item = (Account) items.get(position);
             ItemViewHolder itemView = (ItemViewHolder) holder;
@@ -158,6 +164,7 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
                     .withLatestFrom(mAccountClicks, new app.consumers.FlatMapFunction(27))
                     .subscribe(new TokenUpdateCallback(this, item, itemView, 0));
             disposables.add(accountClicks);
+            replaceHolderClicks(holder, accountClicks);
          }
       }
    }
@@ -179,6 +186,15 @@ public final class A2AAccountAdapter extends BaseAccountAdapter {
          default:
             itemView = inflater.inflate(2131558696, viewGroup, false);
             return new ItemViewHolder(itemView, listener);
+      }
+   }
+
+   private void replaceHolderClicks(RecyclerView.ViewHolder holder, Disposable... clicks) {
+      Disposable[] old = holderClicks.put(holder, clicks);
+      if (old != null) {
+         for (Disposable d : old) {
+            disposables.remove(d);
+         }
       }
    }
 
