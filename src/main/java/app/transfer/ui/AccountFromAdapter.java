@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnedex.honeybadger.common.model.Account;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import accountlist.AccountListAdapter;
@@ -15,6 +17,7 @@ import dispatch.IndexedMapper;
 import helpers.AccountRowCallback;
 import app.injection.network.UserDataStore;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.SerialDisposable;
 import operators.ObservableMapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -27,6 +30,7 @@ public final class AccountFromAdapter extends AccountListAdapter {
     public Lazy<Boolean> enabledSubject;
     public Lazy<Integer> positionSubject;
     public boolean selectable;
+    private final Map<RecyclerView.ViewHolder, SerialDisposable> rowDisposables = new HashMap<>();
 
     // Not meant to be called; always throws.
     public AccountFromAdapter() {
@@ -64,8 +68,14 @@ public final class AccountFromAdapter extends AccountListAdapter {
         Disposable disposable = mapped.withLatestFrom(
                         selectedAccountSubject, combiner)
                 .subscribe(new AccountRowCallback(this, account, row, 5));
-        // The subscription is added on every bind, so rebinding a row adds another one; they are
-        // released only when the adapter's disposables are cleared.
-        disposables.add(disposable);
+        // Each row keeps one subscription slot, so rebinding a row replaces its previous
+        // subscription; all are released when the adapter's disposables are cleared.
+        SerialDisposable rowDisposable = rowDisposables.get(holder);
+        if (rowDisposable == null || rowDisposable.isDisposed()) {
+            rowDisposable = new SerialDisposable();
+            rowDisposables.put(holder, rowDisposable);
+            disposables.add(rowDisposable);
+        }
+        rowDisposable.set(disposable);
     }
 }
