@@ -26,6 +26,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewStyles;
 import app.banking.details.TransferDetails;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import relay.Lazy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -81,6 +82,10 @@ public final class TransfersAdapter extends app.adapters.AccountsAdapter impleme
          // changes.
          swipeState.bind(swipeLayout, transferId);
 
+         if (row.clickDisposables != null) {
+            disposables.remove(row.clickDisposables);
+         }
+
          Disposable rowClick = RxView.clicks(row.detailsLayout)
                  .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new app.payments.TransferCallback(this, vh, item, 2));
@@ -97,7 +102,8 @@ public final class TransfersAdapter extends app.adapters.AccountsAdapter impleme
                  .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                  .subscribe(new rowaction.RowActionConsumer(this, 6, vh));
 
-         disposables.addAll(rowClick, editClicks, cancelClicks, expandedClicks);
+         row.clickDisposables = new CompositeDisposable(rowClick, editClicks, cancelClicks, expandedClicks);
+         disposables.addAll(row.clickDisposables);
 
          // Only pending transfers can be swiped open to reveal the row actions; the same rule is
          // applied again further down.
@@ -133,11 +139,11 @@ public final class TransfersAdapter extends app.adapters.AccountsAdapter impleme
          row.toDetailText2.requestLayout();
          if ("Pending".equalsIgnoreCase(item.getStatus())) {
             swipeLayout.setLockDrag(false);
-            // statusText is hidden for pending rows but never shown again here for other rows, so
-            // a recycled row may keep it hidden.
+            // statusText is hidden for pending rows and shown for other rows.
             row.statusText.setVisibility(View.GONE);
          } else {
             swipeLayout.setLockDrag(true);
+            row.statusText.setVisibility(View.VISIBLE);
          }
 
          ViewStyles.applyTextColor(row.statusText, transferDetails.getStatusIconId());
@@ -239,6 +245,7 @@ public final class TransfersAdapter extends app.adapters.AccountsAdapter impleme
       public TextView toDetailText2;
       public ImageView recurringIcon;
       public ImageView completedIcon;
+      public CompositeDisposable clickDisposables;
 
       public TransferViewHolder(View itemView) {
          super(itemView);
