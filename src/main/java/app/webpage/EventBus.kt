@@ -8,8 +8,8 @@ import page.bridge.Listeners
 
 open class EventBus<T> : EventSource<T> {
     override fun removeHandler(type: String, handler: suspend (Event<T>) -> Unit) {
-        // Matching uses Item.equals, which compares the handler only, so the flags need not match.
-        handlers[type]?.remove(Item(handler))
+        // Matching compares the handler only; items registered as non-removable are kept.
+        handlers[type]?.removeAll { it.handler == handler && it.removable }
     }
 
     override fun addHandler(
@@ -67,7 +67,7 @@ open class EventBus<T> : EventSource<T> {
     val events: SharedFlow<Event<T>> = eventFlow.asSharedFlow()
 
     open suspend fun dispatch(event: Event<T>): Event<T> {
-        val handlers = this.handlers[event.type]?.iterator()
+        val handlers = this.handlers[event.type]?.toList()?.iterator()
         // Flow collectors get the event before any handler runs. With no buffer this suspends
         // until collectors take it.
         eventFlow.emit(event)
@@ -75,7 +75,7 @@ open class EventBus<T> : EventSource<T> {
             val item = handlers.next()
             // one-shot handlers are dropped before they run
             if (item.once) {
-                handlers.remove()
+                this.handlers[event.type]?.remove(item)
             }
             item.handler.invoke(event)
         }
