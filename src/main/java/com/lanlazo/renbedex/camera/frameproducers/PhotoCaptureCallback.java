@@ -47,6 +47,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
             }
             return;
         }
+        imageProxy.close();
         wrapper.reportError(FrameProducer.Event.TakePhotoError.PictureFailed.INSTANCE);
     }
 
