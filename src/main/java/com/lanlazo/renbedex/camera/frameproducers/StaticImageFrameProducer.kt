@@ -38,7 +38,7 @@ class StaticImageFrameProducer(
 
     private val jpegBytes: ByteArray = injectionSettings.run {
         context.resources.openRawResource(rawResourceId)
-            .readBytes()
+            .use { it.readBytes() }
     }
 
     // Holds the decoded image until the init block below replaces it with the rotated one
