@@ -35,7 +35,8 @@ public class CameraView extends FrameLayout {
     /** Focuses the camera; the callback, if any, is told whether focusing succeeded. */
     public void a(Function1<? super Boolean, Unit> callback) {
         if (producer != null) {
-            producer.setFocusState(true, callback::invoke);
+            Function1<? super Boolean, Unit> target = callback != null ? callback : ignored -> Unit.INSTANCE;
+            producer.setFocusState(true, target::invoke);
         } else if (callback != null) {
             callback.invoke(false);
         }
