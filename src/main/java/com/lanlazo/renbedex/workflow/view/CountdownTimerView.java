@@ -71,8 +71,7 @@ public final class CountdownTimerView extends MaterialTextView {
         // Styleable indices: 0 = duration, 1 = animation, 2 = labels
         try {
             CharSequence[] attributesLabels = attributes.getTextArray(2);
-            // The interval is not computed here, so it stays 0 after construction until setLabels
-            // or setDuration runs.
+            // The interval is computed here once the labels and duration have been read.
             List<String> labels = CollectionsKt.emptyList();
 
             if (attributesLabels != null) {
@@ -89,6 +88,7 @@ public final class CountdownTimerView extends MaterialTextView {
                 0,
                 attributes.getResources().getInteger(2131427389)
             );
+            delayInterval = labels.isEmpty() ? NONE : duration / labels.size();
 
             int attributesAnimation = attributes.getResourceId(
                 1,
