@@ -5262,7 +5262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (listHeaderInclude != null) {
           listHeaderInclude.mContainingBinding = binding;
         }
-        ViewDataBinding overlayInclude = binding.listHeader;
+        ViewDataBinding overlayInclude = binding.footerView;
         if (overlayInclude != null) {
           overlayInclude.mContainingBinding = binding;
         }
