@@ -207,10 +207,8 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(2131689472, menu);
-        // A menu item found earlier is reused. Later menu passes reuse the same reference.
-        if (searchMenuItem == null) {
-            searchMenuItem = menu.findItem(R.id.menu_item_search);
-        }
+        // The menu item is looked up on every menu creation, so it always belongs to the current menu.
+        searchMenuItem = menu.findItem(R.id.menu_item_search);
         searchMenuItem.setIcon(2131231211);
         searchMenuItem.setTitle(2132018966);
         searchView = (CustomSearchView) searchMenuItem.getActionView();
@@ -603,7 +601,7 @@ public class AccountDetailsFragment extends NavigationFragment implements ViewPa
                 account != null ? account.getAccountName() : (context != null ? context.getString(2132019160) : ""));
         // Only the masked form of the account number is shown.
         binding.subtitleView.setText(account != null ? AccountFilters.maskAccountNumber(account.getAccountNumber()) : "");
-        setSelectedId(account.getAccountIndex());
+        setSelectedId(account != null ? account.getAccountIndex() : null);
     }
 
     // Collapses the open filter panel when a touch goes down outside of it.
