@@ -150,8 +150,12 @@ public class StatementsFragment extends BaseFragment implements Action {
         for(Iterator iterator = statements.iterator(); iterator.hasNext(); annualStatement = null) {
             Statement statement = (Statement)iterator.next();
             Calendar statementCalendar = Calendar.getInstance();
-            // getDisplayName must parse as a US date, or setTime gets the parsed result directly.
-            statementCalendar.setTime(DateFormats.parseUsDate(statement.getDisplayName()));
+            // Entries whose display name does not parse as a US date are skipped.
+            Date statementDate = DateFormats.parseUsDate(statement.getDisplayName());
+            if (statementDate == null) {
+                continue;
+            }
+            statementCalendar.setTime(statementDate);
             if (TextUtils.equals(statement.getStatementType(), "Annual") && statementCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)) {
                 annualStatement = statement;
                 break;
@@ -172,13 +176,16 @@ public class StatementsFragment extends BaseFragment implements Action {
         }
         // The cut-off keeps its configured month and day but always takes the current year, so the
         // panel shows each year until that day.
-        Calendar cutOffCal = Calendar.getInstance();
-        cutOffCal.setTime(cutOffDate);
-        cutOffCal.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
+        Calendar cutOffCal = null;
+        if (cutOffDate != null) {
+            cutOffCal = Calendar.getInstance();
+            cutOffCal.setTime(cutOffDate);
+            cutOffCal.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
+        }
 
         // The comparison uses the current time, so on the cut-off day itself the panel shows only
         // up to the time of day in the parsed date.
-        if (annualStatement != null && Calendar.getInstance().compareTo(cutOffCal) <= 0) {
+        if (annualStatement != null && cutOffCal != null && Calendar.getInstance().compareTo(cutOffCal) <= 0) {
             binding.rightPanel.setVisibility(View.VISIBLE);
             binding.titleText.setText(getString(2132017288, DateFormats.extractYear(annualStatement.getDisplayName())));
         } else {
