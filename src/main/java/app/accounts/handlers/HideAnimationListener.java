@@ -16,8 +16,8 @@ public final class HideAnimationListener implements Animator.AnimatorListener {
     }
 
     /**
-     * Once the hide animation has ended, the fragment's pending child transactions are handled and
-     * the loading overlay is hidden before SSO is marked as in progress.
+     * Once the hide animation has ended, the fragment's top child screen is popped and the loading
+     * overlay is hidden; the SSO flag stays cleared, as handleBackPress leaves it.
      */
     @Override
     public void onAnimationEnd(final Animator animator) {
@@ -25,7 +25,7 @@ public final class HideAnimationListener implements Animator.AnimatorListener {
         f.getChildFragmentManager().popBackStack();
         // The value 8 is View.GONE, which removes the overlay from the layout entirely.
         f.binding.loadingOverlay.setVisibility(8);
-        f.ssoInProgress = true;
+        f.ssoInProgress = false;
     }
 
     @Override

@@ -196,7 +196,7 @@ public class ViewAccountsFragment extends NavigationFragment implements SwipeRef
             }
             // Set on both branches before returning, including when the view is null and nothing
             // is animated.
-            ssoInProgress = true;
+            ssoInProgress = false;
             return true;
         }
         // No child screens remain. Back shows a non-cancelable logout dialog whose positive button
