@@ -82,11 +82,11 @@ class CreditScoreDetailFragment : BaseFragment() {
      * The layout listener is removed here only if the view still exists, so it matches the add in
      * onStart.
      */
-    override fun onDestroy() {
+    override fun onStop() {
         if (view != null && view!!.viewTreeObserver != null) {
             view!!.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         }
-        super.onDestroy()
+        super.onStop()
     }
 
     override fun onStart() {
