@@ -46,11 +46,11 @@ class CreditScoreHistoryFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
+    override fun onStop() {
         if (view != null && view!!.viewTreeObserver != null) {
             view!!.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         }
-        super.onDestroy()
+        super.onStop()
     }
 
     override fun onStart() {
