@@ -44,9 +44,20 @@ public class MyAdvanceFragment extends NavigationFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
-        containerId = View.generateViewId();
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt("myAdvanceContainerId", containerId);
+        }
+        if (containerId == 0) {
+            containerId = View.generateViewId();
+        }
         root.setId(containerId);
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("myAdvanceContainerId", containerId);
     }
 
     @Override
