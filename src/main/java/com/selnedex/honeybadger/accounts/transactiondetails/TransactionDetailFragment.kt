@@ -384,11 +384,17 @@ class TransactionDetailFragment : NavigationFragment(), ActionFragmentListener {
             return null
         }
         val renderer: PdfRenderer
+        var descriptor: ParcelFileDescriptor? = null
         try {
-            renderer = PdfRenderer(
-                    ParcelFileDescriptor.open(tempFileObject, ParcelFileDescriptor.MODE_READ_ONLY))
+            descriptor = ParcelFileDescriptor.open(tempFileObject, ParcelFileDescriptor.MODE_READ_ONLY)
+            renderer = PdfRenderer(descriptor)
         } catch (e: IOException) {
             D6.e_2.a().b(e)
+            try {
+                descriptor?.close()
+            } catch (ignored: IOException) {
+            }
+            tempFileObject.delete()
             return null
         }
         var renderedBitmap: Bitmap? = null
