@@ -110,6 +110,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
                     // messages by usesAlternateMessages. Enroll mode keeps the caption set up in
                     // onCreateView.
                     if (state.isManageMode) {
+                        fragmentMfaEnrollmentBinding.captionText.setMovementMethod(LinkMovementMethod())
                         if (state.usesAlternateMessages) {
                             fragmentMfaEnrollmentBinding.captionText.setText(getText(2132018952))
                         } else {
