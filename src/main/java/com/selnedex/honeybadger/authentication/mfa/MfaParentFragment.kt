@@ -232,9 +232,10 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
                     if (fragmentManager.findFragmentByTag("mfa_google_auth") != null) {
                         // Flag 1 is POP_BACK_STACK_INCLUSIVE. It pops the named entry as well as
                         // everything above it, so the enroll screen underneath becomes visible
-                        // again. The Google setup entry is checked first because it sits above the
-                        // options entry.
+                        // again. The Google setup entry is popped first, then the options entry
+                        // beneath it, when there is one.
                         fragmentManager.popBackStack("mfa_google_auth", 1)
+                        fragmentManager.popBackStack("mfa_options", 1)
                     } else {
                         fragmentManager.popBackStack("mfa_options", 1)
                     }
