@@ -249,6 +249,7 @@ public class CardActivationFragment extends NavigationFragment {
 				// A successful scan returns to the introduction step rather than advancing to
 				// manual entry.
 				currentStep = INTRODUCTION;
+				updateNavigation();
 				if (data != null && data.hasExtra("io.card.payment.scanResult")) {
 					CreditCard scanResult = (CreditCard) data.getParcelableExtra("io.card.payment.scanResult");
 					// Groups the digits in fours with a space only between groups, e.g.
