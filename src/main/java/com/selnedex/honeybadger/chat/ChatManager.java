@@ -232,6 +232,7 @@ public class ChatManager {
 
     private final List<ChatMessage> messageList = new ArrayList<>();
     private Disposable pollDisposable;
+    private Disposable disconnectDisposable;
     private Timer countdownTimer;
 
     public ChatManager(Context context, NuanceEngagementAPIService engagementService, OLBAPIService apiService,
@@ -487,6 +488,10 @@ public class ChatManager {
         }
         userMessageCount++;
         if (!hasEngagement()) {
+            if (isInProgress()) {
+                addMessage(new ChatMessage(ChatMessage.ChatMessageSender.USER, message, "", true));
+                return;
+            }
             startChat(message);
             return;
         }
@@ -760,13 +765,17 @@ public class ChatManager {
         connectionState.d(recovering);
         countdownTimer = new Timer("chat_connection_countdown", true);
         countdownTimer.scheduleAtFixedRate(new CountdownTask(this, recovering), 1000L, 1000L);
-        disposables.add(connectionState.filter(state -> state == ConnectionState.DISCONNECTED)
+        if (disconnectDisposable != null) {
+            disconnectDisposable.dispose();
+        }
+        disconnectDisposable = connectionState.filter(state -> state == ConnectionState.DISCONNECTED)
                 .take(1)
                 .subscribe(state -> {
                     cancelCountdown();
                     stopPolling();
                     onEnded();
-                }));
+                });
+        disposables.add(disconnectDisposable);
     }
 
     private void onConnectionBack() {
