@@ -817,6 +817,7 @@ public class ChatManager {
         cancelCountdown();
         if (typingHandler != null) {
             typingHandler.removeCallbacksAndMessages(null);
+            typingHandler.getLooper().quitSafely();
             typingHandler = null;
         }
     }

@@ -37,6 +37,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.services.NuanceEngagementAPIService
 import java.util.Timer
+import kotlin.concurrent.timerTask
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -100,7 +101,8 @@ class ChatMessagesFragment : BaseFragment() {
         chatMessagesBinding.inputField.setOnKeyListener(ChatKeyListener(this))
         chatMessagesBinding.inputField.setOnEditorActionListener(
             ChatEditorActionListener(this))
-        chatMessagesBinding.inputField.addTextChangedListener(object : TextWatcher {
+        typingWatcher?.let { chatMessagesBinding.inputField.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int,
                                            after: Int) {
             }
@@ -120,6 +122,7 @@ class ChatMessagesFragment : BaseFragment() {
                     if (handler != null) {
                         // Typing was already reported; restart the pending delay
                         handler.removeCallbacksAndMessages(null)
+                        handler.looper.quitSafely()
                     } else {
                         manager.disposables.add(
                             manager.engagementService.userActivity(customerId, engagementId,
@@ -145,7 +148,9 @@ class ChatMessagesFragment : BaseFragment() {
             }
 
             override fun afterTextChanged(p0: Editable?) {}
-        })
+        }
+        typingWatcher = watcher
+        chatMessagesBinding.inputField.addTextChangedListener(watcher)
         chatMessagesBinding.inputField
             .onFocusChangeListener = ChatFocusChangeListener(this)
 
@@ -209,11 +214,12 @@ class ChatMessagesFragment : BaseFragment() {
                     // plain first connection shows nothing; the timer hides the banner 5000 ms
                     // later.
                     ChatManager.ConnectionState.CONNECTED -> if (chatMessagesBinding.errorBanner.visibility == View.VISIBLE) {
-                        Timer("connection_reestablished_banner_delay_hiding", false)
-                            .schedule(
-                                ConnectionBannerHideTask(this@ChatMessagesFragment),
-                                5000L
-                            )
+                        val timer = Timer("connection_reestablished_banner_delay_hiding", false)
+                        val hideTask = ConnectionBannerHideTask(this@ChatMessagesFragment)
+                        timer.schedule(timerTask {
+                            hideTask.run()
+                            timer.cancel()
+                        }, 5000L)
                         getString(R.string.msg_chat_error_reconnected)
                     } else {
                         null
@@ -297,6 +303,7 @@ class ChatMessagesFragment : BaseFragment() {
     lateinit var chatManager: ChatManager
     lateinit var chatMessageAdapter: ChatMessageAdapter
     var isAtBottom: Boolean = true
+    private var typingWatcher: TextWatcher? = null
 
     /** The chat window's overlay header; this screen is shown inside ChatWindowFragment. */
     val overlayBinding: ChatWindowOverlayBinding
