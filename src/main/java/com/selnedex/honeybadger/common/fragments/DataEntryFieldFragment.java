@@ -92,7 +92,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
         boolean valid = false;
         switch (getInputMode()) {
             case 0:
-                valid = !TextUtils.isEmpty(text) && Pattern.compile("^[a-zA-z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,4}$").matcher(text).matches();
+                valid = !TextUtils.isEmpty(text) && Pattern.compile("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,4}$").matcher(text).matches();
                 break;
             case 1:
                 // Separators are stripped before the length check, so "(816) 555-1234" counts as
