@@ -295,10 +295,15 @@ class FileUploadWebViewFragment : WebViewFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == permissionRequestCode) {
-            // If a pending permission request exists grant the request
+            // If a pending permission request exists grant it when all permissions were given, else deny it
             pendingPermissionRequest?.let { request ->
-                request.grant(request.resources)
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                    request.grant(request.resources)
+                } else {
+                    request.deny()
+                }
             }
+            pendingPermissionRequest = null
         }
     }
 
