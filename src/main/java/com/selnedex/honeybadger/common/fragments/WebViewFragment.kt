@@ -73,6 +73,7 @@ open class WebViewFragment : BaseFragment() {
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         binding = ViewBinder.inflate(R.layout.fragment_web_view, inflater, container) as WebContentBinding
+        pageReady = false
 
         arguments?.let {
             url = it.getString(ARG_URL, "")
@@ -140,8 +141,8 @@ open class WebViewFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
 
-        // Once a page has finished, returning to the fragment keeps the current content and does
-        // not reload it.
+        // Once a page has loaded without error, returning to the fragment keeps the current content
+        // and does not reload it.
         if (!pageReady) {
             binding.webView.visibility = View.GONE
             binding.header.visibility = View.GONE
@@ -233,6 +234,7 @@ open class WebViewFragment : BaseFragment() {
                 binding.header.visibility = View.GONE
                 binding.textualProgress.root.visibility = View.GONE
             }
+            pageReady = !pageError
             pageError = false
             super.onPageFinished(view, url)
         }
@@ -274,15 +276,15 @@ open class WebViewFragment : BaseFragment() {
                     }
                     if (supportedScheme) {
                         // With an internal host name set, links to other hosts open in the browser
-                        // while still loading in the WebView too, because the default result is
-                        // returned either way. With no host name, every http or https link goes to
-                        // the browser.
+                        // only, while links to the internal host load in the WebView. With no host
+                        // name, every http or https link goes to the browser.
                         internalHostName?.let { hostName ->
                             host?.let {
                                 if (!host.equals(hostName, ignoreCase = true)) {
                                     context?.let {
                                         MessageHelper.openInBrowser(url, it, null)
                                     }
+                                    return true
                                 }
                                 // The host check already ran, so this return keeps the browser
                                 // from opening the link a second time below.
@@ -292,6 +294,7 @@ open class WebViewFragment : BaseFragment() {
                         context?.let {
                             MessageHelper.openInBrowser(url, it, null)
                         }
+                        return true
                     }
                 }
             }
