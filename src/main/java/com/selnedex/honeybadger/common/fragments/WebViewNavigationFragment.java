@@ -105,11 +105,13 @@ public class WebViewNavigationFragment extends NavigationFragment {
         Fragment fragment = new WebViewFragment();
         fragment.setArguments(bundle);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        // The child WebViewFragment is added into R.id.frame on every onCreateView, so a recreated
-        // view gets a fresh child.
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f(R.id.frame, fragment, null);
-        transaction.k(false);
+        // The child WebViewFragment is added into R.id.frame only when no child is there yet, so a
+        // recreated view keeps the restored child.
+        if (childFragmentManager.findFragmentById(R.id.frame) == null) {
+            BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+            transaction.f(R.id.frame, fragment, null);
+            transaction.k(false);
+        }
         return binding.root;
     }
 
