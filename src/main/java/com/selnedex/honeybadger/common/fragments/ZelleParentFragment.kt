@@ -143,7 +143,7 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
                 if (!pendingAccountsRefresh) {
                     requestZelleUrlSubject.onNext(false)
                 }
-            } else {
+            } else if (childFragmentManager.findFragmentByTag("terms") == null) {
                 val fragment = TermsFragment.newInstance("Zelle", termsListener)
                 fragment?.let {
                     childFragmentManager.commit {
