@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class AuthToken {
     /**
-     * Shared instance, so every holder of it sees the same fields. Because it uses the no-argument
-     * constructor, hasException() returns false for it.
+     * Shared instance, so every holder of it sees the same fields. Because it is built with the
+     * exception flag set, hasException() returns true for it.
      */
-    public static final AuthToken ERROR = new AuthToken();
+    public static final AuthToken ERROR = new AuthToken(true);
 
     /** The token for the access. */
     @SerializedName("access_token")
