@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import android.text.TextUtils;
 
 import java.util.Date;
+import java.util.Locale;
 
 public class Transaction {
 
@@ -72,9 +73,9 @@ public class Transaction {
     public boolean isCredit() {
 
         if(!TextUtils.isEmpty(this.description)) {
-            // toUpperCase() uses the default locale. Under some locales, such as Turkish, letters
-            // can map differently, which can change whether "CREDIT" is found.
-            return this.description.toUpperCase().contains("CREDIT");
+            // toUpperCase(Locale.ROOT) maps letters the same way under every default locale,
+            // including Turkish, so whether "CREDIT" is found does not depend on the device.
+            return this.description.toUpperCase(Locale.ROOT).contains("CREDIT");
         }
 
         return false;
@@ -87,7 +88,7 @@ public class Transaction {
     public boolean isDebit() {
 
         if(!TextUtils.isEmpty(this.description)) {
-            return this.description.toUpperCase().contains("DEBIT");
+            return this.description.toUpperCase(Locale.ROOT).contains("DEBIT");
         }
 
         return false;
