@@ -125,14 +125,14 @@ public class UserInfo {
 
     /**
      * Matches case-insensitively against the one-letter codes, e.g. "b" gives "sbb" and "X" gives
-     * "unknown". A null customerType throws NullPointerException, which includes EMPTY.
+     * "unknown". A null customerType, which includes EMPTY, gives "unknown".
      */
     public String getCustomerTypeDisplayValue() {
-        if (customerType.equalsIgnoreCase(CUSTOMER_TYPE_RETAIL)) {
+        if (CUSTOMER_TYPE_RETAIL.equalsIgnoreCase(customerType)) {
             return "retail";
-        } else if (customerType.equalsIgnoreCase(CUSTOMER_TYPE_SMALL_BUSINESS)) {
+        } else if (CUSTOMER_TYPE_SMALL_BUSINESS.equalsIgnoreCase(customerType)) {
             return "sbb";
-        } else if (customerType.equalsIgnoreCase(CUSTOMER_TYPE_TRUST)) {
+        } else if (CUSTOMER_TYPE_TRUST.equalsIgnoreCase(customerType)) {
             return "trust";
         } else {
             return "unknown";
