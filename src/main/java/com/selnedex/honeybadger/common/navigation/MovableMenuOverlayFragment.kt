@@ -49,10 +49,15 @@ class MovableMenuOverlayFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Removal happens in onDestroy, though adding happens in every onStart, so repeated
-        // start/stop cycles add the same listener again before it is ever removed.
+        // Adding happens in every onStart and removal in onStop; this removal is a no-op once the
+        // view is gone.
         view?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
         menuPulseRunnable = null
+    }
+
+    override fun onStop() {
+        view?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
+        super.onStop()
     }
 
     override fun onStart() {
