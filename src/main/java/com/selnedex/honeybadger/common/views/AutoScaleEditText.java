@@ -157,7 +157,7 @@ public class AutoScaleEditText extends AppCompatEditText
                 {
                     // Proposed too big
                     high = scale - 1;
-                    lastBest = high;
+                    lastBest = Math.max(high, Math.round(minTextSize));
                 }
                 else
                 {
