@@ -35,7 +35,6 @@ public class CustomSearchView extends SearchView
     {
         super(context, attrs, DEF_STYLE_ATTR);
         applyStyle(attrs);
-        applyStyle(attrs);
     }
 
     /**
