@@ -27,6 +27,16 @@ public class LoadableRecyclerView extends RecyclerView {
             int i = LoadableRecyclerView.INITIAL_VISIBILITY;
             LoadableRecyclerView.this.updateEmptyState();
         }
+
+        @Override
+        public final void onItemRangeInserted(int positionStart, int itemCount) {
+            LoadableRecyclerView.this.updateEmptyState();
+        }
+
+        @Override
+        public final void onItemRangeRemoved(int positionStart, int itemCount) {
+            LoadableRecyclerView.this.updateEmptyState();
+        }
     };
 
     // Shows the empty view instead of the list while the adapter has no items.
