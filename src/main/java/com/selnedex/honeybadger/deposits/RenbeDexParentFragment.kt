@@ -173,6 +173,11 @@ class RenbeDexParentFragment : BaseFragment() {
         // Clears the workflow in the shared view model so a later start begins fresh rather than
         // replaying old state.
         viewModel.value.g()
+        viewModel.value.apply {
+            f.removeObservers(this@RenbeDexParentFragment)
+            h.removeObservers(this@RenbeDexParentFragment)
+            e.removeObservers(this@RenbeDexParentFragment)
+        }
 
         activity?.let { activity ->
             val window = activity.window
