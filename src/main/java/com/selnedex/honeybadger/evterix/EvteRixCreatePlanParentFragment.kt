@@ -267,7 +267,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
         withActionBarIfFullScreen(binding.toolbarLayout.toolbar)
 
         isCollapsingToolbarEnabled = true
-        showBackButton(true, true)
+        showBackButton(screen != EvteRixScreen.SUCCESS, true)
 
         // The tag is the screen number as text; onError finds the confirmation screen by this tag.
         ft.replace(R.id.evterix_screen_container, fragment, screen.toString())
