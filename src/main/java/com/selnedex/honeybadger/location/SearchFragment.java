@@ -224,7 +224,7 @@ public class SearchFragment extends NavigationFragment
         // whenever map is null. The queue is cleared afterwards so the same entries are not added
         // twice.
         if (!pendingLocations.isEmpty()) {
-            showMarkers(pendingLocations);
+            showMarkers(new ArrayList<Location>(pendingLocations));
             pendingLocations.clear();
         }
 
