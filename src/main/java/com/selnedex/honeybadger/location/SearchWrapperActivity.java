@@ -41,6 +41,9 @@ public class SearchWrapperActivity extends BaseNavigationActivity {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         final FragmentManager supportFragmentManager = getSupportFragmentManager();
+        if (supportFragmentManager.findFragmentById(R.id.container) != null) {
+            return;
+        }
         // The same fragment manager is passed for both arguments of the transaction helper.
         final a_2 fragmentTransaction = AnimatedTransactionHelper.createTransaction(supportFragmentManager, supportFragmentManager);
 
