@@ -144,9 +144,19 @@ public class NewMessageFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (NewMessageBinding) ViewBinder.inflate(2131558582, inflater, container);
         final View v = this.binding.root;
-        // Added here so keyboard tracking starts as soon as the view exists, before onStart wires
-        // the streams.
-        v.getViewTreeObserver().addOnGlobalLayoutListener(this.keyboardListener);
+        // Added to the window's observer when the view attaches, before onStart wires the streams,
+        // and removed from that same observer when the view detaches.
+        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+            }
+        });
         return v;
     }
 
