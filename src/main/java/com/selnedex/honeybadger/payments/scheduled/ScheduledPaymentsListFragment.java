@@ -141,8 +141,11 @@ public class ScheduledPaymentsListFragment extends BaseFragment {
         }
 
         if (getHostActivity() != null) {
-            // A new divider decoration is added on every call, so dividers are added again with
-            // each refresh. Nothing is added if the fragment is detached.
+            // The previous divider decoration is replaced on every call, so only one is drawn.
+            // Nothing is added if the fragment is detached.
+            while (binding.recyclerView.getItemDecorationCount() > 0) {
+                binding.recyclerView.removeItemDecorationAt(0);
+            }
             binding.recyclerView.addItemDecoration(new DividerDecoration(getHostActivity(), payments.size() < adapter.f()));
         }
 
