@@ -126,11 +126,11 @@ public class ZenreNexFragment extends NavigationFragment {
     @Override
     public final boolean handleBackPress() {
         // Back moves from step 1 to step 0, and from steps 2 and 3 to step 1, popping one back
-        // stack entry. Step 5 and step 0 defer to the base class. For step 4, currentStep is
-        // unchanged but the stack still pops.
+        // stack entry. Step 5 and step 0 defer to the base class. Step 4 (the date, picked over
+        // the confirm screen) goes back as step 1 does.
         int i = this.currentStep;
         if (i != 0) {
-            if (i == 1) {
+            if (i == 1 || i == 4) {
                 this.currentStep = 0;
             } else if (i == 2 || i == 3) {
                 this.currentStep = 1;
