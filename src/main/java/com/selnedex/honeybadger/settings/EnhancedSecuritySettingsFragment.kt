@@ -39,6 +39,7 @@ class EnhancedSecuritySettingsFragment : NavigationFragment() {
         childFragmentManager.commit {
             replace(R.id.rootLayout, MfaParentFragment(), "main_enroll")
         }
+        parentFragmentManager.addOnBackStackChangedListener(backStackListener)
         return fragmentEnhancedSecuritySettingsBinding.root
     }
 
