@@ -109,8 +109,8 @@ public class AccountAlertsListFragment extends BaseFragment {
             binding.mScrollContainer.setVisibility(View.VISIBLE);
             binding.mFirstList.setAdapter(alertsAdapter);
             // The second list was only given a layout manager when cardControlAlerts is true, so
-            // it is filled only if that adapter holds items.
-            if (cardControlAdapter.items.size() > 0) {
+            // it is filled only in that case and only if that adapter holds items.
+            if (cardControlAlerts && cardControlAdapter.items.size() > 0) {
                 binding.mSecondList.setVisibility(View.VISIBLE);
                 binding.mSecondList.setAdapter(cardControlAdapter);
             }
