@@ -149,6 +149,9 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
     @Override
     public final void onStart() {
         super.onStart();
+        if (currencyWatcher != null) {
+            binding.inputField.addTextChangedListener(currencyWatcher);
+        }
         // The touch guard is switched off while this screen is visible and restored in onStop.
         if (getActivity() instanceof OverlayProtectedActivity) {
             OverlayProtectedActivity activity = (OverlayProtectedActivity) getActivity();
@@ -198,7 +201,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
     public final void onStop() {
         super.onStop();
         // Removing the watcher keeps it from firing on text restored while stopped; it is re-added
-        // only when currencyWatcher is null, so later shows rely on the existing instance.
+        // in onStart when currencyWatcher already exists.
         binding.inputField.removeTextChangedListener(currencyWatcher);
         if (getActivity() instanceof OverlayProtectedActivity) {
             OverlayProtectedActivity activity = (OverlayProtectedActivity) getActivity();
