@@ -113,8 +113,9 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
             }
         }
         setSelection(38450777, "CBK-APP-Settings-O-AlertsList");
-        // The listener is added on each view creation; each call to onCreateView registers it
-        // again.
+        // The listener is added on each view creation; any earlier registration is removed first
+        // so only one copy stays registered.
+        getChildFragmentManager().removeOnBackStackChangedListener(backStackListener);
         getChildFragmentManager().addOnBackStackChangedListener(backStackListener);
         return binding.d;
     }
