@@ -73,7 +73,7 @@ public class AlertsHistoryFragment extends BaseFragment implements ResultCallbac
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // This hint can arrive before the view is created, so the binding is checked first.
-            if (binding.recyclerView != null) {
+            if (binding != null && binding.recyclerView != null) {
                 List history = Collections.emptyList();
                 ArrayList items = adapter.history;
                 items.clear();
