@@ -228,6 +228,9 @@ public class BiometricAuthenticationSettingsFragment extends NavigationFragment 
             // Lockout errors cancel the prompt and show the system message; every error then
             // clears the prompt so a new one can start.
             BiometricAuthenticationSettingsFragment fragment = fragmentRef.get();
+            if (fragment == null) {
+                return;
+            }
 
             // On a temporary or permanent lockout, cancel the prompt and show the message
             boolean shouldDismiss = errorCode == BiometricPrompt.ERROR_LOCKOUT ||
