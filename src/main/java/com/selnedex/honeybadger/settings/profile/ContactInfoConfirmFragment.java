@@ -95,10 +95,11 @@ public class ContactInfoConfirmFragment extends BaseFragment implements Refresha
         // Set before onBackPressed so handleBackPress returns false and the activity handles the
         // press instead of the child stack.
         confirmed = true;
-        if (getActivity() != null) {
-            getActivity().onBackPressed();
+        android.app.Activity activity = getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+            ((BaseNavigationActivity) activity).setLogoVisible(true);
         }
-        ((BaseNavigationActivity) getActivity()).setLogoVisible(true);
     }
 
     @Override
