@@ -58,13 +58,13 @@ public class ContactInfoEmailRemoveConfirmFragment extends BaseFragment implemen
 
     @Override
     public final void showAlerts(List<Alert> alerts) {
-        // Replaces the adapter contents in place and switches to the list panel, even when the
-        // list is empty.
+        // Replaces the adapter contents in place and shows the list panel, or the empty state
+        // when the list is empty.
         this.alertAdapter.alerts.clear();
         this.alertAdapter.alerts.addAll(alerts);
         this.alertAdapter.notifyDataSetChanged();
-        binding.rightPanel.setVisibility(View.VISIBLE);
-        binding.leftPanel.setVisibility(View.GONE);
+        binding.rightPanel.setVisibility(alertAdapter.alerts.size() > 0 ? View.VISIBLE : View.GONE);
+        binding.leftPanel.setVisibility(alertAdapter.alerts.size() > 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
