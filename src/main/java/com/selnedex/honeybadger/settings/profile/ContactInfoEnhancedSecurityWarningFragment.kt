@@ -32,6 +32,8 @@ class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHand
 
 	lateinit var fragmentContactInfoEssWarningBinding: ButtonBarBinding2
 
+	private var defaultPrimaryButtonText: CharSequence? = null
+
 	@Inject
 	lateinit var contactInfoDataSubject: Subject<ContactInfoData>
 
@@ -65,6 +67,7 @@ class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHand
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		fragmentContactInfoEssWarningBinding = DataBindingUtil.inflate(inflater, R.layout.view_button_bar, container, false)
 		fragmentContactInfoEssWarningBinding.subpageHeader.titleLabel.text = getString(R.string.enhanced_security)
+		defaultPrimaryButtonText = fragmentContactInfoEssWarningBinding.primaryButton.text
 		return fragmentContactInfoEssWarningBinding.root
 	}
 
@@ -83,9 +86,11 @@ class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHand
 					}
 
 					// The label is only overwritten when enhanced security is on. When it is off,
-					// the layout's own text stays.
+					// the layout's own text is restored.
 					if (enhancedSecurityEnabled) {
 						fragmentContactInfoEssWarningBinding.primaryButton.text = getString(R.string.next)
+					} else {
+						fragmentContactInfoEssWarningBinding.primaryButton.text = defaultPrimaryButtonText
 					}
 
 					fragmentContactInfoEssWarningBinding.primaryButton.visibility = if (contactInfoData.isEnabled) {
