@@ -161,6 +161,7 @@ public class ProfileImageCaptureFragment extends BaseFragment {
                 buffer.get(bytes, 0, bytes.length);
                 imageBytesSubject.d(bytes);
             }
+            image.close();
         }
     }
 }
