@@ -78,12 +78,14 @@ public class ProfileImageFragment extends BaseFragment
 		super.onActivityResult(requestCode, resultCode, data);
 
 		// result of the picked image intent: forward its uri
-		if (requestCode == 10 && resultCode == Activity.RESULT_OK) {
-			// With RESULT_OK the intent is dereferenced directly, and its uri may be null and is
-			// forwarded as is.
+		if (requestCode == 10 && resultCode == Activity.RESULT_OK && data != null) {
+			// With RESULT_OK and an intent present, its uri is forwarded only when it is
+			// set.
 			final Uri result = data.getData();
 
-			resultSubject.d(result);
+			if (result != null) {
+				resultSubject.d(result);
+			}
 		}
 	}
 
