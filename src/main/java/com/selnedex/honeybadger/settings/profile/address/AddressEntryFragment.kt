@@ -103,7 +103,7 @@ class AddressEntryFragment : BaseFragment() {
 		if (states.isEmpty()) {
 			val inputStream = resources.assets.open("states.json")
 			val reader = BufferedReader(InputStreamReader(inputStream, StandardCharsets.UTF_8))
-			states.addAll(Gson().fromJson<List<State>>(reader, StateListType().type))
+			reader.use { states.addAll(Gson().fromJson<List<State>>(it, StateListType().type)) }
 		}
 
 		fragmentAddressEntryBinding.subpageHeader.titleLabel.setText(R.string.save_address)
@@ -209,7 +209,11 @@ class AddressEntryFragment : BaseFragment() {
 		compositeDisposable.add(
 			RxView.focusChanges(fragmentAddressEntryBinding.zipInput)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe {
+				.subscribe { hasFocus ->
+					if (hasFocus) {
+						ViewAnimations.collapseHeight(fragmentAddressEntryBinding.errorLabel)
+					}
+
 					// Accepts a 5-digit zip or ZIP+4, for example "12345" or "12345-6789". "1234"
 					// or "12345-67" fail.
 					val pattern = Pattern.compile("^[0-9]{5}(-[0-9]{4})?$")
@@ -241,12 +245,6 @@ class AddressEntryFragment : BaseFragment() {
 			confirmSuggestionSubject.observeOn(AndroidSchedulers.mainThread())
 				.subscribe { suggestedAddress?.let { mapToView(it) } }
 		)
-
-		fragmentAddressEntryBinding.zipInput.setOnFocusChangeListener { _, hasFocus ->
-			if (hasFocus) {
-				ViewAnimations.collapseHeight(fragmentAddressEntryBinding.errorLabel)
-			}
-		}
 
 		fragmentAddressEntryBinding.zipInput.setOnEditorActionListener { _, _, _ ->
 			addressValidationRequested = true
