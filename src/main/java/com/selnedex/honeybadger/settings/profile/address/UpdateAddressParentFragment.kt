@@ -52,8 +52,12 @@ class UpdateAddressParentFragment : NavigationFragment() {
 		fragmentUpdateAddressParentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_address_parent, container, false) as DetailRowBinding
 		setToolbar(fragmentUpdateAddressParentBinding.detailToolbar.toolbar)
 		setupNavigation(true, true)
+		if (savedInstanceState != null) {
+			primary = savedInstanceState.getBoolean("primary", primary)
+		}
 		// Each view creation publishes fresh data of the right kind, replacing whatever the shared
-		// subject held.
+		// subject held, so the flow starts again at its first step.
+		currentScreen = -1
 		val data = AddressUpdateData()
 		if (primary) {
 			data.kind = AddressUpdateData.Kind.PRIMARY
@@ -64,6 +68,11 @@ class UpdateAddressParentFragment : NavigationFragment() {
 		}
 		updateAddressDataSubject.d(data)
 		return fragmentUpdateAddressParentBinding.root
+	}
+
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		outState.putBoolean("primary", primary)
 	}
 
 	override fun onStart() {
@@ -96,7 +105,9 @@ class UpdateAddressParentFragment : NavigationFragment() {
 					showStep(nextScreen, false)
 				})
 		//show the initial screen
-		showStep(0, true)
+		if (currentScreen == -1) {
+			showStep(0, true)
+		}
 	}
 
 	/**
