@@ -221,7 +221,7 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
             View currentFocus = isUpdate && binding.currentPasswordInput.isFocused() ?
                                     binding.currentPasswordInput :
                                     binding.newPasswordInput.isFocused() ? binding.newPasswordInput : binding.confirmPasswordInput;
-            imm.hideSoftInputFromWindow(currentFocus.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+            imm.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
     }
 
