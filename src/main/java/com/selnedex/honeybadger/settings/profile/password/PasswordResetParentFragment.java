@@ -118,8 +118,11 @@ public class PasswordResetParentFragment
     public final void onResume()
     {
         super.onResume();
-        // Re-shows the current step on every resume, without animation.
-        navigateToStep(currentStep, true, false);
+        // Shows the current step, without animation, only when no step is showing yet.
+        if (getChildFragmentManager().findFragmentByTag("password_reset") == null)
+        {
+            navigateToStep(currentStep, true, false);
+        }
     }
 
     @Override
