@@ -2,7 +2,6 @@ package com.selnedex.honeybadger.settings.profile.password;
 
 import app.transactiondetails.ActionDispatcher2;
 
-import android.content.Context;
 import android.view.View;
 
 import bindings.ViewBinder;
@@ -33,11 +32,16 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
     }
 
     @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
+    public final void onCreate(@androidx.annotation.Nullable android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // The child is created and added on every attach, so each attach puts in a fresh
-        // EnterPasswordFragment.
+        // The child is created and added only when the child manager has not restored one,
+        // so a restored EnterPasswordFragment is reused.
+        androidx.fragment.app.Fragment existing = getChildFragmentManager().findFragmentById(R.id.fragment);
+        if (existing instanceof EnterPasswordFragment) {
+            enterPasswordFragment = (EnterPasswordFragment) existing;
+            return;
+        }
         enterPasswordFragment = EnterPasswordFragment.newInstance(true, false, true);
 
         androidx.fragment.app.a_2 transaction = AnimatedTransactionHelper.beginTransaction(
@@ -45,7 +49,7 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
             getChildFragmentManager()
         );
         // The container R.id.fragment must exist in fragment_text_base, which onCreateView
-        // inflates after this attach step.
+        // inflates after this create step.
         transaction.f(R.id.fragment, enterPasswordFragment, null);
         transaction.k(false);
     }
