@@ -16,7 +16,7 @@ public final class AccountBalanceSummary extends AccountRowFormatter {
       return balanceType;
     }
 
-    int groupSortKey = account.getDisplayGroup();
+    int groupSortKey = account.getDisplayGroup() != null ? account.getDisplayGroup() : -1;
     // Display groups 1-4 and 12 show the available balance; any other group, or a missing account,
     // shows the current balance.
     return (groupSortKey == 1 || groupSortKey == 2 || groupSortKey == 3 || groupSortKey == 4 || groupSortKey == 12) ? BalanceType.AVAILABLE_BALANCE : balanceType;
