@@ -24,6 +24,7 @@ import com.selnedex.honeybadger.common.model.Transfer;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.LambdaObserver;
 
 /**
@@ -69,6 +70,10 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       String transactionIdString = Integer.toString(result.getRecurringTransferId().intValue());
       this.swipeManager.a(swipeView, transactionIdString);
 
+      // The holder's clicks of its previous bind are released before new ones are made.
+      if (transferHolder.clicks != null) {
+         this.disposables.remove(transferHolder.clicks);
+      }
       TimeUnit unit = TimeUnit.MILLISECONDS;
       LambdaObserver rowClicks = l8.b_2.a(transferHolder.rowLayout)
             .s(100L, unit, AndroidSchedulers.mainThread())
@@ -80,9 +85,10 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       LambdaObserver deleteClicks = l8.b_2.a(transferHolder.deleteLayout)
             .s(100L, unit, AndroidSchedulers.mainThread())
             .p(new DatePickerConsumer(this, 6, transferHolder));
-      // New click subscriptions are added to the adapter's container on every bind. Each click
-      // stream is passed through s with a 100 ms window.
-      this.disposables.addAll(rowClicks, frontClicks, deleteClicks);
+      // The click subscriptions are added to the adapter's container, one set per holder. Each
+      // click stream is passed through s with a 100 ms window.
+      transferHolder.clicks = new CompositeDisposable(rowClicks, frontClicks, deleteClicks);
+      this.disposables.add(transferHolder.clicks);
 
       ((SwipeRevealLayout) transferHolder.itemView).setLockDrag(false);
 
@@ -163,6 +169,7 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       public RelativeLayout rowLayout;
       public TextView amountText;
       public TextView frequencyText;
+      public CompositeDisposable clicks;
 
       public TransferViewHolder(View view) {
          super(view);
