@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import payments.OverdraftRequest;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * List adapter for payment history rows plus an optional trailing footer row; row taps and button
@@ -186,9 +187,12 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         boolean isAutomaticRecurring = item.getIsAutomaticPayment() != null && item.getIsAutomaticPayment();
 
         // Each tap stream is throttled to one event per 100 ms and combined with the latest
-        // request and accounts. The subscriptions go into the shared composite, so they are
-        // released with it, not when the row is rebound.
-        disposables.addAll(
+        // request and accounts. The subscriptions go into the shared composite, one set per
+        // holder: those of the holder's previous bind are released first.
+        if (paymentViewHolder.clicks != null) {
+            disposables.remove(paymentViewHolder.clicks);
+        }
+        paymentViewHolder.clicks = new CompositeDisposable(
                 new ha.f_2<>(
                     l8.b_2.a(paymentViewHolder.contentContainer)
                         .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -211,6 +215,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
                         .w(resultSubject, accountsSubject, new PairCombiner(9))
                         .p(new RowClickHandler(this, item, baseViewHolder))
         );
+        disposables.add(paymentViewHolder.clicks);
     }
 
     @Override
@@ -258,6 +263,7 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
         public TextView amountText;
         public float amountTextSize, dateTextSize;
         public TextUtils.TruncateAt amountEllipsize;
+        public CompositeDisposable clicks;
 
         public PaymentViewHolder(View view) {
             super(view);
