@@ -539,6 +539,27 @@ public class PaymentsTest extends AppTest {
         }
     }
 
+    @Test
+    public void eBillConfirmGoesBackOnceItsDayIsPicked() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            tap(billPay(session).binding.sendMoneyLink);
+            assertTrue(waitFor(() -> current(session) instanceof ZenreNexFragment));
+            ZenreNexFragment flow = (ZenreNexFragment) current(session);
+            ZenreNexListFragment bills = step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
+            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
+            tapRow(bills.binding.recyclerView, 0);
+            tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
+            DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
+            pickDay(picker, workday(picker, 3));
+            step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class);
+            // Back from the confirm step shows the bills again, and back from the bills leaves the flow.
+            session.get().onBackPressed();
+            step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> !(current(session) instanceof ZenreNexFragment)));
+        }
+    }
+
     /** The AutoPay flow's step. */
     private static <T extends Fragment> T step(AutoPayParentFragment flow, Class<T> type) {
         return step(flow, AutoPayParentFragment.TAG, type);
