@@ -55,6 +55,8 @@ class ChatWindowFragment : BaseFragment() {
      */
     var currentScreen: Int = 0
 
+    private var screenShown = false
+
     lateinit var screenRequested: ra.c_2<Int>
     lateinit var bankerChatRequested: ra.c_2<String>
     lateinit var chatAlertDetailsRequested: ra.c_2<Alert>
@@ -105,7 +107,7 @@ class ChatWindowFragment : BaseFragment() {
 
                 // Only shows the hub when no screen has been set yet; a screen chosen earlier
                 // stays when the fragment restarts.
-                if (currentScreen == 0) {
+                if (!screenShown) {
                     showContent(SCREEN_CHATHUB)
                 }
 
@@ -141,10 +143,10 @@ class ChatWindowFragment : BaseFragment() {
             // A one-shot subject moves the keepAlive call off the calling thread before the API is
             // hit.
             val keepAliveTrigger = ra.b_2<Boolean>()
-            disposables.add(keepAliveTrigger
+            keepAliveTrigger
                     .n(Schedulers.io())
                     .k { apiService.keepAlive() }
-                    .p { })
+                    .p { }
             // Emitting after subscribing makes the single event reach the keepAlive call.
             keepAliveTrigger.d(true)
         }
@@ -276,6 +278,7 @@ class ChatWindowFragment : BaseFragment() {
         }
 
         currentScreen = screen
+        screenShown = true
         updateButtons()
 
         // Titles change per screen only for connect chat; SCREEN_SUBWINDOW keeps the title it
