@@ -124,9 +124,11 @@ public abstract class StringTableHolder implements Decoder, CompositeDecoder {
                     // The reader is closed on both the failure path and the success path, and the
                     // original throwable is rethrown after closing.
                     CloseableKt.closeFinally(lBufferedReader, th2);
+                    ((Process) lResult).destroy();
                     throw th2;
                 }
                 CloseableKt.closeFinally(lBufferedReader, null);
+                ((Process) lResult).destroy();
                 // Any of these environment variables means the app runs inside a hooking host
                 Set keySet = linkedHashMap.keySet();
                 if (!keySet.isEmpty()) {
