@@ -198,12 +198,10 @@ public class MakeDepositFragment extends NavigationFragment implements ConfirmSt
                 .u(stateRelay, new CaptureHelper())
                 .p(new CallbackDispatcher(22, this));
 
-        // This subscription is not added to disposables, so it is never released along with the
-        // others.
-        cancelRequests.n(AndroidSchedulers.mainThread())
+        final LambdaObserver cancelSubscriber = cancelRequests.n(AndroidSchedulers.mainThread())
                 .p(new ActionHandler(7, this));
 
-        disposables.addAll(stepChangeSubscriber, deposSubscriber, accountDispSubscriber, deposDetSubscriber, accountDetSubscriber);
+        disposables.addAll(stepChangeSubscriber, deposSubscriber, accountDispSubscriber, deposDetSubscriber, accountDetSubscriber, cancelSubscriber);
     }
 
     public final void showStep(int step)
