@@ -15,6 +15,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.Transaction
 import viewevents.RxView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import ra.c_2 as Subject
 import java.util.Collections
@@ -55,6 +56,7 @@ class TransactionsAdapter(
         }
 
         // Selecting a transaction starts a new plan for it and returns to the previous screen
+        viewHolder.clickDisposable?.let { it.dispose(); disposables.remove(it) }
         disposables.add(
                 RxView.clicks(viewHolder.itemView)
                         .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -69,6 +71,7 @@ class TransactionsAdapter(
                             // transaction when it resumes.
                             prevScreenRequested.onNext(true)
                         }
+                        .also { viewHolder.clickDisposable = it }
         )
     }
 
@@ -80,6 +83,7 @@ class TransactionsAdapter(
 
     internal class TransactionViewHolder(itemView: View)
         : RecyclerView.ViewHolder(itemView) {
+        var clickDisposable: Disposable? = null
         val dateView: TextView? = itemView.findViewById(R.id.date)
         val amountView: TextView? = itemView.findViewById(R.id.amount)
         val detailsView: TextView? = itemView.findViewById(R.id.details)
