@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.LambdaObserver;
 
 /**
@@ -135,9 +136,15 @@ public final class MessageListAdapter extends AccountsAdapter {
         S9.l_2 deleteSig = l8.b_2.a(msgHolder.deleteView);
         deleteSig = deleteSig.s((long) 100, unit1, AndroidSchedulers.mainThread());
         LambdaObserver deleteSubscription = deleteSig.p(new TabConfigurator(this, msgHolder, msg));
-        // Subscriptions are added to the shared container on each bind; rebinding a row adds new
-        // ones without removing the old.
-        disposables.addAll(deleteSubscription, detailsSubscription, replySubscription);
+        // Subscriptions are added to the shared container on each bind; rebinding a row removes
+        // the ones of its previous bind.
+        if (msgHolder.subscriptions != null) {
+            for (Disposable old : msgHolder.subscriptions) {
+                disposables.remove(old);
+            }
+        }
+        msgHolder.subscriptions = new Disposable[]{deleteSubscription, detailsSubscription, replySubscription};
+        disposables.addAll(msgHolder.subscriptions);
     }
 
     @Override
@@ -168,6 +175,7 @@ public final class MessageListAdapter extends AccountsAdapter {
         public TextView dateView;
         public View replyView;
         public View replyDivider;
+        public Disposable[] subscriptions;
 
         public MessageViewHolder(View view) {
             super(view);
