@@ -204,7 +204,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         Disposable subBanner = ViewEvents.clicks(this.binding.bannerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.accountsState, new UtilityHelper(13)).subscribe(new LambdaDispatcher(23, this));
         Disposable subPageIndex = this.pageIndexState.observeOn(AndroidSchedulers.mainThread()).subscribe(new app.address.callbacks.CallbackDispatcher(24, this));
         Disposable subEmitter = this.disposables.observeOn(AndroidSchedulers.mainThread()).subscribe(new app.callbacks3.CallbackDispatcher(18, this));
-        Disposable subLayoutTwo = ViewEvents.clicks(this.binding.layoutTwo).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(18, this));
+        Disposable subLayoutTwo = ViewEvents.clicks(this.binding.layoutTwo).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(18, this));
         Disposable subRewardsOlb = ViewEvents.clicks(this.binding.rewardsOlb.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
         Disposable subRewardsSso = ViewEvents.clicks(this.binding.rewardsSso.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(0, this));
         // All subscriptions go into the shared container, which is presumably disposed by the base
@@ -258,9 +258,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
                 }
             }
 
-            if (!idsToRetrieve.isEmpty()) {
-                this.imagesPending = true;
-            }
+            this.imagesPending = !idsToRetrieve.isEmpty();
 
             // Details are shown for the starting card here because setting the indicator's current
             // item may not fire onPageSelected.
@@ -421,10 +419,13 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
                     this.getContext();
                     TextFormatter.replaceUrlSpans(this.binding.rewardsOlb.disclaimerText);
                     // In this layout the points are only filled in when an as-of date exists;
-                    // otherwise the views keep their earlier content.
+                    // otherwise the views are cleared.
                     if (rewardsAccount.getRewardPointsAsOfDate() != null) {
                         this.binding.rewardsOlb.pointsText.setText(String.format(Locale.US, "%,d", rewardsAccount.getRewardPoints()));
                         this.binding.rewardsOlb.asOfDateText.setText(this.getString(2132018930, DateFormats.shortMonthDateF.format(rewardsAccount.getRewardPointsAsOfDate())));
+                    } else {
+                        this.binding.rewardsOlb.pointsText.setText("");
+                        this.binding.rewardsOlb.asOfDateText.setText("");
                     }
                 }
                 break;
