@@ -21,14 +21,14 @@ class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: User
                 .observeOn(ioScheduler)
                 .flatMap { apiService.plaidConnections(userManager.userToken) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { newConnectionsResponse ->
+                .subscribe({ newConnectionsResponse ->
                     if (newConnectionsResponse.success) {
                         // A failed response or a null list publishes nothing, and the empty state
                         // is refreshed either way.
                         newConnectionsResponse.connections?.let { dataConnectionListSubject.onNext(it) }
                     }
                     dataSharingView?.updateEmptyState()
-                })
+                }, { dataSharingView?.updateEmptyState() }))
         disposables.add(dataConnectionRevokeRequested.observeOn(AndroidSchedulers.mainThread())
                 .flatMap { dc ->
                     dataSharingView?.showLoading()
@@ -39,11 +39,11 @@ class DataSharingPresenter2(val apiService: OLBAPIService, val userManager: User
                 .observeOn(ioScheduler)
                 .flatMap { connection -> apiService.revokePlaidConnection(userManager.userToken, connection.applicationId) }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { baseResponse ->
+                .subscribe({ baseResponse ->
                     if (baseResponse.success) dataConnectionsRequested.onNext(true)
                     // A successful revoke triggers a fresh fetch through dataConnectionsRequested.
                     dataSharingView?.updateEmptyState()
-                })
+                }, { dataSharingView?.updateEmptyState() }))
     }
 
     override fun attachFragment(fragment: DataSharingFragment) {
