@@ -309,6 +309,13 @@ public class ProfileTest extends AppTest {
             tapRow(sharing.getFragmentDataSharingFragmentBinding().recyclerList, 0);
             tap(dialog(sharing.getChildFragmentManager(), "RevokeConnectionConfirmation").binding.firstButton);
             assertTrue(waitFor(() -> server.dataConnections("jdoe") == before - 1 && sharing.getDataConnectionsListAdapter().getConnections().size() == before - 1));
+            // The bank's server down, the next revoke fails: the screen stays, its loading ends and the connection is listed.
+            server.stop();
+            tapRow(sharing.getFragmentDataSharingFragmentBinding().recyclerList, 0);
+            tap(dialog(sharing.getChildFragmentManager(), "RevokeConnectionConfirmation").binding.firstButton);
+            idle(1000);
+            assertTrue(waitFor(() -> sharing.getFragmentDataSharingFragmentBinding().recyclerList.isShown()));
+            assertEquals(before - 1, sharing.getDataConnectionsListAdapter().getConnections().size());
         }
     }
 
