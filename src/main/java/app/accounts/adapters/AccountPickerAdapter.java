@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BaseAccountAdapter;
+import io.reactivex.disposables.Disposable;
 import app.injection.network.UserDataStore;
 
 /**
@@ -34,6 +35,7 @@ public abstract class AccountPickerAdapter extends BaseAccountAdapter {
         public final TextView numberView;
         public final TextView secondaryView;
         public final TextView tertiaryView;
+        public Disposable clickDisposable;
 
         public AccountViewHolder(View itemView, View.OnClickListener listener) {
             super(itemView, listener);

@@ -57,7 +57,12 @@ public final class AccountListAdapter extends AccountPickerAdapter {
         Observable row = RxView.clicks(holder.itemView)
                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(limitsSource, new CombineFunction(28));
-        // The subscription is kept in disposables so clearing them stops the row's click handling.
-        disposables.add(row.subscribe(new TokenUpdateCallback(this, account, holder, 1)));
+        // The subscription is kept in disposables so clearing them stops the row's click handling;
+        // the row's subscription from its previous bind is released first.
+        if (holder.clickDisposable != null) {
+            disposables.remove(holder.clickDisposable);
+        }
+        holder.clickDisposable = row.subscribe(new TokenUpdateCallback(this, account, holder, 1));
+        disposables.add(holder.clickDisposable);
     }
 }
