@@ -41,12 +41,13 @@ public final class StatesLoaderConsumer implements Function, Consumer {
     if (fragment.validationErrors.isEmpty()) {
       // An IOException from the asset open propagates to the caller's stream as an error.
       InputStream inputStream = fragment.getResources().getAssets().open("states.json");
-      BufferedReader bufferedReader =
-          new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
-      Gson gson = new Gson();
-      TypeHolder typeToken = new StateListCallback();
-      fragment.validationErrors.addAll(
-          (List) gson.fromJson(bufferedReader, new TypeHolder<>(typeToken.type).type));
+      try (BufferedReader bufferedReader =
+          new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
+        Gson gson = new Gson();
+        TypeHolder typeToken = new StateListCallback();
+        fragment.validationErrors.addAll(
+            (List) gson.fromJson(bufferedReader, new TypeHolder<>(typeToken.type).type));
+      }
     }
     // Passes the user info on unchanged so the chain continues with the same value.
     return Observable.just(ambulatoryData);
