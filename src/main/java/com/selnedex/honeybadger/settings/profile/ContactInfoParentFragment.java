@@ -99,7 +99,8 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 		}
 
 		// The listener must be registered before showStep pushes the first child so the initial
-		// state is kept in step with the back stack.
+		// state is kept in step with the back stack; an earlier view's registration goes first.
+		getChildFragmentManager().removeOnBackStackChangedListener(backStackListener);
 		getChildFragmentManager().addOnBackStackChangedListener(backStackListener);
 
 		showStep(0);
