@@ -53,6 +53,9 @@ public class ProfileTest extends AppTest {
             tap(openSetting(session, m -> m.perksRow, ContactInfoFragment.class).binding.rowSix);
             tap(resumed(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).fragmentUpdateAddressBinding.setAddress);
             com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment entry = resumed(session, com.selnedex.honeybadger.settings.profile.address.AddressEntryFragment.class);
+            // Left for another app and back, the user is still on this step.
+            session.pause().stop().restart().start().resume();
+            idle(300);
             type(entry.getBinding().line1Input, "42 Elm Street");
             type(entry.getBinding().cityInput, "Mobile");
             // The state is picked from the list that its field opens (Alabama heads it).
@@ -86,6 +89,9 @@ public class ProfileTest extends AppTest {
             assertTrue(waitFor(() -> content(session) instanceof com.selnedex.honeybadger.settings.profile.address.UpdateAddressParentFragment
                     && find(session, ContactInfoParentFragment.class) != null && find(session, com.selnedex.honeybadger.common.fragments.EndFlowFragment.class) == null
                     && find(session, com.selnedex.honeybadger.settings.profile.address.UpdateAddressFragment.class).isResumed()));
+            // Back from its first step closes it onto contact info.
+            session.get().onBackPressed();
+            assertTrue(waitFor(() -> content(session) instanceof ContactInfoParentFragment));
         }
     }
 
