@@ -79,22 +79,20 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
         binding = (CardDetailsBinding) ViewBinder.inflate(2131558621, inflater, container);
         // Clear acts at once (it empties the focused field): its button shows no spinner.
         binding.firstOptionButton.setAllowLoading(false);
-        // Registered on the root's tree observer so every layout pass re-checks keyboard
-        // visibility; onDestroyView removes the same listener instance.
-        binding.root.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-        return binding.root;
-    }
+        // Every layout pass re-checks keyboard visibility; the listener is added to the window's
+        // observer when the view attaches and removed from that same observer when it detaches.
+        binding.root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View attached) {
+                attached.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            }
 
-    @Override
-    public final void onDestroyView() {
-        View rootView = getView();
-        if (rootView != null) {
-            // Removal goes through the root view's observer, matching the root-level observer used
-            // for the height comparison in the listener.
-            ViewTreeObserver treeObserver = rootView.getRootView().getViewTreeObserver();
-            treeObserver.removeOnGlobalLayoutListener(layoutListener);
-        }
-        super.onDestroyView();
+            @Override
+            public void onViewDetachedFromWindow(View detached) {
+                detached.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
+        });
+        return binding.root;
     }
 
     @Override

@@ -132,7 +132,22 @@ public class EnterUsernameInfoFragment
     {
         binding = (UsernameInfoBinding) DataBindingUtil.inflate(inflater, 2131558623, container, false);
         View view = binding.getRoot();
-        view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        // The keyboard listener runs on every layout pass; the listener is added to the window's
+        // observer when the view attaches and removed from that same observer when it detaches.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener()
+        {
+            @Override
+            public void onViewAttachedToWindow(View attached)
+            {
+                attached.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View detached)
+            {
+                detached.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
+        });
 
         // With no arguments the username is empty, so the field stays blank and keeps its default
         // focus.
@@ -146,19 +161,6 @@ public class EnterUsernameInfoFragment
         }
 
         return view;
-    }
-
-    @Override
-    public final void onDestroyView()
-    {
-        final View view = getView();
-        if (view != null)
-        {
-            // The listener is removed from the root view's observer, but it was added on the
-            // fragment root's observer.
-            view.getRootView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-        }
-        super.onDestroyView();
     }
 
     @Override
