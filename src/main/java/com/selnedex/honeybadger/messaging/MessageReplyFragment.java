@@ -87,17 +87,7 @@ public class MessageReplyFragment extends BaseFragment {
         // The listener runs on every layout pass of the window, because that is how keyboard
         // changes are detected here. It is added to the window's observer when the view attaches
         // and removed from that same observer when the view detaches.
-        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View view) {
-                view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View view) {
-                view.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
-            }
-        });
+        addLayoutListenerWhileAttached(root, keyboardListener);
         this.setSelection(38450765, "CBK-APP-Message-O-Reply");
         return root;
     }

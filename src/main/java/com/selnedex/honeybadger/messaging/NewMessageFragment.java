@@ -146,17 +146,7 @@ public class NewMessageFragment
         final View v = this.binding.root;
         // Added to the window's observer when the view attaches, before onStart wires the streams,
         // and removed from that same observer when the view detaches.
-        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View view) {
-                view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View view) {
-                view.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
-            }
-        });
+        addLayoutListenerWhileAttached(v, keyboardListener);
         return v;
     }
 

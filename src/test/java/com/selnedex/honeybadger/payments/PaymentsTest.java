@@ -489,13 +489,8 @@ public class PaymentsTest extends AppTest {
     @Test
     public void eBillIsPaidFromChecking() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            tap(billPay(session).binding.sendMoneyLink);
-            assertTrue(waitFor(() -> current(session) instanceof ZenreNexFragment));
-            ZenreNexFragment flow = (ZenreNexFragment) current(session);
-            ZenreNexListFragment bills = step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
-            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
             // The landlord's bill (due first, $64.90, at least $25.00) opens its payment: from checking, $10.00, in three days.
-            tapRow(bills.binding.recyclerView, 0);
+            ZenreNexFragment flow = firstEBill(session);
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.fromAccountRow);
             ZenreNexFromFragment from = step(flow, "ZenreNexFragment", ZenreNexFromFragment.class);
             assertTrue(waitFor(() -> !from.accountsModel.accounts.isEmpty()));
@@ -542,12 +537,7 @@ public class PaymentsTest extends AppTest {
     @Test
     public void eBillConfirmGoesBackOnceItsDayIsPicked() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            tap(billPay(session).binding.sendMoneyLink);
-            assertTrue(waitFor(() -> current(session) instanceof ZenreNexFragment));
-            ZenreNexFragment flow = (ZenreNexFragment) current(session);
-            ZenreNexListFragment bills = step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
-            assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
-            tapRow(bills.binding.recyclerView, 0);
+            ZenreNexFragment flow = firstEBill(session);
             tap(step(flow, "ZenreNexFragment", ZenreNexConfirmFragment.class).binding.dateRow);
             DatePickers.Picker picker = step(flow, "DatePickerDialog", DatePickers.Picker.class);
             pickDay(picker, workday(picker, 3));
@@ -558,6 +548,17 @@ public class PaymentsTest extends AppTest {
             session.get().onBackPressed();
             assertTrue(waitFor(() -> !(current(session) instanceof ZenreNexFragment)));
         }
+    }
+
+    /** Bill pay's eBill flow, its two bills listed, opened on the first bill's payment. */
+    private ZenreNexFragment firstEBill(ActivityController<SessionActivity> session) {
+        tap(billPay(session).binding.sendMoneyLink);
+        assertTrue(waitFor(() -> current(session) instanceof ZenreNexFragment));
+        ZenreNexFragment flow = (ZenreNexFragment) current(session);
+        ZenreNexListFragment bills = step(flow, "ZenreNexFragment", ZenreNexListFragment.class);
+        assertTrue(waitFor(() -> bills.adapter.zenrenex != null && bills.adapter.zenrenex.size() == 2));
+        tapRow(bills.binding.recyclerView, 0);
+        return flow;
     }
 
     /** The AutoPay flow's step. */

@@ -7,6 +7,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -455,5 +456,24 @@ public abstract class BaseFragment extends DaggerFragment {
 
     /** Called when a request the screen waits on has finished; screens that wait on one override it. */
     public void onRequestFinished() {
+    }
+
+    /**
+     * Adds a layout listener to the window's observer while the view is attached: the view is
+     * out of its container before onDestroyView, so a removal there would miss the window's observer.
+     */
+    protected static void addLayoutListenerWhileAttached(View view,
+            ViewTreeObserver.OnGlobalLayoutListener listener) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View attached) {
+                attached.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View detached) {
+                detached.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+            }
+        });
     }
 }

@@ -81,17 +81,7 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
         binding.firstOptionButton.setAllowLoading(false);
         // Every layout pass re-checks keyboard visibility; the listener is added to the window's
         // observer when the view attaches and removed from that same observer when it detaches.
-        binding.root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View attached) {
-                attached.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View detached) {
-                detached.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-            }
-        });
+        addLayoutListenerWhileAttached(binding.root, layoutListener);
         return binding.root;
     }
 

@@ -134,20 +134,7 @@ public class EnterUsernameInfoFragment
         View view = binding.getRoot();
         // The keyboard listener runs on every layout pass; the listener is added to the window's
         // observer when the view attaches and removed from that same observer when it detaches.
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener()
-        {
-            @Override
-            public void onViewAttachedToWindow(View attached)
-            {
-                attached.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View detached)
-            {
-                detached.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-            }
-        });
+        addLayoutListenerWhileAttached(view, layoutListener);
 
         // With no arguments the username is empty, so the field stays blank and keeps its default
         // focus.
