@@ -15,6 +15,8 @@ import com.selnedex.honeybadger.R;
  */
 public class SupportWrapperActivity extends BaseNavigationActivity {
 
+    private boolean restored;
+
     @Override
     public final boolean isSessionValid() {
         return true;
@@ -36,6 +38,7 @@ public class SupportWrapperActivity extends BaseNavigationActivity {
     @Override
     public final void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
+        restored = bundle != null;
 
         setContentView(R.layout.common_wrapper);
         setLogoVisible(false);
@@ -45,8 +48,11 @@ public class SupportWrapperActivity extends BaseNavigationActivity {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        // The fragment is added when the window attaches, so another attach adds another
-        // SupportFragment.
+        // The fragment is added when the window attaches, unless the fragment manager restores it.
+        if (restored) {
+            return;
+        }
+        restored = true;
         androidx.fragment.app.a_2 transaction = AnimatedTransactionHelper.beginTransaction(
             getSupportFragmentManager(),
             getSupportFragmentManager()
