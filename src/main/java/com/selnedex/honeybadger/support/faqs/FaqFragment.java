@@ -112,11 +112,12 @@ public class FaqFragment extends BaseFragment {
 		@Override
 		public final void onReceivedSslError(final WebView view, final SslErrorHandler handler, final SslError error) {
 			// In non-production environments SSL errors are allowed through. Otherwise the page is
-			// marked as failed and the handler is left undecided.
+			// marked as failed and the load is cancelled.
 			if (DeviceUtils.isNonProductionEnv()) {
 				handler.proceed();
 			} else {
 				hasError = true;
+				handler.cancel();
 			}
 		}
 	}
