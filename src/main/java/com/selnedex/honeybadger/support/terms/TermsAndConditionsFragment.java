@@ -157,6 +157,7 @@ public class TermsAndConditionsFragment extends NavigationFragment {
             // url must be set before loadUrl, because the error callbacks compare each request
             // against it as soon as loading starts.
             url = type;
+            webViewClient.loadFailed = false;
             webView.loadUrl(type);
         }
     }
@@ -194,8 +195,8 @@ public class TermsAndConditionsFragment extends NavigationFragment {
         public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             if (!loadFailed) {
                 // Only an error for the page held in url marks the load as failed, so errors from
-                // images, scripts and other subresources are ignored. Once true, the flag is never
-                // cleared in this class, so later errors cannot reset it.
+                // images, scripts and other subresources are ignored. Once true, the flag stays
+                // until onStart loads the page again, so later errors cannot reset it.
                 loadFailed = url.equalsIgnoreCase(request.getUrl().toString());
             }
         }
