@@ -55,6 +55,7 @@ public class SelectDurationDialogFragment extends DialogFragment {
         View root = binding.d;
 
 
+        durations.clear();
         if (includeNoneOption) {
             durations.add(root.getContext().getString(2132017541));
         }
