@@ -137,6 +137,9 @@ public class TransferTransactionsListFragment extends BaseFragment implements Tr
             }
         }
         if (initialLoad) {
+            while (binding.recyclerView.getItemDecorationCount() > 0) {
+                binding.recyclerView.removeItemDecorationAt(0);
+            }
             // More items than transfers means a footer row exists, which gets the divider variant
             // built with true.
             if (!isRecurring &&
@@ -144,8 +147,8 @@ public class TransferTransactionsListFragment extends BaseFragment implements Tr
                     pendingAdapter.transfers.size() < pendingAdapter.getItemCount()) {
                 // Footer view, with valid accounts types
                 if (getSafeContext() != null) {
-                    // Item decorations pile up, so every initial-load refresh adds one more
-                    // divider.
+                    // Earlier dividers are removed first, so each initial-load refresh keeps a
+                    // single divider.
                     binding.recyclerView.addItemDecoration(
                             new ListDividerDecoration(getSafeContext(), true));
                 }
