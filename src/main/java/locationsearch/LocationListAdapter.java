@@ -54,7 +54,7 @@ public class LocationListAdapter extends BaseRecyclerAdapter {
         LinearLayout row = (LinearLayout) holder.itemView;
         ((TextView) row.getChildAt(0)).setText(location.getName());
         String address = location.getAddress1() == null ? "" : location.getAddress1();
-        if (location.getCity() != null) address += ", " + location.getCity();
+        if (location.getCity() != null) address += (address.isEmpty() ? "" : ", ") + location.getCity();
         ((TextView) row.getChildAt(1)).setText(address);
         row.setOnClickListener(new View.OnClickListener() {
             @Override
