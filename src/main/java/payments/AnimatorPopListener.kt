@@ -10,9 +10,8 @@ class AnimatorPopListener(val fragment: FileUploadWebViewFragment) : Animator.An
 
     override fun onAnimationEnd(animation: Animator) {
         val activity = fragment.activity
-        // The back stack is popped only while the activity is finishing. When the activity is
-        // null, the ?. chain does nothing.
-        if (activity == null || activity.isFinishing) {
+        // The back stack is popped only while the activity is alive and not finishing.
+        if (activity != null && !activity.isFinishing) {
             fragment.activity?.supportFragmentManager?.popBackStack()
         }
     }

@@ -207,7 +207,8 @@ class FileUploadWebViewFragment : WebViewFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
 
-                adjustLayoutToChildHeight(this)
+                // The chooser slides away without a pop: the capture screen pushed next stays on top.
+                adjustLayoutToChildHeight(this, false)
 
                 activity?.supportFragmentManager?.let { manager ->
                     manager.beginTransaction()
@@ -311,15 +312,15 @@ class FileUploadWebViewFragment : WebViewFragment() {
 
     companion object {
 
-        /** Adjust layout to match content height */
-        private fun adjustLayoutToChildHeight(fragment: FileUploadWebViewFragment) {
+        /** Adjust layout to match content height, then pop the back stack when pop is set */
+        private fun adjustLayoutToChildHeight(fragment: FileUploadWebViewFragment, pop: Boolean = true) {
             fragment.binding.coordinator.getChildAt(0)?.let { childView ->
                 ViewAnimations.animateHeight(
                     fragment.binding.coordinator,
                     fragment.binding.root.rootView,
                     childView.measuredHeight.toFloat(),
                     fragment.resources.getInteger(R.integer.config_shortAnimTime).toLong(),
-                    AnimatorPopListener(fragment),
+                    if (pop) AnimatorPopListener(fragment) else null,
                 )
             }
         }
