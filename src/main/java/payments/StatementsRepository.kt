@@ -38,6 +38,9 @@ class StatementsRepository(
                         Observable.just(shouldShowZelleTerms),
                         BiFunction(ZelleTermsPairer::invoke)
                     )
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { zelleFragment?.showError(null) }
+                        .onErrorResumeNext(Observable.empty())
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { zelleSSOResponse ->
@@ -45,7 +48,7 @@ class StatementsRepository(
                     if (zelleSSOResponse.first.success) {
                         val fragment = zelleFragment
 
-                        if (fragment != null) {
+                        if (fragment != null && fragment.activity != null) {
                             val ssoUrl = zelleSSOResponse.first.data.ssoUrl
                             val showZelleTerms = zelleSSOResponse.second
 
@@ -119,7 +122,7 @@ class StatementsRepository(
                         }
                     } else {
                         val fragment = zelleFragment
-                        if (fragment != null) {
+                        if (fragment != null && fragment.activity != null) {
                             // Shows the code of the first error, or "" when the list is null or
                             // empty. This differs from the null passed for an empty URL. Any entry
                             // that is not an ErrorMessage throws ClassCastException.
