@@ -52,7 +52,12 @@ public final class ServiceRequestPresenter extends SessionManager2 {
                 .observeOn(Schedulers.io())
                 .switchMap(accountIndex -> apiService.getDirectDepositToken(accountIndex.orElse(null)))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> openSwitchFlow(((GetDirectDepositTokenResponse) response).getData().getToken())));
+                .subscribe(response -> openSwitchFlow(((GetDirectDepositTokenResponse) response).getData().getToken()),
+                        error -> {
+                            // The request failed: Set up stops loading, to be tapped again on a new subscription.
+                            view.getBinding().setUpButton.stopLoading(true);
+                            subscribe();
+                        }));
     }
 
     /**
