@@ -24,6 +24,8 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar
 
 import com.jakewharton.rxbinding3.view.clicks
 
+import io.reactivex.disposables.Disposable
+
 import streams.Lazy
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -88,6 +90,8 @@ class RewardsAdapter(private val context: Context,
         // Hidden by default so a recycled row never keeps a footer from an account where rewards
         // are off.
         holder.footerLayout?.visibility = View.GONE
+        holder.clickSub?.let { it.dispose(); disposables.remove(it) }
+        holder.clickSub = null
         val user = userInfo
         // With no userInfo yet, the footer stays hidden and the row is not clickable through this
         // path.
@@ -102,9 +106,9 @@ class RewardsAdapter(private val context: Context,
                         // start the redirect.
                         myRewardsSsoRequested.set(account.creditCardRewardsSSOUrlId)
                     }
-            // Each rebind adds another subscription to the same view; they are released only when
-            // disposables are.
+            // Each rebind replaces the row's previous subscription, so one view holds one at a time.
             disposables.add(sub)
+            holder.clickSub = sub
         }
     }
 
@@ -122,5 +126,6 @@ class RewardsAdapter(private val context: Context,
         val rewardPoints: TextView? = itemView.findViewById(R.id.account_total)
         val rewardPointsDate: TextView? = itemView.findViewById(R.id.account_balance_as_of_date)
         val footerLayout: LinearLayout? = itemView.findViewById(R.id.rewards_footer_layout)
+        var clickSub: Disposable? = null
     }
 }
