@@ -50,8 +50,9 @@ class RewardsPresenter(
                         // Marks the fragment so it reloads when the user returns from the
                         // redirect.
                         SsoRedirectResult.REDIRECTING -> rewardsFragment?.reloadPending = true
-                        SsoRedirectResult.NO_BROWSER -> rewardsFragment?.onPause()
-                        SsoRedirectResult.FAILED -> rewardsFragment?.onStop()
+                        // The spinner stops and the failure is told, as on the other SSO screens.
+                        SsoRedirectResult.NO_BROWSER -> rewardsFragment?.run { showProgress(false); showNoBrowserError() }
+                        SsoRedirectResult.FAILED -> rewardsFragment?.run { showProgress(false); showSsoRequestFailedError() }
                         // A null result deliberately does nothing.
                         null -> {}
                         else -> TODO()
@@ -67,7 +68,7 @@ class RewardsPresenter(
                     apiService.getCardImages(request)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { response ->
+                .subscribe({ response ->
                     if (response.success) {
                         // Entries without imageData are skipped so the adapter keeps the
                         // placeholder for them.
@@ -83,7 +84,12 @@ class RewardsPresenter(
                         fragment.rewardsAdapter().showProgress = false
                         fragment.rewardsAdapter().notifyDataSetChanged()
                     }
-                }
+                }, {
+                    rewardsFragment?.let { fragment ->
+                        fragment.rewardsAdapter().showProgress = false
+                        fragment.rewardsAdapter().notifyDataSetChanged()
+                    }
+                })
         disposables.add(sub1)
     }
 }
