@@ -212,12 +212,13 @@ public class TermsAndConditionsFragment extends NavigationFragment {
         // Certificate errors are only accepted outside production.
         @Override
         public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            // Outside non-production builds the handler is not told to proceed, and the flag makes
+            // Outside non-production builds the load is cancelled, and the flag makes
             // onPageFinished show the error text instead of the page.
             if (DeviceUtils.isNonProductionEnv()) {
                 handler.proceed();
             } else {
                 loadFailed = true;
+                handler.cancel();
             }
         }
     }
