@@ -227,11 +227,12 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
         @Override
         public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
             // Certificate errors are accepted only outside production; in production they mark the
-            // page as failed.
+            // page as failed and cancel the load.
             if (DeviceUtils.isNonProductionEnv()) {
                 handler.proceed();
             } else {
                 hadError = true;
+                handler.cancel();
             }
         }
 
