@@ -152,6 +152,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
                     termsUrl = DeviceDialogHelper.getBaseUrl(getSafeContext()).concat("/api/webviews/termsandconditions");
                     break;
             }
+            webClient.hadError = false;
             binding.webView.loadUrl(termsUrl);
         }
 
@@ -208,7 +209,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
 
         /**
          * Only failures of the main terms URL count; errors from sub-resources are ignored. Once
-         * set, the flag is never cleared.
+         * set, the flag stays until onStart loads the page again.
          */
         @Override
         public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
