@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +25,7 @@ import com.selnedex.honeybadger.location.SearchFragment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -142,9 +146,19 @@ public class SupportTest extends AppTest {
             String url = Shadows.shadowOf(page.binding.webView).getLastLoadedUrl();
             assertTrue(url, url.endsWith("/api/webviews/termsandconditions") && !url.contains("//api"));
             assertEquals(200, fetch(url));
+            // A first load that failed, played: the page's request answered 503, then the load's end; the error text shows.
+            WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> "getUrl".equals(method.getName()) ? Uri.parse(url) : null);
+            page.webViewClient.onReceivedHttpError(page.binding.webView, request, new WebResourceResponse("text/html", "utf-8", 503, "Service Unavailable", null, null));
+            page.webViewClient.onPageFinished(page.binding.webView, url);
+            assertEquals(View.VISIBLE, page.binding.titleText.getVisibility());
+            // Left for another app and back, the page loads again.
+            session.pause().stop().restart().start().resume();
+            idle(300);
             // The web view's page load, reported finished once the page came from the stand-in.
             page.webViewClient.onPageFinished(page.binding.webView, url);
             assertEquals(View.VISIBLE, page.binding.webView.getVisibility());
+            assertEquals(View.GONE, page.binding.titleText.getVisibility());
         }
     }
 
