@@ -56,6 +56,11 @@ public class TransfersTest extends TransferSteps {
             TransferTransactionsFragment history = openList(session, menu(session).binding.footerText);
             assertTrue(waitFor(() -> history.adapter.transfers != null && history.adapter.transfers.size() == 1));
             assertEquals(25.0, history.adapter.transfers.get(0).getAmount(), 0);
+            // Left for another app and back twice, its rows keep a single divider.
+            session.pause().stop().restart().start().resume();
+            session.pause().stop().restart().start().resume();
+            idle(300);
+            assertEquals(1, history.listFragment.binding.recyclerView.getItemDecorationCount());
             tap(((TransfersAdapter.TransferViewHolder) row(history.listFragment.binding.recyclerView, 0)).detailsLayout);
             assertTrue(waitFor(() -> history.getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment") instanceof TransferTransactionDetailFragment));
         }
