@@ -160,6 +160,26 @@ public class DepositsTest extends AppTest {
     }
 
     @Test
+    public void directDepositSetUpWithTheBanksServerDownOpensNoPageAndStaysUsable() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            tap(depositMenu(session).binding.thirdText);
+            assertTrue(waitFor(() -> content(session) instanceof DirectDepositParentFragment));
+            DirectDepositParentFragment parent = (DirectDepositParentFragment) content(session);
+            assertTrue(waitFor(() -> parent.getChildFragmentManager().findFragmentByTag("f0") instanceof DirectDepositSetUpFragment
+                    && parent.getChildFragmentManager().findFragmentByTag("f0").isResumed()));
+            DirectDepositSetUpFragment setUp = (DirectDepositSetUpFragment) parent.getChildFragmentManager().findFragmentByTag("f0");
+            tap(setUp.getBinding().termsCheckbox);
+            // The bank's server down, the token request fails: no page opens and Set up can be tapped again.
+            server.stop();
+            tap(setUp.getBinding().setUpButton);
+            idle(1000);
+            assertEquals(null, ShadowDialog.getLatestDialog());
+            frames(session.get());
+            assertTrue(waitFor(() -> setUp.getBinding().setUpButton.isEnabled()));
+        }
+    }
+
+    @Test
     public void makeADepositKeepsAccountAndAmountUpToTheUnlicensedCapture() {
         try (ActivityController<SessionActivity> session = logIn()) {
             // The session's user info is the stand-in's (RdcEligible): the menu's make-deposit row opens the flow.
