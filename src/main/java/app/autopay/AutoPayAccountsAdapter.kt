@@ -14,8 +14,9 @@ import util.AccountFilter
 import com.jakewharton.rxbinding4.view.clicks
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import java.util.Collections
-import rxbridge.add
 
 class AutoPayAccountsAdapter(private val context: Context) : AccountsAdapter() {
 
@@ -80,11 +81,13 @@ class AutoPayAccountsAdapter(private val context: Context) : AccountsAdapter() {
             }
         }
 
-        // A subscription is added on every bind and is not disposed when the holder is recycled,
-        // so a reused row can hold several click handlers.
-        disposables.add(holder.itemView.clicks()
+        // The row's subscription from its previous bind is released first, so a reused row holds
+        // one click handler.
+        holder.clicks?.let { disposables.remove(it) }
+        val clicks = holder.itemView.clicks()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { displayedFlag.onNext(autoPayData) })
+            .subscribe { displayedFlag.onNext(autoPayData) }
+        holder.clicks = Disposables.fromAction(clicks::dispose).also { disposables.add(it) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -100,5 +103,6 @@ class AutoPayAccountsAdapter(private val context: Context) : AccountsAdapter() {
         val bankNameView: TextView? = itemView.findViewById(2131362057)
         val accountMaskView: TextView? = itemView.findViewById(2131362059)
         val amountView: TextView? = itemView.findViewById(2131362068)
+        var clicks: Disposable? = null
     }
 }
