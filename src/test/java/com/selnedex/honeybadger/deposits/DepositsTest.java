@@ -117,12 +117,7 @@ public class DepositsTest extends AppTest {
     @Test
     public void directDepositIsSetUpAndFinishedFromTheSwitchPage() throws Exception {
         try (ActivityController<SessionActivity> session = logIn()) {
-            tap(depositMenu(session).binding.thirdText);
-            assertTrue(waitFor(() -> content(session) instanceof DirectDepositParentFragment));
-            DirectDepositParentFragment parent = (DirectDepositParentFragment) content(session);
-            assertTrue(waitFor(() -> parent.getChildFragmentManager().findFragmentByTag("f0") instanceof DirectDepositSetUpFragment
-                    && parent.getChildFragmentManager().findFragmentByTag("f0").isResumed()));
-            DirectDepositSetUpFragment setUp = (DirectDepositSetUpFragment) parent.getChildFragmentManager().findFragmentByTag("f0");
+            DirectDepositSetUpFragment setUp = openDirectDepositSetUp(session);
             // Set up is refused until the terms are accepted.
             tap(setUp.getBinding().setUpButton);
             assertEquals(View.VISIBLE, setUp.getBinding().errorText.getVisibility());
@@ -162,12 +157,7 @@ public class DepositsTest extends AppTest {
     @Test
     public void directDepositSetUpWithTheBanksServerDownOpensNoPageAndStaysUsable() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            tap(depositMenu(session).binding.thirdText);
-            assertTrue(waitFor(() -> content(session) instanceof DirectDepositParentFragment));
-            DirectDepositParentFragment parent = (DirectDepositParentFragment) content(session);
-            assertTrue(waitFor(() -> parent.getChildFragmentManager().findFragmentByTag("f0") instanceof DirectDepositSetUpFragment
-                    && parent.getChildFragmentManager().findFragmentByTag("f0").isResumed()));
-            DirectDepositSetUpFragment setUp = (DirectDepositSetUpFragment) parent.getChildFragmentManager().findFragmentByTag("f0");
+            DirectDepositSetUpFragment setUp = openDirectDepositSetUp(session);
             tap(setUp.getBinding().termsCheckbox);
             // The bank's server down, the token request fails: no page opens and Set up can be tapped again.
             server.stop();
@@ -177,6 +167,16 @@ public class DepositsTest extends AppTest {
             frames(session.get());
             assertTrue(waitFor(() -> setUp.getBinding().setUpButton.isEnabled()));
         }
+    }
+
+    /** Opens direct deposit from the deposit menu and returns its set-up page once it shows. */
+    private DirectDepositSetUpFragment openDirectDepositSetUp(ActivityController<SessionActivity> session) {
+        tap(depositMenu(session).binding.thirdText);
+        assertTrue(waitFor(() -> content(session) instanceof DirectDepositParentFragment));
+        DirectDepositParentFragment parent = (DirectDepositParentFragment) content(session);
+        assertTrue(waitFor(() -> parent.getChildFragmentManager().findFragmentByTag("f0") instanceof DirectDepositSetUpFragment
+                && parent.getChildFragmentManager().findFragmentByTag("f0").isResumed()));
+        return (DirectDepositSetUpFragment) parent.getChildFragmentManager().findFragmentByTag("f0");
     }
 
     @Test
