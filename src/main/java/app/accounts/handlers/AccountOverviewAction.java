@@ -109,11 +109,11 @@ public final class AccountOverviewAction implements Consumer {
                         AccountRowFormatter result = new AccountBalanceSummary(account, ctx);
                         overviewFragment.binding.accountTitleText.setText(result.getTitle());
                         overviewFragment.binding.balanceText.setText(result.getBalance());
-                        overviewFragment.binding.dormantAccountView.setVisibility(account.isDormantAccount() ? 0 : 8);
-                        overviewFragment.binding.mobileDepositButton.setVisibility(account.getRdcEligible() ? 0 : 8);
+                        overviewFragment.binding.dormantAccountView.setVisibility(account.isDormantAccount() ? View.VISIBLE : View.GONE);
+                        overviewFragment.binding.mobileDepositButton.setVisibility(account.getRdcEligible() ? View.VISIBLE : View.GONE);
                         // The warning is hidden first so that a rebind with the flag off, empty
                         // text or an account without the warning clears one shown earlier.
-                        overviewFragment.binding.balanceWarningContainer.setVisibility(8);
+                        overviewFragment.binding.balanceWarningContainer.setVisibility(View.GONE);
                         String string = overviewFragment.featureFlags.getPropertyValue2("mobBalanceWarning", "mobBalanceWarningText");
                         // The warning needs all three: the mobBalanceWarning feature status
                         // exactly "Enabled", non-empty warning text, and an account that asks for
@@ -128,7 +128,7 @@ public final class AccountOverviewAction implements Consumer {
                             if (TextUtils.isEmpty(overviewFragment.featureFlags.getPropertyValue2("mobBalanceWarning", "mobBalanceWarningModalText"))) {
                                 overviewFragment.binding.balanceWarningText.setMovementMethod(LinkMovementMethod.getInstance());
                             }
-                            overviewFragment.binding.balanceWarningContainer.setVisibility(0);
+                            overviewFragment.binding.balanceWarningContainer.setVisibility(View.VISIBLE);
                             TextFormatter.replaceUrlSpans(overviewFragment.binding.balanceWarningText);
                         }
                         // The balance size depends on clickLive and needs a context to resolve;
@@ -147,10 +147,10 @@ public final class AccountOverviewAction implements Consumer {
                         // The documents section also hides when there is no context, since every
                         // row view is built with it.
                         if (account.getDocuments() == null || account.getDocuments().isEmpty() || ctx == null) {
-                            overviewFragment.binding.documentsSection.setVisibility(8);
+                            overviewFragment.binding.documentsSection.setVisibility(View.GONE);
                         }
                         else {
-                            overviewFragment.binding.documentsSection.setVisibility(0);
+                            overviewFragment.binding.documentsSection.setVisibility(View.VISIBLE);
                             // Rows left from an earlier bind are removed so that rebinding never
                             // duplicates documents.
                             overviewFragment.binding.documentsContainer.removeAllViews();
@@ -309,12 +309,12 @@ public final class AccountOverviewAction implements Consumer {
                         // An empty map hides the summary and its divider, but the table rows from
                         // an earlier bind are not cleared.
                         if (balanceMap.isEmpty()) {
-                            overviewFragment.binding.balanceSummarySection.setVisibility(8);
-                            overviewFragment.binding.balanceSummaryDivider.setVisibility(8);
+                            overviewFragment.binding.balanceSummarySection.setVisibility(View.GONE);
+                            overviewFragment.binding.balanceSummaryDivider.setVisibility(View.GONE);
                         }
                         else {
-                            overviewFragment.binding.balanceSummarySection.setVisibility(0);
-                            overviewFragment.binding.balanceSummaryDivider.setVisibility(0);
+                            overviewFragment.binding.balanceSummarySection.setVisibility(View.VISIBLE);
+                            overviewFragment.binding.balanceSummaryDivider.setVisibility(View.VISIBLE);
                             // A single figure uses its own cell layout, one per row, with a larger
                             // amount text that depends on clickLive.
                             if (balanceMap.size() == 1) {
@@ -433,11 +433,11 @@ public final class AccountOverviewAction implements Consumer {
                             showPayment = true;
                         }
                         if (showPayment) {
-                            overviewFragment.binding.paymentDueSection.setVisibility(0);
+                            overviewFragment.binding.paymentDueSection.setVisibility(View.VISIBLE);
                             // The section can show while the button hides: health services
                             // accounts get the button only when AccountFilters allows a payment.
                             boolean paymentButtonVisible = !overviewFragment.account.isHealthServicesAccount() || AccountChecks.isHealthServicesPayable(overviewFragment.account);
-                            overviewFragment.binding.makePaymentButton.setVisibility(paymentButtonVisible ? 0 : 8);
+                            overviewFragment.binding.makePaymentButton.setVisibility(paymentButtonVisible ? View.VISIBLE : View.GONE);
                             String payLabel = null;
                             // The amount choice follows the group rules above; group 15 and groups
                             // 5 to 7 fall through to the minimum payment due.
@@ -492,18 +492,18 @@ public final class AccountOverviewAction implements Consumer {
                             overviewFragment.binding.paymentDueText.setText(F0.b_2.a(payDueText, 0));
                         }
                         else {
-                            overviewFragment.binding.paymentDueSection.setVisibility(8);
+                            overviewFragment.binding.paymentDueSection.setVisibility(View.GONE);
                         }
                         // Both reward cards are hidden first so that each bind shows at most one
                         // and never keeps a card from another account.
-                        overviewFragment.binding.rewardPointsCard.root.setVisibility(8);
-                        overviewFragment.binding.creditCardRewardsCard.root.setVisibility(8);
+                        overviewFragment.binding.rewardPointsCard.root.setVisibility(View.GONE);
+                        overviewFragment.binding.creditCardRewardsCard.root.setVisibility(View.GONE);
                         if (account.isCanViewRewardPoints()) {
                             // When the CreditCardRewardsEnabled feature is disabled the older
                             // reward points card is used; otherwise the newer rewards card is
                             // shown.
                             if (overviewFragment.featureFlags.isFeatureDisabled("CreditCardRewardsEnabled")) {
-                                overviewFragment.binding.rewardPointsCard.root.setVisibility(0);
+                                overviewFragment.binding.rewardPointsCard.root.setVisibility(View.VISIBLE);
                                 TextFormatter.replaceUrlSpans(overviewFragment.binding.rewardPointsCard.descriptionText);
                                 TextView dateText = overviewFragment.binding.rewardPointsCard.asOfDateText;
                                 Object[] rewardDateArgs = new Object[1];
@@ -519,10 +519,10 @@ public final class AccountOverviewAction implements Consumer {
                                 overviewFragment.binding.rewardPointsCard.pointsText.setText(String.format(Locale.US, "%,d", account.getRewardPoints()));
                             }
                             else {
-                                overviewFragment.binding.creditCardRewardsCard.root.setVisibility(0);
+                                overviewFragment.binding.creditCardRewardsCard.root.setVisibility(View.VISIBLE);
                                 // The redeem button depends on a separate user-level check, so the
                                 // rewards card can show without it.
-                                overviewFragment.binding.creditCardRewardsCard.redeemButton.setVisibility(overviewFragment.featureFlags.isCreditCardRewardsEnabled(overviewFragment.userInfo) ? 0 : 8);
+                                overviewFragment.binding.creditCardRewardsCard.redeemButton.setVisibility(overviewFragment.featureFlags.isCreditCardRewardsEnabled(overviewFragment.userInfo) ? View.VISIBLE : View.GONE);
                                 // The overview's rewards link (its tap signs on to the rewards site) shows with that offer.
                                 overviewFragment.binding.evteRixInfoLink.setVisibility(overviewFragment.binding.creditCardRewardsCard.redeemButton.getVisibility());
 
@@ -539,7 +539,7 @@ public final class AccountOverviewAction implements Consumer {
                             }
                         }
                         if (account.isAutoPayEligible()) {
-                            overviewFragment.binding.autoPayContainer.setVisibility(0);
+                            overviewFragment.binding.autoPayContainer.setVisibility(View.VISIBLE);
                             if (account.isAutoPaySet()) {
                                 overviewFragment.binding.autoPayIcon.setText(R.string.ark_icon_check_outline);
                                 overviewFragment.binding.autoPayText.setText(R.string.account_overview_autopay_on);
@@ -550,10 +550,10 @@ public final class AccountOverviewAction implements Consumer {
                             }
                         }
                         else {
-                            overviewFragment.binding.autoPayContainer.setVisibility(8);
+                            overviewFragment.binding.autoPayContainer.setVisibility(View.GONE);
                         }
-                        overviewFragment.binding.statementsButton.setVisibility(account.getStatementsAvailable() ? 0 : 8);
-                        overviewFragment.binding.cardsButton.setVisibility(account.getCouldHaveACard() ? 0 : 8);
+                        overviewFragment.binding.statementsButton.setVisibility(account.getStatementsAvailable() ? View.VISIBLE : View.GONE);
+                        overviewFragment.binding.cardsButton.setVisibility(account.getCouldHaveACard() ? View.VISIBLE : View.GONE);
                         View creditScoreView = overviewFragment.binding.creditScoreButton;
                         FeatureManager configManager = overviewFragment.featureFlags;
                         // This call only checks that the feature manager is not null; it throws if
@@ -570,8 +570,8 @@ public final class AccountOverviewAction implements Consumer {
                         else {
                             showCreditScore = false;
                         }
-                        creditScoreView.setVisibility(showCreditScore ? 0 : 8);
-                        overviewFragment.binding.directDepositButton.setVisibility(account.isEligibleForDirectDeposit() ? 0 : 8);
+                        creditScoreView.setVisibility(showCreditScore ? View.VISIBLE : View.GONE);
+                        overviewFragment.binding.directDepositButton.setVisibility(account.isEligibleForDirectDeposit() ? View.VISIBLE : View.GONE);
                         View financialRecordView = overviewFragment.binding.financialRecordButton;
                         boolean showFinancialRecord;
                         // The financial record button shows for money market accounts, for type 5
@@ -594,7 +594,7 @@ public final class AccountOverviewAction implements Consumer {
                             showFinancialRecord = true;
                         }
 
-                        financialRecordView.setVisibility(showFinancialRecord ? 0 : 8);
+                        financialRecordView.setVisibility(showFinancialRecord ? View.VISIBLE : View.GONE);
                         TextView financialRecordText = overviewFragment.binding.financialRecordText;
                         int financialRecordTextRes;
                         // Money market accounts use their own label on the same button.
@@ -612,14 +612,14 @@ public final class AccountOverviewAction implements Consumer {
                         List singleAccountList = Collections.singletonList(account);
                         Intrinsics.checkNotNullExpressionValue(singleAccountList, "singletonList(...)");
                         boolean myAdvanceEligible = AccountFilters.hasMyAdvanceEligible(singleAccountList, advanceConfigManager);
-                        overviewFragment.binding.myAdvanceOfferButton.setVisibility(myAdvanceEligible ? 0 : 8);
+                        overviewFragment.binding.myAdvanceOfferButton.setVisibility(myAdvanceEligible ? View.VISIBLE : View.GONE);
                         // The MyAdvance link (its tap opens the enrolment) shows with the offer, where the account offers MyAdvance.
-                        overviewFragment.binding.overdraftLink.setVisibility(myAdvanceEligible ? 0 : 8);
+                        overviewFragment.binding.overdraftLink.setVisibility(myAdvanceEligible ? View.VISIBLE : View.GONE);
                         FeatureManager enrolledConfigManager = overviewFragment.featureFlags;
                         Intrinsics.checkNotNullParameter(enrolledConfigManager, "configManager");
                         // The MyAdvance button needs both the feature on and the account enrolled.
                         boolean myAdvanceEnrolled = !enrolledConfigManager.isFeatureDisabled("MyAdvanceEnabled") && account.isMyAdvanceEnrolled();
-                        overviewFragment.binding.myAdvanceButton.setVisibility(myAdvanceEnrolled ? 0 : 8);
+                        overviewFragment.binding.myAdvanceButton.setVisibility(myAdvanceEnrolled ? View.VISIBLE : View.GONE);
                         Integer dg = account.getDisplayGroup();
                         // A null group becomes -1 so the comparisons below are false instead of
                         // throwing on unboxing.
@@ -640,7 +640,7 @@ public final class AccountOverviewAction implements Consumer {
                         else {
                             showReferral = false;
                         }
-                        overviewFragment.binding.referAFriendContainer.setVisibility(showReferral ? 0 : 8);
+                        overviewFragment.binding.referAFriendContainer.setVisibility(showReferral ? View.VISIBLE : View.GONE);
                         if (showReferral) {
                             String reward = overviewFragment.featureFlags.getPropertyValue2("mobReferAFriend", "premierReward");
                             String retailReward = overviewFragment.featureFlags.getPropertyValue2("mobReferAFriend", "retailReward");
@@ -692,7 +692,7 @@ public final class AccountOverviewAction implements Consumer {
                             }
                         }
 
-                        overviewFragment.binding.reorderChecksButton.setVisibility(showReorderChecks ? 0 : 8);
+                        overviewFragment.binding.reorderChecksButton.setVisibility(showReorderChecks ? View.VISIBLE : View.GONE);
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.accounts.handlers;
 
+import android.view.View;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
 
 import java.util.ArrayList;
@@ -29,12 +30,12 @@ public final class AccountOverviewActions implements Consumer {
                 // between shown and hidden.
                 fragment.loaded = !loaded;
                 if (!loaded) {
-                    fragment.binding.frameContainer.setVisibility(0);
+                    fragment.binding.frameContainer.setVisibility(View.VISIBLE);
                     fragment.binding.logoImage.setImageResource(2131231063);
                     fragment.binding.sixthLabel.setText(2132018058);
                     break;
                 } else {
-                    fragment.binding.frameContainer.setVisibility(8);
+                    fragment.binding.frameContainer.setVisibility(View.GONE);
                     fragment.binding.logoImage.setImageResource(2131231059);
                     fragment.binding.sixthLabel.setText(2132018592);
                     break;

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -256,7 +257,7 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                 } else {
                     alertsSettingsFragment.pushPreferencesController.refreshItems();
                 }
-                // An empty global list hides that recycler (8 is GONE), and its adapter keeps its
+                // An empty global list hides that recycler, and its adapter keeps its
                 // old items.
                 if (!alertList2.isEmpty()) {
                     alertsSettingsFragment.emailPreferencesController.setItems(alertList2);
@@ -267,12 +268,12 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                     } else {
                         alertsSettingsFragment.emailPreferencesController.refreshItems();
                     }
-                    alertsSettingsFragment.binding.globalRecycler.setVisibility(0);
+                    alertsSettingsFragment.binding.globalRecycler.setVisibility(View.VISIBLE);
                 } else {
-                    alertsSettingsFragment.binding.globalRecycler.setVisibility(8);
+                    alertsSettingsFragment.binding.globalRecycler.setVisibility(View.GONE);
                 }
-                // The container becomes visible (0 is VISIBLE) only after all lists are filled.
-                alertsSettingsFragment.binding.container.setVisibility(0);
+                // The container becomes visible only after all lists are filled.
+                alertsSettingsFragment.binding.container.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 BiometricAuthenticationEnrollFragment biometricAuthenticationEnrollFragment = (BiometricAuthenticationEnrollFragment) this.target;
@@ -315,9 +316,9 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                 idEnrollmentFragment.binding.enrollButton.setButtonText(idEnrollmentFragment.getString(2132017989, idEnrollmentFragment.getString(idEnrollmentFragment.pendingIndex == 1 ? 2132017978 : 2132017973)));
                 if (idEnrollmentFragment.pendingIndex == 1) {
                     idEnrollmentFragment.binding.descriptionText.setText(2132017980);
-                    idEnrollmentFragment.binding.detailsView.setVisibility(8);
-                    idEnrollmentFragment.binding.benefitsView.setVisibility(8);
-                    idEnrollmentFragment.binding.termsView.setVisibility(8);
+                    idEnrollmentFragment.binding.detailsView.setVisibility(View.GONE);
+                    idEnrollmentFragment.binding.benefitsView.setVisibility(View.GONE);
+                    idEnrollmentFragment.binding.termsView.setVisibility(View.GONE);
                     return;
                 }
                 idEnrollmentFragment.binding.descriptionText.setText(2132017975);

@@ -1,5 +1,6 @@
 package app.accounts.handlers;
 
+import android.view.View;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewAnimations;
 import app.banking.details.AccountRowFormatter;
@@ -147,14 +148,14 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                 // account index.
                 idTheftServicesAccount.setAccountIndex(selectedAccount.getAccountIndex().toString());
                 idEnrollmentFragment.serviceAccountRelay.send(idTheftServicesAccount);
-                // 8 is View.GONE and 0 is View.VISIBLE. The prompt is swapped for the filled-in
+                // The prompt is swapped for the filled-in
                 // account details.
-                idEnrollmentFragment.binding.accountPromptView.setVisibility(8);
-                idEnrollmentFragment.binding.accountDetailsView.setVisibility(0);
+                idEnrollmentFragment.binding.accountPromptView.setVisibility(View.GONE);
+                idEnrollmentFragment.binding.accountDetailsView.setVisibility(View.VISIBLE);
                 idEnrollmentFragment.binding.accountLine1Text.setText(transferAccount.getLine1());
                 idEnrollmentFragment.binding.accountLine2Text.setText(transferAccount.getLine2());
                 idEnrollmentFragment.binding.accountLine3Text.setText(transferAccount.getLine3());
-                idEnrollmentFragment.binding.accountLine3Text.setVisibility(0);
+                idEnrollmentFragment.binding.accountLine3Text.setVisibility(View.VISIBLE);
                 idEnrollmentFragment.binding.submitButton.setEnabled(true);
                 return;
             case 9:
@@ -208,7 +209,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                 RefereeFormFragment refereeFormFragment = (RefereeFormFragment) this.target;
                 // The previous error is hidden before the inputs are copied into the referral and
                 // the email is marked valid.
-                refereeFormFragment.binding.errorText.setVisibility(8);
+                refereeFormFragment.binding.errorText.setVisibility(View.GONE);
                 referralData.setRefereeEmail(refereeFormFragment.binding.emailInput.getText().toString());
                 referralData.setRefereeFirstName(refereeFormFragment.binding.firstNameInput.getText().toString());
                 referralData.setRefereeLastName(refereeFormFragment.binding.lastNameInput.getText().toString());
@@ -292,7 +293,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                 if (!loadingPresenter.state.isReady()) {
                     result = EmptyStream.INSTANCE;
                 } else {
-                    loadingPresenter.fragment.binding.loadingLayout.progressBar.setVisibility(0);
+                    loadingPresenter.fragment.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
                     result = EventStream.just(bool);
                 }
                 return result;
@@ -301,7 +302,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                 return pendingRequestAction.invoke(obj);
             case 17:
                 Boolean bool2 = (Boolean) obj;
-                ((ContactInfoConfirmPresenter) this.target).fragment.binding.loadingLayout.progressBar.setVisibility(0);
+                ((ContactInfoConfirmPresenter) this.target).fragment.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
                 return EventStream.just(bool2);
             default:
                 Function1 errorCallback = (Function1) this.target;

@@ -343,7 +343,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 // whatever state it had before.
                 if (privateBankingUserInfo != null && privateBankingUserInfo.getBankerPhoto() != null) {
                     bankerHolder.bankerPhotoView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
-                    bankerHolder.bankerPhotoView.setVisibility(0);
+                    bankerHolder.bankerPhotoView.setVisibility(View.VISIBLE);
                 }
                 final LambdaObserver subscribe2 = l8.b_2.a(bankerHolder.bankerCard).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SavingsClickConsumer(this, 0));
                 final LambdaObserver subscribe3 = l8.b_2.a(bankerHolder.bankerNameView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CreditScoreClickConsumer(this, 0));
@@ -378,12 +378,10 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             String balance = accountBalanceSummary.getBalance();
             accountHolder.accountBalanceView.setText(balance);
             LinearLayout linearLayout = accountHolder.dormantBadge;
-            // Visibility values are the View constants: 0 shows the view and 8 hides it without
-            // leaving space.
             if (account.isDormantAccount()) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             linearLayout.setVisibility(visibility);
             LambdaObserver subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountSelectionConsumer(this, i3, account));
@@ -401,7 +399,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         bindInsightsTeaser(summaryHolder);
         // The summary binds the banner and teaser again on every bind because recycled holders
         // keep the visibility left by an earlier bind.
-        summaryHolder.rootLayout.setVisibility(AccountFilters.hasMyAdvanceEligible(this.accounts, featureManager) ? 0 : 8);
+        summaryHolder.rootLayout.setVisibility(AccountFilters.hasMyAdvanceEligible(this.accounts, featureManager) ? View.VISIBLE : View.GONE);
         Iterator it = this.accounts.iterator();
         Account account2 = null;
         boolean z = false;
@@ -441,7 +439,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         }
         // The label stays hidden when no account qualifies, even though earlier text is not
         // cleared.
-        textView.setVisibility(z ? 0 : 8);
+        textView.setVisibility(z ? View.VISIBLE : View.GONE);
         RelativeLayout relativeLayout = summaryHolder.rewardsLayout;
         // Only accounts that allow viewing reward points count. Dates are collected only for the
         // accounts that have one.
@@ -464,9 +462,9 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             if (arrayList.size() == 1) {
                 summaryHolder.rewardsPoints.setText(F0.b_2.a(context.getResources().getString(2132018939, String.format(Locale.US, "%,d", ((Account) arrayList.get(0)).getRewardPoints())), 0));
                 if (((Account) arrayList.get(0)).getRewardPointsAsOfDate() == null) {
-                    summaryHolder.rewardsDate.setVisibility(8);
+                    summaryHolder.rewardsDate.setVisibility(View.GONE);
                 } else {
-                    summaryHolder.rewardsDate.setVisibility(0);
+                    summaryHolder.rewardsDate.setVisibility(View.VISIBLE);
                     Date rewardPointsAsOfDate = ((Account) arrayList.get(0)).getRewardPointsAsOfDate();
                     summaryHolder.rewardsDate.setText(context.getResources().getString(2132018936, rewardPointsAsOfDate != null ? DateFormats.shortMonthDate.format(rewardPointsAsOfDate) : ""));
                 }
@@ -477,9 +475,9 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 arrayList2.sort(Comparator.reverseOrder());
                 summaryHolder.rewardsPoints.setText(2132018937);
                 if (arrayList2.size() <= 0) {
-                    summaryHolder.rewardsDate.setVisibility(8);
+                    summaryHolder.rewardsDate.setVisibility(View.GONE);
                 } else {
-                    summaryHolder.rewardsDate.setVisibility(0);
+                    summaryHolder.rewardsDate.setVisibility(View.VISIBLE);
                     Date date = (Date) arrayList2.get(0);
                     summaryHolder.rewardsDate.setText(context.getResources().getString(2132018936, date != null ? DateFormats.shortMonthDate.format(date) : ""));
                 }
@@ -497,10 +495,10 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             Bitmap articlePhoto = featuredArticle.getArticlePhoto();
             ImageView imageView = summaryHolder.featuredPhoto;
             if (articlePhoto != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageBitmap(featuredArticle.getArticlePhoto());
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         }
         final LambdaObserver subscribe8 = l8.b_2.a(summaryHolder.rootLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new MyAdvanceClickConsumer(this, 0));
@@ -559,7 +557,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                                 O0.i_2.b(textView, 1);
                             }
                             // Both divider views of an account row follow showDivider together.
-                            int i3 = this.showDivider ? 0 : 8;
+                            int i3 = this.showDivider ? View.VISIBLE : View.GONE;
                             findViewById.setVisibility(i3);
                             findViewById2.setVisibility(i3);
                             baseHolder = accountHolder;
@@ -574,7 +572,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                         View findViewById3 = inflate3.findViewById(2131362134);
                         // The divider in the type 4 row is shown only when neither a pending row
                         // nor a banker row sits directly below it.
-                        findViewById3.setVisibility(!this.layoutConfig.pending && !hasPrivateBanking() ? 0 : 8);
+                        findViewById3.setVisibility(!this.layoutConfig.pending && !hasPrivateBanking() ? View.VISIBLE : View.GONE);
                         baseHolder = footerHolder;
                     }
                 } else {
@@ -598,19 +596,19 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 ((TextView) inflate5.findViewById(2131364249)).setText(privateBankingUserInfo.getDisplayName());
                 TextView textView3 = (TextView) inflate5.findViewById(2131364250);
                 bankerHolder.bankerNameView = textView3;
-                textView3.setVisibility(8);
+                textView3.setVisibility(View.GONE);
                 TextView textView4 = (TextView) inflate5.findViewById(2131364248);
                 bankerHolder.bankerPhoneView = textView4;
-                textView4.setVisibility(8);
+                textView4.setVisibility(View.GONE);
                 ImageView imageView = (ImageView) inflate5.findViewById(2131362099);
                 bankerHolder.bankerPhotoView = imageView;
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 TextView textView5 = (TextView) inflate5.findViewById(2131362495);
                 LinearLayout linearLayout2 = (LinearLayout) inflate5.findViewById(2131362397);
                 bankerHolder.bankerDefaultLabel = (TextView) inflate5.findViewById(2131362398);
                 if (privateBankingUserInfo.getBankerPhoto() != null) {
                     imageView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
                 // Each contact line stays hidden unless its value is non-null and non-empty. Shown
                 // values are underlined to look like links.
@@ -619,14 +617,14 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                     SpannableString spannableString = new SpannableString(phoneNumber);
                     spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
                     textView3.setText(spannableString);
-                    textView3.setVisibility(0);
+                    textView3.setVisibility(View.VISIBLE);
                 }
                 if (privateBankingUserInfo.getEmailAddress() != null && !privateBankingUserInfo.getEmailAddress().isEmpty()) {
                     String emailAddress = privateBankingUserInfo.getEmailAddress();
                     SpannableString spannableString2 = new SpannableString(emailAddress);
                     spannableString2.setSpan(new UnderlineSpan(), 0, spannableString2.length(), 0);
                     textView4.setText(spannableString2);
-                    textView4.setVisibility(0);
+                    textView4.setVisibility(View.VISIBLE);
                 }
                 // For a non-default banker the underlined default label row is shown and the view
                 // it replaces is hidden.
@@ -635,8 +633,8 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                     SpannableString spannableString3 = new SpannableString(string);
                     spannableString3.setSpan(new UnderlineSpan(), 0, spannableString3.length(), 0);
                     bankerHolder.bankerDefaultLabel.setText(spannableString3);
-                    linearLayout2.setVisibility(0);
-                    textView5.setVisibility(8);
+                    linearLayout2.setVisibility(View.VISIBLE);
+                    textView5.setVisibility(View.GONE);
                 }
                 baseHolder = bankerHolder;
             }
@@ -685,24 +683,24 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             summaryHolder.rewardsDate = (TextView) inflate6.findViewById(2131363822);
             PrivateBankingUserInfo privateBankingUserInfo2 = this.viewState.personalBankerInfo;
             if (this.viewState.privateBankingEnabled && privateBankingUserInfo2 != null && privateBankingUserInfo2.getFeaturedArticle() != null && this.viewState.featuredArticleEnabled) {
-                relativeLayout3.setVisibility(0);
+                relativeLayout3.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout3.setVisibility(8);
+                relativeLayout3.setVisibility(View.GONE);
             }
             if (shouldShowRewards()) {
-                relativeLayout4.setVisibility(0);
+                relativeLayout4.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout4.setVisibility(8);
+                relativeLayout4.setVisibility(View.GONE);
             }
             if (AccountFilters.hasOnlineOpeningAccount(this.accounts, this.userInfo, featureManager)) {
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
             }
             if (AccountFilters.isMobLoanEligible(this.userInfo, featureManager, userDataStore)) {
-                relativeLayout2.setVisibility(0);
+                relativeLayout2.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout2.setVisibility(8);
+                relativeLayout2.setVisibility(View.GONE);
             }
             boolean z = false;
             // The credit score divider needs the local flag and a feature status of exactly
@@ -713,10 +711,10 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                     z = true;
                 }
             }
-            summaryHolder.creditScoreDivider.setVisibility(z ? 0 : 8);
+            summaryHolder.creditScoreDivider.setVisibility(z ? View.VISIBLE : View.GONE);
             bindSavingsBanner(summaryHolder);
             bindInsightsTeaser(summaryHolder);
-            summaryHolder.creditScoreLayout.setVisibility(featureManager.isFeatureAvailable(this.userInfo, "Zelle") ? 0 : 8);
+            summaryHolder.creditScoreLayout.setVisibility(featureManager.isFeatureAvailable(this.userInfo, "Zelle") ? View.VISIBLE : View.GONE);
             baseHolder = summaryHolder;
         }
         return baseHolder;
@@ -728,25 +726,25 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
      */
     public final void bindInsightsTeaser(SummaryHolder summaryHolder) {
         InsightsManager insightsManager = this.insightsState;
-        summaryHolder.insightsLayout.setVisibility(8);
-        summaryHolder.teaserLayout.setVisibility(8);
-        summaryHolder.insightsInviteLayout.setVisibility(8);
-        summaryHolder.programTrackerLayout.setVisibility(8);
-        summaryHolder.goalTrackerBody.setVisibility(8);
-        summaryHolder.milestoneLayout.setVisibility(8);
+        summaryHolder.insightsLayout.setVisibility(View.GONE);
+        summaryHolder.teaserLayout.setVisibility(View.GONE);
+        summaryHolder.insightsInviteLayout.setVisibility(View.GONE);
+        summaryHolder.programTrackerLayout.setVisibility(View.GONE);
+        summaryHolder.goalTrackerBody.setVisibility(View.GONE);
+        summaryHolder.milestoneLayout.setVisibility(View.GONE);
         // While insights are loading only the placeholder teaser is shown, whatever the
         // eligibility.
         if (insightsManager.isLoading) {
-            summaryHolder.insightsLayout.setVisibility(0);
-            summaryHolder.teaserLayout.setVisibility(0);
+            summaryHolder.insightsLayout.setVisibility(View.VISIBLE);
+            summaryHolder.teaserLayout.setVisibility(View.VISIBLE);
         } else if (insightsManager.isEligible()) {
-            summaryHolder.insightsLayout.setVisibility(0);
+            summaryHolder.insightsLayout.setVisibility(View.VISIBLE);
             Insights insights = insightsManager.userManager.insights;
             if (insights != null) {
-                summaryHolder.insightsLayout.setVisibility(0);
+                summaryHolder.insightsLayout.setVisibility(View.VISIBLE);
                 switch (insights.getTeaserType()) {
                     case INVITATION:
-                        summaryHolder.insightsInviteLayout.setVisibility(0);
+                        summaryHolder.insightsInviteLayout.setVisibility(View.VISIBLE);
                         summaryHolder.insightsTitle.setText(insights.getTeaserTitle());
                         summaryHolder.insightsText.setText(insights.getTeaserText());
                         // The invite button depends on the accounts. A savings account with an
@@ -755,26 +753,26 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                         // shows the second label. Otherwise there is no button.
                         if (AccountFilters.hasSavingsAccount(this.accounts)) {
                             if (insights.getHasSavingsInvite()) {
-                                summaryHolder.insightsButtonRow.setVisibility(0);
+                                summaryHolder.insightsButtonRow.setVisibility(View.VISIBLE);
                                 summaryHolder.insightsButtonLabel.setText(2132017927);
                             } else {
-                                summaryHolder.insightsButtonRow.setVisibility(8);
+                                summaryHolder.insightsButtonRow.setVisibility(View.GONE);
                                 summaryHolder.insightsText.setText(2132017936);
                             }
                         } else if (AccountFilters.hasOnlineOpeningAccount(this.accounts, this.userInfo, this.remoteConfig)) {
-                            summaryHolder.insightsButtonRow.setVisibility(0);
+                            summaryHolder.insightsButtonRow.setVisibility(View.VISIBLE);
                             summaryHolder.insightsButtonLabel.setText(2132017928);
                         } else {
-                            summaryHolder.insightsButtonRow.setVisibility(8);
+                            summaryHolder.insightsButtonRow.setVisibility(View.GONE);
                         }
                         break;
                     case PROGRAM_TRACKER:
-                        summaryHolder.programTrackerLayout.setVisibility(0);
+                        summaryHolder.programTrackerLayout.setVisibility(View.VISIBLE);
                         summaryHolder.programTitle.setText(insights.getTeaserTitle());
                         summaryHolder.programText.setText(insights.getTeaserText());
                         break;
                     case GOAL_TRACKER:
-                        summaryHolder.goalTrackerBody.setVisibility(0);
+                        summaryHolder.goalTrackerBody.setVisibility(View.VISIBLE);
                         summaryHolder.goalTitle.setText(insights.getTeaserTitle());
                         summaryHolder.goalText.setText(insights.getTeaserText());
                         LinearLayout linearLayout = summaryHolder.goalList;
@@ -807,14 +805,14 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                         }
                         break;
                     case MILESTONE:
-                        summaryHolder.milestoneLayout.setVisibility(0);
+                        summaryHolder.milestoneLayout.setVisibility(View.VISIBLE);
                         summaryHolder.milestoneTitle.setText(insights.getTeaserTitle());
                         summaryHolder.milestoneText.setText(insights.getTeaserText());
                         break;
                     default:
                         // An unknown teaser type hides the whole insights section, even though
                         // eligibility showed it above.
-                        summaryHolder.insightsLayout.setVisibility(8);
+                        summaryHolder.insightsLayout.setVisibility(View.GONE);
                         break;
                 }
             }
@@ -825,7 +823,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         // The three banners depend only on the flags. creditLayout needs sessionFlag with
         // creditScoreBanner off. zelleLayout needs creditScoreBanner. savingsLayout needs both
         // creditScoreBanner and creditScoreTransfer.
-        summaryHolder.savingsLayout.setVisibility(8);
+        summaryHolder.savingsLayout.setVisibility(View.GONE);
         UserDataStore userDataStore = this.viewState;
         boolean z = userDataStore.creditScoreBanner;
         boolean z2 = true;
@@ -836,9 +834,9 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         if (userDataStore.sessionFlag && !z) {
             z3 = true;
         }
-        summaryHolder.creditLayout.setVisibility(z3 ? 0 : 8);
-        summaryHolder.zelleLayout.setVisibility(z ? 0 : 8);
-        summaryHolder.savingsLayout.setVisibility(z2 ? 0 : 8);
+        summaryHolder.creditLayout.setVisibility(z3 ? View.VISIBLE : View.GONE);
+        summaryHolder.zelleLayout.setVisibility(z ? View.VISIBLE : View.GONE);
+        summaryHolder.savingsLayout.setVisibility(z2 ? View.VISIBLE : View.GONE);
         // The value text is chosen by creditScoreTransfer and is only set while the banner is on.
         if (z) {
             summaryHolder.creditScoreValue.setText(userDataStore.creditScoreTransfer ? 2132017982 : 2132017976);

@@ -2,6 +2,7 @@ package app.accounts.handlers;
 
 import android.animation.Animator;
 
+import android.view.View;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 
 public final class HideAnimationListener implements Animator.AnimatorListener {
@@ -23,8 +24,8 @@ public final class HideAnimationListener implements Animator.AnimatorListener {
     public void onAnimationEnd(final Animator animator) {
         final ViewAccountsFragment f = this.fragment;
         f.getChildFragmentManager().popBackStack();
-        // The value 8 is View.GONE, which removes the overlay from the layout entirely.
-        f.binding.loadingOverlay.setVisibility(8);
+        // View.GONE removes the overlay from the layout entirely.
+        f.binding.loadingOverlay.setVisibility(View.GONE);
         f.ssoInProgress = false;
     }
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 
@@ -172,7 +173,7 @@ public final class MultiActionHandler implements Consumer, Function, CallbackToF
                 NewExternalUserAccount newExternalAccount = (NewExternalUserAccount) items[1];
                 String routingNumber = (String) items[2];
                 // The progress view is hidden first so it goes away on every outcome.
-                externalAccountPresenter.fragment.binding.progressLayout.progressView.setVisibility(8);
+                externalAccountPresenter.fragment.binding.progressLayout.progressView.setVisibility(View.GONE);
                 // A routing number of this bank is handled before the generic error, with its own
                 // navigation and message.
                 if (response.isError() || response.isOurBank()) {
@@ -347,7 +348,7 @@ public final class MultiActionHandler implements Consumer, Function, CallbackToF
                 // The edit view is shown only when no edit fragment is attached yet, so repeated
                 // items don't reopen it.
                 if (fragment.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null) {
-                    fragment.binding.footer.root.setVisibility(0);
+                    fragment.binding.footer.root.setVisibility(View.VISIBLE);
                 }
                 return S9.l_2.m(it);
             case 5:

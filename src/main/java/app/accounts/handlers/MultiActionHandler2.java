@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -175,7 +176,7 @@ public final class MultiActionHandler2 implements Consumer, Function, CallbackTo
                 if (alertsHistoryList != null && !alertsHistoryList.isEmpty()) {
                     arrayList.addAll(alertsHistoryList);
                 }
-                alertsHistoryFragment.binding.subtitleView.setVisibility(8);
+                alertsHistoryFragment.binding.subtitleView.setVisibility(View.GONE);
                 // The adapter is attached and given the empty view only on the first successful
                 // load; later loads just notify the existing adapter.
                 if (alertsHistoryFragment.binding.recyclerView.getAdapter() == null) {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import android.view.View;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,8 +151,7 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
                     fragment.errorDialog = null;
                 }
 
-                // 0 is View.VISIBLE.
-                handler.fragment.binding.overlayProgressBar.overlay.setVisibility(0);
+                handler.fragment.binding.overlayProgressBar.overlay.setVisibility(View.VISIBLE);
                 return EventStream.just(flag);
             }
             case 18:
@@ -190,9 +190,9 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
                     // statement is kept on disk.
                     String path = directory + separator + "statement.pdf";
                     if (!TextUtils.isEmpty(path)) {
-                        // 8 is View.GONE; the spinner is hidden before the write, so it also
+                        // The spinner is hidden before the write, so it also
                         // disappears when the write fails.
-                        statementsFragment.binding.progressView.setVisibility(8);
+                        statementsFragment.binding.progressView.setVisibility(View.GONE);
                         File file = new File(path);
                         OutputStream stream = null;
                         try {
@@ -446,13 +446,13 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
                 } else {
                     fragment.binding.descriptionText.setText(2132017537);
                 }
-                fragment.binding.confirmButton.setVisibility(hasContactInfo ? 0 : 8);
+                fragment.binding.confirmButton.setVisibility(hasContactInfo ? View.VISIBLE : View.GONE);
                 // The SMS consent is shown only with contact info and at least one cell or home
                 // phone.
-                fragment.binding.smsConsentView.setVisibility(hasContactInfo && fragment.hasPhoneNumber ? 0 : 8);
-                fragment.binding.phoneDisclaimerView.setVisibility(fragment.hasPhoneNumber ? 0 : 8);
+                fragment.binding.smsConsentView.setVisibility(hasContactInfo && fragment.hasPhoneNumber ? View.VISIBLE : View.GONE);
+                fragment.binding.phoneDisclaimerView.setVisibility(fragment.hasPhoneNumber ? View.VISIBLE : View.GONE);
                 // The empty view is the exact opposite of the confirm button's visibility.
-                fragment.binding.emptyView.setVisibility(!hasContactInfo ? 0 : 8);
+                fragment.binding.emptyView.setVisibility(!hasContactInfo ? View.VISIBLE : View.GONE);
                 return;
             }
             case 22: {
@@ -537,9 +537,9 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
                 } else {
                     TransactionDetailFragment fragment = presenter.view;
                     fragment.getPayableBalanceLoadedSubject().emit(Boolean.TRUE);
-                    fragment.getBinding().payableBalanceLayout.textView4.setVisibility(0);
-                    fragment.getBinding().payableBalanceLayout.relativeLayout.setVisibility(8);
-                    fragment.getBinding().payableBalanceLayout.relativeLayout2.setVisibility(8);
+                    fragment.getBinding().payableBalanceLayout.textView4.setVisibility(View.VISIBLE);
+                    fragment.getBinding().payableBalanceLayout.relativeLayout.setVisibility(View.GONE);
+                    fragment.getBinding().payableBalanceLayout.relativeLayout2.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -11,6 +11,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import biometric.BiometricPrompt;
 import biometric.BiometricViewModel;
@@ -270,7 +271,7 @@ public final class SwitchCallback implements Function,
                             }
                             break;
                         } else if (errorCode.equalsIgnoreCase("A2A103")) {
-                            addA2AAccountDetailsPresenter.fragment.binding.errorText.setVisibility(0);
+                            addA2AAccountDetailsPresenter.fragment.binding.errorText.setVisibility(View.VISIBLE);
                             break;
                         } else if (errorCode.equalsIgnoreCase("A2A104")) {
                             addA2AAccountDetailsPresenter.fragment.showErrorDialog();
@@ -536,7 +537,7 @@ public final class SwitchCallback implements Function,
                 // Step 0 shows progress and marks submission; step 1 stores the number and moves
                 // to step 3; other codes do nothing.
                 if (intValue == 0) {
-                    newExternalAccountDataPresenter.fragment.binding.progressLayout.progressView.setVisibility(0);
+                    newExternalAccountDataPresenter.fragment.binding.progressLayout.progressView.setVisibility(View.VISIBLE);
                     newExternalAccountDataPresenter.isSubmitting.d(Boolean.TRUE);
                     return;
                 } else if (intValue != 1) {
@@ -608,7 +609,7 @@ public final class SwitchCallback implements Function,
                 // Only a response whose success flag is true lets the preference be saved below.
                 boolean updated = instantBalanceUpdateResponse != null && instantBalanceUpdateResponse.getSuccess();
                 // Visibility 8 hides the banner progress whatever the outcome.
-                balanceUpdateHandler.fragment.binding.overlayProgress.progressView.setVisibility(8);
+                balanceUpdateHandler.fragment.binding.overlayProgress.progressView.setVisibility(View.GONE);
                 InstantBalanceAdapter accountList = balanceUpdateHandler.fragment.navigator;
                 accountList.getClass();
                 int size = accountList.accounts.size();

@@ -29,8 +29,7 @@ public final class CheckBoxRequirementListener implements CompoundButton.OnCheck
         Intrinsics.checkNotNullParameter(loadingButton, "$this_requireCheckboxForClick");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
         if (isChecked) {
-            // 8 is View.GONE.
-            errorLabel.setVisibility(8);
+            errorLabel.setVisibility(View.GONE);
         }
         loadingButton.setAllowLoading(isChecked);
     }
