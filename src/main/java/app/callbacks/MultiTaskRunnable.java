@@ -137,7 +137,7 @@ public final class MultiTaskRunnable implements Runnable {
                 MovableMenuOverlayFragment movableMenuOverlayFragment = (MovableMenuOverlayFragment) this.argument;
                 Intrinsics.checkNotNullParameter(movableMenuOverlayFragment, "this$0");
                 View view = (View) this.target;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 // Over 1000 ms the view doubles in size and fades out, then the end action runs.
                 view.animate().scaleX(2.0F).scaleY(2.0F).alpha(0.0F).setDuration(1000L)
                         .withEndAction(new JsonResultTask(movableMenuOverlayFragment, 10, view));
