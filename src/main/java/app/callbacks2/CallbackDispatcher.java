@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 import android.util.Pair;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -246,11 +247,11 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                     // other accounts show the minimum payment only if one exists, and the row is
                     // hidden otherwise.
                     if (clsTermLoan || nonHealthLoan) {
-                        fragment.binding.paymentDueRow.setVisibility(0);
+                        fragment.binding.paymentDueRow.setVisibility(View.VISIBLE);
                         fragment.binding.paymentDueAmount.setText(fragment.getString(2132019101, AccountFilter.formatAmount(account.getAmountDue(), false)));
                         fragment.binding.paymentDueLabel.setText(2132017281);
                     } else if (!TextUtils.isEmpty(account.getMinimumPaymentDue())) {
-                        fragment.binding.paymentDueRow.setVisibility(0);
+                        fragment.binding.paymentDueRow.setVisibility(View.VISIBLE);
                         fragment.binding.paymentDueAmount.setText(fragment.getString(2132019101, AccountFilter.formatAmount(account.getMinimumPaymentDue(), false)));
                         if (account.isHealthServicesAccount()) {
                             fragment.binding.paymentDueLabel.setText(2132018239);
@@ -258,7 +259,7 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                             fragment.binding.paymentDueLabel.setText(2132018241);
                         }
                     } else {
-                        fragment.binding.paymentDueRow.setVisibility(8);
+                        fragment.binding.paymentDueRow.setVisibility(View.GONE);
                     }
                     // When an existing payment is being edited, a due amount equal to the current
                     // balance would only repeat it, so the row is hidden.
@@ -266,26 +267,26 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                         // Compares the formatted text already shown, so this must run after the
                         // amount text above is set.
                         if (AccountFilter.isSameAmount(fragment.binding.paymentDueAmount.getText().toString(), account.getCurrentBalance())) {
-                            fragment.binding.paymentDueRow.setVisibility(8);
+                            fragment.binding.paymentDueRow.setVisibility(View.GONE);
                         }
                     }
                     // Term loans and health services accounts never show a statement balance;
                     // non-health loans reuse the row for the regular payment amount.
                     if (clsTermLoan || account.isHealthServicesAccount()) {
-                        fragment.binding.statementBalanceRow.setVisibility(8);
+                        fragment.binding.statementBalanceRow.setVisibility(View.GONE);
                     } else if (nonHealthLoan) {
-                        fragment.binding.statementBalanceRow.setVisibility(0);
+                        fragment.binding.statementBalanceRow.setVisibility(View.VISIBLE);
                         fragment.binding.statementBalanceAmount.setText(fragment.getString(2132019101, AccountFilter.formatAmount(account.getRegularPaymentAmount(), false)));
                         fragment.binding.statementBalanceLabel.setText(2132018897);
                     } else if (!TextUtils.isEmpty(account.getStatementEndingBalance())) {
-                        fragment.binding.statementBalanceRow.setVisibility(0);
+                        fragment.binding.statementBalanceRow.setVisibility(View.VISIBLE);
                         fragment.binding.statementBalanceAmount.setText(fragment.getString(2132019101, AccountFilter.formatAmount(account.getStatementEndingBalance(), false)));
                     } else {
-                        fragment.binding.statementBalanceRow.setVisibility(8);
+                        fragment.binding.statementBalanceRow.setVisibility(View.GONE);
                     }
                     if (request.isExistingPayment) {
                         if (AccountFilter.isSameAmount(fragment.binding.statementBalanceAmount.getText().toString(), account.getCurrentBalance())) {
-                            fragment.binding.statementBalanceRow.setVisibility(8);
+                            fragment.binding.statementBalanceRow.setVisibility(View.GONE);
                         }
                     }
                     // An empty current balance leaves whatever text the view already held.
@@ -414,7 +415,7 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                             adapter.i();
                         }
                         fragment.setBusy(false);
-                        fragment.binding.listHeader.setVisibility(first == null ? 4 : 0);
+                        fragment.binding.listHeader.setVisibility(first == null ? View.INVISIBLE : View.VISIBLE);
                         return;
                     }
                 }
@@ -424,27 +425,27 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                 ScheduledPaymentsConfirmFragment fragment = (ScheduledPaymentsConfirmFragment) target;
                 fragment.getClass();
                 PaymentsItem payment = request.payment;
-                fragment.binding.messageBanner.setVisibility(8);
+                fragment.binding.messageBanner.setVisibility(View.GONE);
                 boolean isClickable = true;
                 // Transfers lock the destination row because the target account is fixed; bill
                 // payments keep it clickable so a payee can be chosen.
                 if (request.isTransfer) {
                     fragment.binding.toAccountRow.setClickable(false);
-                    fragment.binding.toAccountChevron.setVisibility(8);
+                    fragment.binding.toAccountChevron.setVisibility(View.GONE);
                     Account account = request.toAccount;
                     if (account != null) {
                         AccountRowFormatter formatter = new TransferAccount(account, TransferAccount.TransferDirection.TRANSFERTO, fragment.getSafeContext());
                         fragment.binding.toAccountName.setText(formatter.getName());
                         fragment.binding.toAccountNumber.setText(formatter.getNumber());
-                        fragment.binding.toAccountBalance.setVisibility(0);
+                        fragment.binding.toAccountBalance.setVisibility(View.VISIBLE);
                         fragment.binding.toAccountBalance.setText(AccountFilter.formatAmount(formatter.getBalance(), true));
                     }
                 } else if (request.payeeDetails != null) {
                     fragment.binding.toAccountRow.setClickable(true);
-                    fragment.binding.toAccountChevron.setVisibility(0);
+                    fragment.binding.toAccountChevron.setVisibility(View.VISIBLE);
                     fragment.binding.toAccountName.setText(request.payeeDetails.getPayee().getName());
                     fragment.binding.toAccountNumber.setText("");
-                    fragment.binding.toAccountBalance.setVisibility(8);
+                    fragment.binding.toAccountBalance.setVisibility(View.GONE);
                 }
                 ViewStyles.applyTextColor(fragment.binding.toAccountName, 2130969947);
                 ViewStyles.applyTextColor(fragment.binding.toAccountNumber, 2130969947);
@@ -456,12 +457,12 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                     fragment.binding.fromAccountBalance.setText(AccountFilter.formatAmount(formatter.getBalance(), true));
                     fragment.binding.fromAccountName.setText(formatter.getName());
                     fragment.binding.fromAccountNumber.setText(formatter.getNumber());
-                    fragment.binding.fromAccountBalance.setVisibility(0);
+                    fragment.binding.fromAccountBalance.setVisibility(View.VISIBLE);
                 } else if (request.isExistingPayment && payment != null) {
                     PaymentItemDetails details = new PaymentItemDetails(payment, fragment.getContext());
                     fragment.binding.fromAccountName.setText(details.getFromAccountName());
                     fragment.binding.fromAccountNumber.setText(details.getMaskedAccountNumber());
-                    fragment.binding.fromAccountBalance.setVisibility(8);
+                    fragment.binding.fromAccountBalance.setVisibility(View.GONE);
                 }
                 ViewStyles.applyTextColor(fragment.binding.fromAccountName, 2130969947);
                 ViewStyles.applyTextColor(fragment.binding.fromAccountNumber, 2130969947);
@@ -492,45 +493,45 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                 // the memo field.
                 if (request.isTransfer && !request.isExistingPayment) {
                     if (!TextUtils.isEmpty(request.memo)) {
-                        fragment.binding.memoHint.setVisibility(8);
-                        fragment.binding.memoValueRow.setVisibility(0);
-                        fragment.binding.memoChevron.setVisibility(8);
+                        fragment.binding.memoHint.setVisibility(View.GONE);
+                        fragment.binding.memoValueRow.setVisibility(View.VISIBLE);
+                        fragment.binding.memoChevron.setVisibility(View.GONE);
                         fragment.binding.memoText.setText(request.memo);
                         ViewStyles.applyTextColor(fragment.binding.memoText, 2130969947);
                         fragment.binding.memoField.setEnabled(false);
-                        fragment.binding.memoField.setVisibility(0);
-                        fragment.binding.memoDivider.setVisibility(0);
+                        fragment.binding.memoField.setVisibility(View.VISIBLE);
+                        fragment.binding.memoDivider.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.memoField.setVisibility(8);
-                        fragment.binding.memoDivider.setVisibility(8);
+                        fragment.binding.memoField.setVisibility(View.GONE);
+                        fragment.binding.memoDivider.setVisibility(View.GONE);
                     }
                     if (payment != null && payment.getRecurringTransferId() != null) {
                         // A recurring note appears only for a positive recurring transfer id; zero
                         // or null shows nothing.
                         if (payment.getRecurringTransferId().intValue() > 0) {
-                            fragment.binding.recurringNote.setVisibility(0);
-                            fragment.binding.recurringDivider.setVisibility(0);
+                            fragment.binding.recurringNote.setVisibility(View.VISIBLE);
+                            fragment.binding.recurringDivider.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
-                    fragment.binding.memoField.setVisibility(8);
-                    fragment.binding.memoDivider.setVisibility(8);
+                    fragment.binding.memoField.setVisibility(View.GONE);
+                    fragment.binding.memoDivider.setVisibility(View.GONE);
                 }
                 // The branches are checked in order, so a new transfer with both accounts always
                 // gets the first disclaimer, even when a pending payment is also present.
                 if (request.toAccount != null && request.isTransfer && request.fromAccount != null && !request.isExistingPayment) {
-                    fragment.binding.disclaimerText.setVisibility(0);
+                    fragment.binding.disclaimerText.setVisibility(View.VISIBLE);
                     fragment.binding.disclaimerText.setText(2132019099);
                 } else if (payment != null && "Pending".equals(payment.getStatus()) && request.toAccount != null && request.toAccount.isHealthServicesAccount()) {
-                    fragment.binding.disclaimerText.setVisibility(0);
+                    fragment.binding.disclaimerText.setVisibility(View.VISIBLE);
                     fragment.binding.disclaimerText.setText(2132017790);
                 } else if (payment != null && "Pending".equals(payment.getStatus()) && request.toAccount != null && !request.toAccount.isHealthServicesAccount()) {
-                    fragment.binding.disclaimerText.setVisibility(0);
+                    fragment.binding.disclaimerText.setVisibility(View.VISIBLE);
                     fragment.binding.disclaimerText.setText(2132017791);
                 } else if (request.toAccount == null || !request.isTransfer || request.fromSource == null || !request.isExistingPayment || (payment != null && "Pending".equals(payment.getStatus()))) {
-                    fragment.binding.disclaimerText.setVisibility(8);
+                    fragment.binding.disclaimerText.setVisibility(View.GONE);
                 } else {
-                    fragment.binding.disclaimerText.setVisibility(0);
+                    fragment.binding.disclaimerText.setVisibility(View.VISIBLE);
                     fragment.binding.disclaimerText.setText(2132017787);
                 }
                 // the confirm button needs a valid request and a positive amount
@@ -542,18 +543,18 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                 // of history type 3 also hides the confirm button and shows a note instead.
                 if (!request.isEditable) {
                     fragment.binding.toAccountRow.setClickable(false);
-                    fragment.binding.toAccountChevron.setVisibility(8);
+                    fragment.binding.toAccountChevron.setVisibility(View.GONE);
                     fragment.binding.fromAccountRow.setClickable(false);
-                    fragment.binding.fromAccountChevron.setVisibility(8);
+                    fragment.binding.fromAccountChevron.setVisibility(View.GONE);
                     fragment.binding.dateRow.setClickable(false);
-                    fragment.binding.dateChevron.setVisibility(8);
+                    fragment.binding.dateChevron.setVisibility(View.GONE);
                     // getPaymentHistoryType() is unboxed, so a payment with a null type throws
                     // here.
                     if (payment != null && payment.getPaymentHistoryType().intValue() == 3 && "Future".equalsIgnoreCase(payment.getStatus())) {
-                        fragment.binding.futurePaymentNote.setVisibility(0);
-                        fragment.binding.confirmButton.setVisibility(8);
+                        fragment.binding.futurePaymentNote.setVisibility(View.VISIBLE);
+                        fragment.binding.confirmButton.setVisibility(View.GONE);
                     } else {
-                        fragment.binding.futurePaymentNote.setVisibility(8);
+                        fragment.binding.futurePaymentNote.setVisibility(View.GONE);
                     }
                 }
 
@@ -624,7 +625,7 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
             }
             default: {
                 Boolean flag = (Boolean) o;
-                ((ZenreNexFragment) target).binding.loadingLayout.progressBar.setVisibility(0);
+                ((ZenreNexFragment) target).binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
                 return S9.l_2.m(flag);
             }
         }
@@ -639,7 +640,7 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                 // Skipped while the fragment is being removed, so no location request starts for a
                 // screen that is going away.
                 if (!fragment.isRemoving()) {
-                    fragment.binding.progressOverlay.progressView.setVisibility(0);
+                    fragment.binding.progressOverlay.progressView.setVisibility(View.VISIBLE);
                     com.google.android.gms.common.api.b_2 client = fragment.fusedLocationClient;
                     client.getClass();
                     K4.n_2.a_2 builder = new K4.n_2.a_2<>();
