@@ -1,5 +1,6 @@
 package app.callbacks3;
 
+import android.view.View;
 import app.camera.PendingTransferComparator;
 
 import android.content.ActivityNotFoundException;
@@ -206,7 +207,7 @@ public class ActionRouter implements Consumer, BiFunction, Function {
                     TravelNotificationsCardsFragment travelNotificationsCardsFragment = travelNotificationsCardsPresenter.fragment;
                     ViewAnimations.collapseHeight(travelNotificationsCardsFragment.binding.loadingContainer);
                     travelNotificationsCardsFragment.binding.sendButton.setEnabled(true);
-                    travelNotificationsCardsFragment.binding.progressView.setVisibility(0);
+                    travelNotificationsCardsFragment.binding.progressView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 19:

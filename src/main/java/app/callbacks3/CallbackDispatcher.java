@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.view.LayoutInflater;
 
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -115,7 +116,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                         // they are.
                         if (!enterPasswordFragment.isShow) {
                             enterPasswordFragment.isShow = true;
-                            enterPasswordFragment.binding.mismatchError.setVisibility(0);
+                            enterPasswordFragment.binding.mismatchError.setVisibility(View.VISIBLE);
                             enterPasswordFragment.binding.confirmPasswordInput.setDrawableResIds(R.drawable.ic_exclmntry, R.drawable.ic_exclmntry);
                             break;
                         } else {
@@ -126,7 +127,7 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 }
                 // Reached when the flag is true or the passwords match, so the error is hidden in
                 // both cases.
-                enterPasswordFragment.binding.mismatchError.setVisibility(8);
+                enterPasswordFragment.binding.mismatchError.setVisibility(View.GONE);
                 break;
             case 6:
                 List<ContactMethod> methods = (List) value;
@@ -186,9 +187,9 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 // An empty account list hides the cards layout, but the adapter list is still
                 // replaced below.
                 if (travelNotificationAccountList.size() > 0) {
-                    travelNotificationsCardsFragment.binding.cardsLayout.setVisibility(0);
+                    travelNotificationsCardsFragment.binding.cardsLayout.setVisibility(View.VISIBLE);
                 } else {
-                    travelNotificationsCardsFragment.binding.cardsLayout.setVisibility(8);
+                    travelNotificationsCardsFragment.binding.cardsLayout.setVisibility(View.GONE);
                 }
                 travelNotificationsCardsFragment.cardsAdapter.accounts = travelNotificationAccountList;
                 // The first emission attaches the adapter and shares the fragment's disposables
@@ -219,47 +220,47 @@ public class CallbackDispatcher implements CustomDialogFragment.CancelListener, 
                 String gbsStatus = termsCategoriesFragment.featureConfig.getFeatureStatus("gbs");
                 // The gbs status has to be "Enabled" in any case and the user must be eligible.
                 if (userInfo.isGbsEligible() && "Enabled".equalsIgnoreCase(gbsStatus)) {
-                    termsCategoriesFragment.binding.gbsTermsItem.setVisibility(0);
-                    termsCategoriesFragment.binding.gbsTermsDivider.setVisibility(0);
+                    termsCategoriesFragment.binding.gbsTermsItem.setVisibility(View.VISIBLE);
+                    termsCategoriesFragment.binding.gbsTermsDivider.setVisibility(View.VISIBLE);
                 } else {
-                    termsCategoriesFragment.binding.gbsTermsItem.setVisibility(8);
-                    termsCategoriesFragment.binding.gbsTermsDivider.setVisibility(8);
+                    termsCategoriesFragment.binding.gbsTermsItem.setVisibility(View.GONE);
+                    termsCategoriesFragment.binding.gbsTermsDivider.setVisibility(View.GONE);
                 }
                 if (termsCategoriesFragment.featureConfig.isFeatureEnabled(userInfo, "Zelle") && userInfo.areZelleTermsAccepted()) {
-                    termsCategoriesFragment.binding.zelleTermsItem.setVisibility(0);
-                    termsCategoriesFragment.binding.zelleTermsDivider.setVisibility(0);
+                    termsCategoriesFragment.binding.zelleTermsItem.setVisibility(View.VISIBLE);
+                    termsCategoriesFragment.binding.zelleTermsDivider.setVisibility(View.VISIBLE);
                 } else {
-                    termsCategoriesFragment.binding.zelleTermsItem.setVisibility(8);
-                    termsCategoriesFragment.binding.zelleTermsDivider.setVisibility(8);
+                    termsCategoriesFragment.binding.zelleTermsItem.setVisibility(View.GONE);
+                    termsCategoriesFragment.binding.zelleTermsDivider.setVisibility(View.GONE);
                 }
                 if (termsCategoriesFragment.featureConfig.isFeatureEnabled(null, "ConnectChatEnabled")) {
                     String propertyValue = DeviceDialogHelper.getRemoteConfig("ConnectChatEnabled", termsCategoriesFragment.featureConfig.features).getPropertyValue("ConnectSsoAllowedUserRoles");
                     // An empty role property hides the Connect terms even when the feature is on.
                     boolean showConnectTerms = (TextUtils.isEmpty(propertyValue) ? false : FeatureManager.isUserInRoles(userInfo, propertyValue)) && userInfo.areConnectTermsAccepted();
                     if (showConnectTerms) {
-                        termsCategoriesFragment.binding.connectTermsItem.setVisibility(0);
-                        termsCategoriesFragment.binding.connectTermsDivider.setVisibility(0);
+                        termsCategoriesFragment.binding.connectTermsItem.setVisibility(View.VISIBLE);
+                        termsCategoriesFragment.binding.connectTermsDivider.setVisibility(View.VISIBLE);
                     } else {
-                        termsCategoriesFragment.binding.connectTermsItem.setVisibility(8);
-                        termsCategoriesFragment.binding.connectTermsDivider.setVisibility(8);
+                        termsCategoriesFragment.binding.connectTermsItem.setVisibility(View.GONE);
+                        termsCategoriesFragment.binding.connectTermsDivider.setVisibility(View.GONE);
                     }
                 } else {
-                    termsCategoriesFragment.binding.connectTermsItem.setVisibility(8);
-                    termsCategoriesFragment.binding.connectTermsDivider.setVisibility(8);
+                    termsCategoriesFragment.binding.connectTermsItem.setVisibility(View.GONE);
+                    termsCategoriesFragment.binding.connectTermsDivider.setVisibility(View.GONE);
                 }
                 if (userInfo.areAutoPayTermsAccepted()) {
-                    termsCategoriesFragment.binding.autoPayTermsItem.setVisibility(0);
-                    termsCategoriesFragment.binding.autoPayTermsDivider.setVisibility(0);
+                    termsCategoriesFragment.binding.autoPayTermsItem.setVisibility(View.VISIBLE);
+                    termsCategoriesFragment.binding.autoPayTermsDivider.setVisibility(View.VISIBLE);
                 } else {
-                    termsCategoriesFragment.binding.autoPayTermsItem.setVisibility(8);
-                    termsCategoriesFragment.binding.autoPayTermsDivider.setVisibility(8);
+                    termsCategoriesFragment.binding.autoPayTermsItem.setVisibility(View.GONE);
+                    termsCategoriesFragment.binding.autoPayTermsDivider.setVisibility(View.GONE);
                 }
                 boolean fdxEnabled = termsCategoriesFragment.featureConfig.isFeatureEnabled(null, "FdxDataSharingEnabled");
                 // The second element of the pair is the list passed to the display eligibility
                 // check.
                 boolean showFdxTerms = fdxEnabled && CommonUtils.isEligibleForDisplay(userInfo, (List) pair.second);
-                termsCategoriesFragment.binding.fdxTermsItem.setVisibility(showFdxTerms ? 0 : 8);
-                termsCategoriesFragment.binding.fdxTermsDivider.setVisibility(showFdxTerms ? 0 : 8);
+                termsCategoriesFragment.binding.fdxTermsItem.setVisibility(showFdxTerms ? View.VISIBLE : View.GONE);
+                termsCategoriesFragment.binding.fdxTermsDivider.setVisibility(showFdxTerms ? View.VISIBLE : View.GONE);
                 break;
             case 27:
                 OverlayProtectedActivity overlayProtectedActivity = (OverlayProtectedActivity) owner;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.accounts.ui.FeatureManager;
@@ -128,7 +129,7 @@ public final class FeaturesHandler implements Consumer, Function {
                     loginPresenter.busySubject.d(Boolean.FALSE);
                 } else {
                     LoginActivity loginActivity = loginPresenter.loginActivity;
-                    loginActivity.binding.mLoadingOverlay.setVisibility(8);
+                    loginActivity.binding.mLoadingOverlay.setVisibility(View.GONE);
                     // A maintenance screen left from an earlier check is removed once features
                     // load normally.
                     if (loginActivity.resumed && loginActivity.currentFragment instanceof MaintenanceFragment) {
@@ -149,7 +150,7 @@ public final class FeaturesHandler implements Consumer, Function {
             // first so the two do not overlap.
             if (!propertyValue.isEmpty() && featureManager.meetsMinimumVersion(loginPresenter.context.getPackageManager(), propertyValue)) {
                 LoginActivity upgradeActivity = loginPresenter.loginActivity;
-                upgradeActivity.binding.mLoadingOverlay.setVisibility(8);
+                upgradeActivity.binding.mLoadingOverlay.setVisibility(View.GONE);
                 if (upgradeActivity.resumed) {
                     BaseFragment currentFragment = upgradeActivity.currentFragment;
                     if (!(currentFragment instanceof ForcedUpgradeFragment)) {
@@ -173,7 +174,7 @@ public final class FeaturesHandler implements Consumer, Function {
         // The loading view is always hidden at the end and the pending redirect is cleared,
         // whatever path ran above.
         LoginActivity loginActivity = loginPresenter.loginActivity;
-        loginActivity.binding.mLoadingOverlay.setVisibility(8);
+        loginActivity.binding.mLoadingOverlay.setVisibility(View.GONE);
         loginActivity.pendingRedirect = Boolean.FALSE;
     }
 

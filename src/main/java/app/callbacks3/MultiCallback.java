@@ -3,6 +3,7 @@ package app.callbacks3;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import android.view.View;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaParentFragment;
@@ -244,15 +245,15 @@ public class MultiCallback
                 if (errorCode.intValue() == 12
                         && parent.enterPasswordFragment != null) {
                     EnterPasswordFragment ep = parent.enterPasswordFragment;
-                    // 0 is View.VISIBLE and 8 below is View.GONE: the form is shown, every
+                    // The form is shown, every
                     // password field emptied and the error banner hidden.
-                    ep.binding.formLayout.setVisibility(0);
+                    ep.binding.formLayout.setVisibility(View.VISIBLE);
                     ep.errorFlags = 0;
                     ep.binding.currentPasswordField.setText("");
                     ep.binding.newPasswordField.setText("");
                     ep.binding.confirmPasswordField.setText("");
                     ep.showPassword = false;
-                    ep.binding.errorBanner.setVisibility(8);
+                    ep.binding.errorBanner.setVisibility(View.GONE);
                     // The change is done: the screen says so.
                     app.accounts.ui.ViewAnimations.setFadedText(parent.binding.messageText, com.selnedex.honeybadger.R.string.password_updated);
                 }

@@ -10,6 +10,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.util.Pair;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.cards.CardActivationDetailFragment;
@@ -165,7 +166,7 @@ public class ResultDispatcher implements Function, Consumer, BiFunction {
                             if (errorKind != 2) {
                                 fragment.visibilityChanges.emit(errorCode);
                             } else {
-                                fragment.binding.requirementsLayout.setVisibility(0);
+                                fragment.binding.requirementsLayout.setVisibility(View.VISIBLE);
                                 fragment.binding.newPasswordInput.setDrawableResIds(2131231164, 2131231163);
                                 fragment.binding.confirmPasswordInput.setDrawableResIds(2131231164, 2131231163);
                                 fragment.errorFlags |= 0x40;
@@ -174,7 +175,7 @@ public class ResultDispatcher implements Function, Consumer, BiFunction {
                                 fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                             }
                         } else {
-                            fragment.binding.requirementsLayout.setVisibility(0);
+                            fragment.binding.requirementsLayout.setVisibility(View.VISIBLE);
                             fragment.binding.newPasswordInput.setDrawableResIds(2131231164, 2131231163);
                             fragment.binding.confirmPasswordInput.setDrawableResIds(2131231164, 2131231163);
                             fragment.errorFlags |= 0x20;
@@ -183,7 +184,7 @@ public class ResultDispatcher implements Function, Consumer, BiFunction {
                             fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                         }
                     } else {
-                        fragment.binding.currentPasswordError.setVisibility(0);
+                        fragment.binding.currentPasswordError.setVisibility(View.VISIBLE);
                         fragment.analyticsTracker.logPasswordError(errorCode, !fragment.isUpdate);
                     }
                 }
@@ -222,12 +223,12 @@ public class ResultDispatcher implements Function, Consumer, BiFunction {
                 final CardRepositoryModel first = (CardRepositoryModel) pair.first;
                 final boolean booleanValue = (Boolean) pair.second;
                 // The banner is hidden first and shown again only when the flag is false.
-                fragment.binding.errorBanner.setVisibility(8);
+                fragment.binding.errorBanner.setVisibility(View.GONE);
                 if (!booleanValue) {
                     fragment.binding.errorText.setText(2132017416);
-                    fragment.binding.errorBanner.setVisibility(0);
+                    fragment.binding.errorBanner.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.binding.errorBanner.setVisibility(8);
+                    fragment.binding.errorBanner.setVisibility(View.GONE);
                 }
                 if (TextUtils.isEmpty(first.cardNumber)) {
                     if (booleanValue) {
