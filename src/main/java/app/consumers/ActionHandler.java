@@ -1,5 +1,6 @@
 package app.consumers;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.accounts.handlers.DialogDismissListener;
 import app.accounts.ui.AccountFilters;
@@ -143,7 +144,7 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     }
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                billPayMenuFragment.binding.menuItem.setVisibility(visible ? 0 : 8);
+                billPayMenuFragment.binding.menuItem.setVisibility(visible ? View.VISIBLE : View.GONE);
                 return;
 
             case 5:
@@ -217,11 +218,11 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     // Minimum due and balance rows are hidden when the value is missing or not
                     // positive; amount due always shows, as 0.0 when missing.
                     if (ebill.getMinimumAmountDue() == null || ebill.getMinimumAmountDue() <= 0) {
-                        zenreNexConfirmFragment.binding.minimumDueLabel.setVisibility(8);
-                        zenreNexConfirmFragment.binding.minimumDueAmount.setVisibility(8);
+                        zenreNexConfirmFragment.binding.minimumDueLabel.setVisibility(View.GONE);
+                        zenreNexConfirmFragment.binding.minimumDueAmount.setVisibility(View.GONE);
                     } else {
-                        zenreNexConfirmFragment.binding.minimumDueLabel.setVisibility(0);
-                        zenreNexConfirmFragment.binding.minimumDueAmount.setVisibility(0);
+                        zenreNexConfirmFragment.binding.minimumDueLabel.setVisibility(View.VISIBLE);
+                        zenreNexConfirmFragment.binding.minimumDueAmount.setVisibility(View.VISIBLE);
                         zenreNexConfirmFragment.binding.minimumDueAmount.setText(AccountFilter.formatAmount(ebill.getMinimumAmountDue().doubleValue(), true));
 
                     }
@@ -233,11 +234,11 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     }
 
                     if (ebill.getBalance() == null || ebill.getBalance() <= 0) {
-                        zenreNexConfirmFragment.binding.balanceLabel.setVisibility(8);
-                        zenreNexConfirmFragment.binding.balanceAmount.setVisibility(8);
+                        zenreNexConfirmFragment.binding.balanceLabel.setVisibility(View.GONE);
+                        zenreNexConfirmFragment.binding.balanceAmount.setVisibility(View.GONE);
                     } else {
-                        zenreNexConfirmFragment.binding.balanceLabel.setVisibility(0);
-                        zenreNexConfirmFragment.binding.balanceAmount.setVisibility(0);
+                        zenreNexConfirmFragment.binding.balanceLabel.setVisibility(View.VISIBLE);
+                        zenreNexConfirmFragment.binding.balanceAmount.setVisibility(View.VISIBLE);
                         zenreNexConfirmFragment.binding.balanceAmount.setText(AccountFilter.formatAmount(ebill.getBalance().doubleValue(), true));
                     }
 
@@ -252,7 +253,7 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                         zenreNexConfirmFragment.binding.fromAccountName.setText(2132018980);
                         zenreNexConfirmFragment.binding.fromAccountNumber.setText("");
                         zenreNexConfirmFragment.binding.fromAccountBalance.setText("");
-                        zenreNexConfirmFragment.binding.fromAccountBalance.setVisibility(4);
+                        zenreNexConfirmFragment.binding.fromAccountBalance.setVisibility(View.INVISIBLE);
                     } else {
                         ViewStyles.applyTextColor(zenreNexConfirmFragment.binding.fromAccountName, 2130969947);
                         ViewStyles.applyTextColor(zenreNexConfirmFragment.binding.fromAccountNumber, 2130969947);
@@ -260,7 +261,7 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                         zenreNexConfirmFragment.binding.fromAccountName.setText(transferAccount.getTitle());
                         zenreNexConfirmFragment.binding.fromAccountNumber.setText(transferAccount.getSubtitle());
                         submitDisabled = false;
-                        zenreNexConfirmFragment.binding.fromAccountBalance.setVisibility(0);
+                        zenreNexConfirmFragment.binding.fromAccountBalance.setVisibility(View.VISIBLE);
                         zenreNexConfirmFragment.binding.fromAccountBalance.setText(AccountFilter.formatAmountText(transferAccount.getBalanceText(), true));
                     }
 
@@ -298,15 +299,15 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     // The label names the first of minimum due, amount due or balance whose
                     // formatted text equals the shown amount; with no match it is hidden.
                     if (ebill.getMinimumAmountDue() != null && TextUtils.equals(amountText, format.format(ebill.getMinimumAmountDue()))) {
-                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(0);
+                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(View.VISIBLE);
                         zenreNexConfirmFragment.binding.amountTypeLabel.setText(2132018239);
                     } else if (ebill.getAmountDue() != null && TextUtils.equals(amountText, format.format(ebill.getAmountDue()))) {
-                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(0);
+                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(View.VISIBLE);
                         zenreNexConfirmFragment.binding.amountTypeLabel.setText(2132017281);
                     } else if (ebill.getBalance() == null || !TextUtils.equals(amountText, format.format(ebill.getBalance()))) {
-                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(8);
+                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(View.GONE);
                     } else {
-                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(0);
+                        zenreNexConfirmFragment.binding.amountTypeLabel.setVisibility(View.VISIBLE);
                         zenreNexConfirmFragment.binding.amountTypeLabel.setText(2132019080);
                     }
                     Ebill ebill2 = overdraftRequest.ebill;
@@ -351,16 +352,16 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     // unset and submit disabled.
                     if (overdraftRequest.date == null) {
                         zenreNexConfirmFragment.binding.paymentDate.setText(2132018986);
-                        zenreNexConfirmFragment.binding.paymentDateNote.setVisibility(8);
+                        zenreNexConfirmFragment.binding.paymentDateNote.setVisibility(View.GONE);
                         submitDisabled = true;
                     } else {
                         zenreNexConfirmFragment.binding.paymentDate.setText(DateFormats.longMonthDate.format(overdraftRequest.date));
                         // Exact Date equality, including time, shows the due-date note.
                         if (overdraftRequest.date.compareTo(dueDate) == 0) {
-                            zenreNexConfirmFragment.binding.paymentDateNote.setVisibility(0);
+                            zenreNexConfirmFragment.binding.paymentDateNote.setVisibility(View.VISIBLE);
                             zenreNexConfirmFragment.binding.paymentDateNote.setText(2132018790);
                         } else {
-                            zenreNexConfirmFragment.binding.paymentDateNote.setVisibility(8);
+                            zenreNexConfirmFragment.binding.paymentDateNote.setVisibility(View.GONE);
                         }
                     }
                     zenreNexConfirmFragment.binding.submitButton.setEnabled(!submitDisabled);
@@ -383,12 +384,12 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     zenreNexResultFragment.binding.resultMessage.setText(messageRes.intValue());
                     zenreNexResultFragment.binding.resultMessage.setMovementMethod(LinkMovementMethod.getInstance());
                     TextFormatter.replaceUrlSpans(zenreNexResultFragment.binding.resultMessage);
-                    zenreNexResultFragment.binding.successLayout.setVisibility(8);
-                    zenreNexResultFragment.binding.messageLayout.setVisibility(0);
+                    zenreNexResultFragment.binding.successLayout.setVisibility(View.GONE);
+                    zenreNexResultFragment.binding.messageLayout.setVisibility(View.VISIBLE);
                     return;
                 }
-                zenreNexResultFragment.binding.successLayout.setVisibility(0);
-                zenreNexResultFragment.binding.messageLayout.setVisibility(8);
+                zenreNexResultFragment.binding.successLayout.setVisibility(View.VISIBLE);
+                zenreNexResultFragment.binding.messageLayout.setVisibility(View.GONE);
                 return;
             case 20:
                 ((PaymentHistoryFragment) this.target).navigateTo(NewPaymentFragment.class, true);
@@ -449,22 +450,22 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                             payeeArgs[0] = overdraftRequest2.payeeDetails.getPayee().getName();
                             str = scheduledPaymentsResultFragment.getString(2132018785, payeeArgs);
                         }
-                        scheduledPaymentsResultFragment.binding.successImage.setVisibility(0);
-                        scheduledPaymentsResultFragment.binding.failureImage.setVisibility(8);
-                        scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
+                        scheduledPaymentsResultFragment.binding.successImage.setVisibility(View.VISIBLE);
+                        scheduledPaymentsResultFragment.binding.failureImage.setVisibility(View.GONE);
+                        scheduledPaymentsResultFragment.binding.noticeText.setVisibility(View.GONE);
                     } else if (i != 5) {
                         scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_success", null);
                         if (overdraftRequest2.isTransfer) {
-                            scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
+                            scheduledPaymentsResultFragment.binding.noticeText.setVisibility(View.GONE);
                             // The notice is hidden first and shown again only for balance-limited
                             // transfers.
                             if (overdraftRequest2.limitToBalance) {
                                 scheduledPaymentsResultFragment.binding.noticeText.setText(2132017792);
-                                scheduledPaymentsResultFragment.binding.noticeText.setVisibility(0);
+                                scheduledPaymentsResultFragment.binding.noticeText.setVisibility(View.VISIBLE);
                             }
                             TextFormatter.replaceUrlSpans(scheduledPaymentsResultFragment.binding.noticeText);
                         } else {
-                            scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
+                            scheduledPaymentsResultFragment.binding.noticeText.setVisibility(View.GONE);
                         }
                         // The success message names the destination account, else the payee, else
                         // the ebill payee; with none of them a generic message is used.
@@ -487,27 +488,27 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                         } else {
                             str = scheduledPaymentsResultFragment.getString(2132018795);
                         }
-                        scheduledPaymentsResultFragment.binding.successImage.setVisibility(0);
-                        scheduledPaymentsResultFragment.binding.failureImage.setVisibility(8);
+                        scheduledPaymentsResultFragment.binding.successImage.setVisibility(View.VISIBLE);
+                        scheduledPaymentsResultFragment.binding.failureImage.setVisibility(View.GONE);
                     } else {
                         scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_cancel_failed", null);
                         str = scheduledPaymentsResultFragment.getString(2132018958);
-                        scheduledPaymentsResultFragment.binding.successImage.setVisibility(8);
-                        scheduledPaymentsResultFragment.binding.failureImage.setVisibility(0);
-                        scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
+                        scheduledPaymentsResultFragment.binding.successImage.setVisibility(View.GONE);
+                        scheduledPaymentsResultFragment.binding.failureImage.setVisibility(View.VISIBLE);
+                        scheduledPaymentsResultFragment.binding.noticeText.setVisibility(View.GONE);
                     }
                 } else {
                     scheduledPaymentsResultFragment.analyticsTracker.logEvent("view_billpay_scheduled_failed", null);
                     str = scheduledPaymentsResultFragment.getString(2132017347);
-                    scheduledPaymentsResultFragment.binding.successImage.setVisibility(8);
-                    scheduledPaymentsResultFragment.binding.failureImage.setVisibility(0);
-                    scheduledPaymentsResultFragment.binding.noticeText.setVisibility(8);
+                    scheduledPaymentsResultFragment.binding.successImage.setVisibility(View.GONE);
+                    scheduledPaymentsResultFragment.binding.failureImage.setVisibility(View.VISIBLE);
+                    scheduledPaymentsResultFragment.binding.noticeText.setVisibility(View.GONE);
                 }
                 // Flag 0 is Html.FROM_HTML_MODE_LEGACY; the resource strings may contain markup.
                 Spanned fromHtml = Html.fromHtml(str, 0);
                 scheduledPaymentsResultFragment.binding.messageText.setText(fromHtml);
                 // Try again only after a failed save or cancel.
-                scheduledPaymentsResultFragment.binding.retryButton.setVisibility(i == 2 || i == 5 ? 0 : 8);
+                scheduledPaymentsResultFragment.binding.retryButton.setVisibility(i == 2 || i == 5 ? View.VISIBLE : View.GONE);
                 return;
             case 27:
                 Boolean editRequested = (Boolean) arg;
@@ -537,8 +538,8 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                 return;
             default:
                 AccountTransactionsFragment transactionsFragment = (AccountTransactionsFragment) this.target;
-                // Toggles the filter panel: fade out when VISIBLE (0), otherwise fade in.
-                if (transactionsFragment.binding.filterPanel.getVisibility() == 0) {
+                // Toggles the filter panel: fade out when VISIBLE, otherwise fade in.
+                if (transactionsFragment.binding.filterPanel.getVisibility() == View.VISIBLE) {
                     ViewAnimations.fadeOut(transactionsFragment.binding.filterPanel, false);
                     return;
                 } else {

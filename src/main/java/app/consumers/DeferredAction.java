@@ -152,8 +152,7 @@ public class DeferredAction
                 ((OperationQueue.Operation) target).perform();
                 return;
             case 7:
-                // 4 is View.INVISIBLE.
-                FragmentTransition.setViewVisibility((ArrayList) target, 4);
+                FragmentTransition.setViewVisibility((ArrayList) target, View.INVISIBLE);
                 return;
             case 8:
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) target;

@@ -80,7 +80,7 @@ public final class MessageListAdapter extends AccountsAdapter {
             String subject = msg.getSubject();
             TextView subjectTextView = msgHolder.subjectView;
             subjectTextView.setText(subject);
-            subjectTextView.setVisibility(0);
+            subjectTextView.setVisibility(View.VISIBLE);
             // Bold is applied for unread messages and reset for read ones, so a recycled row does
             // not keep the unread typeface.
             if ("UNREAD".equalsIgnoreCase(msg.getStatus())) {
@@ -95,7 +95,7 @@ public final class MessageListAdapter extends AccountsAdapter {
             msgHolder.bodyView.setText(msg.getBody());
         } else {
             msgHolder.senderView.setText(msg.getSubject());
-            msgHolder.subjectView.setVisibility(8);
+            msgHolder.subjectView.setVisibility(View.GONE);
             msgHolder.bodyView.setText(msg.getBody());
         }
         swipeRevealLayout2 = (SwipeRevealLayout) msgHolder.itemView;
@@ -113,11 +113,11 @@ public final class MessageListAdapter extends AccountsAdapter {
         // Reply and its divider show only outside mode 0 and only when the message allows a reply;
         // both are hidden together.
         if (segmentedCandidate && msg.getCanReply()) {
-            replyAnchor.setVisibility(0);
-            replyLine.setVisibility(0);
+            replyAnchor.setVisibility(View.VISIBLE);
+            replyLine.setVisibility(View.VISIBLE);
         } else {
-            replyAnchor.setVisibility(8);
-            replyLine.setVisibility(8);
+            replyAnchor.setVisibility(View.GONE);
+            replyLine.setVisibility(View.GONE);
         }
 
         S9.l_2 replySig = l8.b_2.a(replyAnchor);

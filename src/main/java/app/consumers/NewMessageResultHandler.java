@@ -1,5 +1,6 @@
 package app.consumers;
 
+import android.view.View;
 import app.accounts.ui.ViewStyles;
 import app.callbacks2.NavigationAction;
 import app.camera.ResourceLinkAction;
@@ -88,13 +89,13 @@ public final class NewMessageResultHandler implements Consumer {
                     TextView senderView = fragment.binding.recipientText;
                     senderView.setText(2132018984);
                     fragment.binding.recipientDetailText.setText("");
-                    fragment.binding.recipientDetailText.setVisibility(8);
+                    fragment.binding.recipientDetailText.setVisibility(View.GONE);
                     ViewStyles.applyTextColor(senderView, 2130968616);
                 } else {
                     TextView senderView = fragment.binding.recipientText;
                     senderView.setText(d.accountName);
                     fragment.binding.recipientDetailText.setText(d.accountNumber);
-                    fragment.binding.recipientDetailText.setVisibility(0);
+                    fragment.binding.recipientDetailText.setVisibility(View.VISIBLE);
                     ViewStyles.applyTextColor(senderView, 2130969947);
                 }
                 String body = d.getBody();
