@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.view.View;
 import app.accounts.handlers.DashboardAdapter;
 import app.accounts.ui.AccountAction;
 import app.accounts.ui.AccountFilters;
@@ -196,8 +197,8 @@ public class CallbackDispatcher implements Consumer, Function, Observable, io.re
                     billPayMenuFragment.binding.countBadge.setText(count);
                     ViewAnimations.show(billPayMenuFragment.binding.countBadge);
                 } else {
-                    // 8 is View.GONE, so the badge takes no layout space.
-                    billPayMenuFragment.binding.countBadge.setVisibility(8);
+                    // GONE, so the badge takes no layout space.
+                    billPayMenuFragment.binding.countBadge.setVisibility(View.GONE);
                 }
                 // The loading indicator is hidden in both the shown and the hidden badge cases.
                 ViewAnimations.hide(billPayMenuFragment.binding.loadingIndicator, false);
@@ -345,8 +346,8 @@ public class CallbackDispatcher implements Consumer, Function, Observable, io.re
                 break;
             case 26:
                 AccountTransactionsFragment accountTransactionsFragment = (AccountTransactionsFragment) target;
-                // 0 is View.VISIBLE; any other state counts as hidden and is expanded.
-                if (accountTransactionsFragment.binding.filterPanel.getVisibility() == 0) {
+                // Any state but VISIBLE counts as hidden and is expanded.
+                if (accountTransactionsFragment.binding.filterPanel.getVisibility() == View.VISIBLE) {
                     ViewAnimations.collapseHeight(accountTransactionsFragment.binding.filterPanel);
                 } else {
                     ViewAnimations.expandHeight(accountTransactionsFragment.binding.filterPanel);
@@ -363,8 +364,7 @@ public class CallbackDispatcher implements Consumer, Function, Observable, io.re
                 // Nothing is logged or loaded when no annual statement is set.
                 if (statementsFragment.annualStatement != null) {
                     statementsFragment.analyticsTracker.logAccountAction(6);
-                    // 0 is View.VISIBLE.
-                    statementsFragment.binding.progressBar.setVisibility(0);
+                    statementsFragment.binding.progressBar.setVisibility(View.VISIBLE);
                     statementsFragment.statementsSubject.emit(statementsFragment.annualStatement);
                     statementsFragment.loadingSubject.emit(Boolean.TRUE);
                     break;

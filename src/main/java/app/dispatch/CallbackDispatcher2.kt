@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.view.View
 import app.accounts.handlers.AccountsLoader as AccountsSource
 import android.text.TextUtils
 import android.util.Base64
@@ -93,10 +94,10 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             0 -> {
                 obj as List<*>
                 val fragment = target as SearchFragment
-                // The appointment button is hidden (8 is View.GONE) unless the feature flag is on;
+                // The appointment button is hidden unless the feature flag is on;
                 // the emitted list itself is not used.
                 if (!fragment.localDataSource.isEnabled(null, "mobAppointmentScheduling")) {
-                    fragment.binding.scheduleAppointmentButton.setVisibility(8)
+                    fragment.binding.scheduleAppointmentButton.setVisibility(View.GONE)
                 }
             }
             2 -> {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import android.view.View;
 import util.AccountFilter;
 import app.accounts.handlers.AccountDetailsPresenter;
 import app.accounts.handlers.StatementsPresenter;
@@ -181,8 +182,8 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                 // Only a sub-user without secure-message write rights loses the reply controls; 8
                 // is View.GONE. Other users keep whatever visibility the layout gives.
                 if (SBBRights.isSBBSubUser(userInfo.getSbbRights()) && !userInfo.getSbbRights().isCanWriteSecureMessages()) {
-                    messageDetailsFragment.binding.replyButton.setVisibility(8);
-                    messageDetailsFragment.binding.replyLabel.setVisibility(8);
+                    messageDetailsFragment.binding.replyButton.setVisibility(View.GONE);
+                    messageDetailsFragment.binding.replyLabel.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -356,7 +357,7 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                 if (scheduledPaymentsFragment.getActivity() != null) {
                     DatePickers.showDatePicker(scheduledPaymentsFragment, date, minDate, maxDate, new AccountActionTask(scheduledPaymentsFragment, 1, overdraftRequest4), new DialogDismissListener(scheduledPaymentsFragment, 0), items, useHolidays);
                 }
-                scheduledPaymentsFragment.binding.loadingLayout.progressBar.setVisibility(8);
+                scheduledPaymentsFragment.binding.loadingLayout.progressBar.setVisibility(View.GONE);
                 return;
             case 26:
                 ((AddA2AAccountDetailsFragment) this.target).indexRelay.d(5);

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 
+import android.view.View;
 import app.camera.EncoderTask;
 
 import R.AudioRecorder;
@@ -79,20 +80,20 @@ public class DispatchingAction implements Consumer, Tracker.Hook, CallbackFuture
             case 0:
                 ImageFrameEvent imageFrameEvent = (ImageFrameEvent) this.target;
                 ImageFrameEvent.ListItemHolder listItemHolder = (ImageFrameEvent.ListItemHolder) this.payload;
-                // A GONE (8) container means the address is collapsed, so the tap expands it. Icon
+                // A GONE container means the address is collapsed, so the tap expands it. Icon
                 // and label then switch to "hide".
-                if (listItemHolder.container.getVisibility() == 8) {
+                if (listItemHolder.container.getVisibility() == View.GONE) {
                     imageFrameEvent.analytics.logLocationsAction(2);
-                    listItemHolder.container.setVisibility(0);
-                    listItemHolder.details.setVisibility(0);
+                    listItemHolder.container.setVisibility(View.VISIBLE);
+                    listItemHolder.details.setVisibility(View.VISIBLE);
                     listItemHolder.icon.setImageResource(R.drawable.ic_remove_circle_outline_white_24dp);
                     listItemHolder.title.setText(R.string.btn_hide_address);
                     return;
                 }
                 // Only the collapse path notifies the adapter about the holder's position.
                 imageFrameEvent.analytics.logLocationsAction(3);
-                listItemHolder.container.setVisibility(8);
-                listItemHolder.details.setVisibility(8);
+                listItemHolder.container.setVisibility(View.GONE);
+                listItemHolder.details.setVisibility(View.GONE);
                 imageFrameEvent.adapter.notifyItemChanged(listItemHolder.getPosition(), 1, null);
                 listItemHolder.icon.setImageResource(R.drawable.ic_add_circle_outline_white_24dp);
                 listItemHolder.title.setText(R.string.btn_show_address);
@@ -144,7 +145,7 @@ public class DispatchingAction implements Consumer, Tracker.Hook, CallbackFuture
             default:
                 StatementsFragment statementsFragment = (StatementsFragment) this.target;
                 // Loading view is shown before the statement and loading flag are emitted.
-                statementsFragment.binding.loadingView.setVisibility(0);
+                statementsFragment.binding.loadingView.setVisibility(View.VISIBLE);
                 statementsFragment.statementsSubject.onNext((Statement) this.payload);
                 statementsFragment.loadingSubject.onNext(Boolean.TRUE);
                 return;

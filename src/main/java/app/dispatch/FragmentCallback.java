@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -126,7 +127,7 @@ public class FragmentCallback implements m5.e_2, Function, CallbackToFutureAdapt
                     // On failure the send button is re-enabled so the user can retry, and the
                     // error text is made visible.
                     MessageReplyFragment fragment = presenter.view;
-                    fragment.binding.errorText.setVisibility(0);
+                    fragment.binding.errorText.setVisibility(View.VISIBLE);
                     fragment.binding.sendButton.setEnabled(true);
                 }
                 return;
@@ -181,30 +182,30 @@ public class FragmentCallback implements m5.e_2, Function, CallbackToFutureAdapt
                 boolean telreDorFlag = fragment.localDataSource.isEnabled(null, "mobTelreDor");
                 boolean anyAutoPayEligible = payees.stream().anyMatch(new AutoPayEligiblePredicate());
                 if (telreDorFlag) {
-                    fragment.binding.telreDorRow.setVisibility(8);
+                    fragment.binding.telreDorRow.setVisibility(View.GONE);
                 } else {
-                    fragment.binding.telreDorRow.setVisibility(0);
+                    fragment.binding.telreDorRow.setVisibility(View.VISIBLE);
                 }
                 // The loading indicator is cleared whether or not bill pay is active.
                 if (userInfo.getBillPayActive()) {
-                    fragment.binding.billPayRow.setVisibility(0);
-                    fragment.binding.billPayDivider.setVisibility(0);
+                    fragment.binding.billPayRow.setVisibility(View.VISIBLE);
+                    fragment.binding.billPayDivider.setVisibility(View.VISIBLE);
                     fragment.hideProgress();
                 } else {
-                    fragment.binding.billPayRow.setVisibility(8);
+                    fragment.binding.billPayRow.setVisibility(View.GONE);
                     fragment.hideProgress();
                 }
                 // The auto-pay row appears if at least one payee matches AutoPayEligiblePredicate.
                 // An empty payee list hides it.
                 if (anyAutoPayEligible) {
-                    fragment.binding.autoPayRow.setVisibility(0);
+                    fragment.binding.autoPayRow.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.binding.autoPayRow.setVisibility(8);
+                    fragment.binding.autoPayRow.setVisibility(View.GONE);
                 }
                 if (fragment.localDataSource.isEnabled(userInfo, "Zelle")) {
-                    fragment.binding.zelleRow.setVisibility(0);
+                    fragment.binding.zelleRow.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.binding.zelleRow.setVisibility(8);
+                    fragment.binding.zelleRow.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -392,20 +393,20 @@ public class FragmentCallback implements m5.e_2, Function, CallbackToFutureAdapt
                         // Dates are compared as day strings, so any time on today's date shows the
                         // today notice in place of the processing notice.
                         if (DateFormats.toDayString(request.date).equals(DateFormats.toDayString(new Date()))) {
-                            fragment.binding.todayNotice.setVisibility(0);
-                            fragment.binding.processingNotice.setVisibility(8);
+                            fragment.binding.todayNotice.setVisibility(View.VISIBLE);
+                            fragment.binding.processingNotice.setVisibility(View.GONE);
                         }
-                        fragment.binding.confirmationLabel.setVisibility(8);
-                        fragment.binding.confirmationNumber.setVisibility(8);
+                        fragment.binding.confirmationLabel.setVisibility(View.GONE);
+                        fragment.binding.confirmationNumber.setVisibility(View.GONE);
                         // This dereferences toAccount without a null check, unlike the message
                         // built above.
                         if (request.toAccount.isHealthServicesAccount()) {
-                            fragment.binding.accountNotice.setVisibility(0);
+                            fragment.binding.accountNotice.setVisibility(View.VISIBLE);
                             fragment.binding.accountNotice.setText(2132018041);
                         }
                     } else {
-                        fragment.binding.confirmationLabel.setVisibility(0);
-                        fragment.binding.confirmationNumber.setVisibility(0);
+                        fragment.binding.confirmationLabel.setVisibility(View.VISIBLE);
+                        fragment.binding.confirmationNumber.setVisibility(View.VISIBLE);
                         fragment.binding.confirmationNumber.setText(request.confirmationNumber);
                     }
                 }
@@ -421,7 +422,7 @@ public class FragmentCallback implements m5.e_2, Function, CallbackToFutureAdapt
                 ((Function1) this.target).invoke(o);
                 return;
             case 20:
-                ((AutoPayPaymentFromFragment) this.target).getBinding().loadingIndicator.d.setVisibility(8);
+                ((AutoPayPaymentFromFragment) this.target).getBinding().loadingIndicator.d.setVisibility(View.GONE);
                 return;
             case 23: {
                 List list = (List) o;
@@ -451,7 +452,7 @@ public class FragmentCallback implements m5.e_2, Function, CallbackToFutureAdapt
                 // With exactly one eligible payment account and a non-transfer, the from-account
                 // cannot be changed, so the arrow is hidden and the row made unclickable.
                 if (!((OverdraftRequest) pair.second).isTransfer && PaymentUtils.filterPaymentAccounts((List) pair.first).size() == 1) {
-                    fragment.binding.changeAccountArrow.setVisibility(8);
+                    fragment.binding.changeAccountArrow.setVisibility(View.GONE);
                     fragment.binding.fromAccountRow.setClickable(false);
                 }
                 return;

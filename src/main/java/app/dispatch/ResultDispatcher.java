@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.Pair;
 
+import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -359,13 +360,13 @@ public class ResultDispatcher implements Consumer, InstanceFactory, Function, Bi
                         // Needed so links inside the error text respond to taps.
                         fragment.binding.errorMessage.setMovementMethod(LinkMovementMethod.getInstance());
                         TextFormatter.formatLinks(fragment.binding.errorMessage);
-                        fragment.binding.detailsLayout.setVisibility(8);
-                        fragment.binding.summaryLayout.setVisibility(8);
-                        fragment.binding.successLayout.setVisibility(8);
-                        fragment.binding.errorLayout.setVisibility(0);
+                        fragment.binding.detailsLayout.setVisibility(View.GONE);
+                        fragment.binding.summaryLayout.setVisibility(View.GONE);
+                        fragment.binding.successLayout.setVisibility(View.GONE);
+                        fragment.binding.errorLayout.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.successLayout.setVisibility(0);
-                        fragment.binding.errorLayout.setVisibility(8);
+                        fragment.binding.successLayout.setVisibility(View.VISIBLE);
+                        fragment.binding.errorLayout.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -420,7 +421,7 @@ public class ResultDispatcher implements Consumer, InstanceFactory, Function, Bi
                         DatePickers.show(fragment, paymentDate, calculator.earliestPaymentDate(dates), null,
                                 new DateSelectionHandler(fragment, 2, payment), new DismissHandler(fragment, 0), items, true);
                     }
-                    fragment.binding.loading.overlay.setVisibility(8);
+                    fragment.binding.loading.overlay.setVisibility(View.GONE);
                     return;
                 }
             case 19:
@@ -536,7 +537,7 @@ public class ResultDispatcher implements Consumer, InstanceFactory, Function, Bi
                         dialog.dismiss();
                         listFragment.dialogFragment = null;
                     }
-                    presenter.fragment.binding.progressIndicator.progressView.setVisibility(0);
+                    presenter.fragment.binding.progressIndicator.progressView.setVisibility(View.VISIBLE);
                     return Stream.just(value);
                 }
             default:

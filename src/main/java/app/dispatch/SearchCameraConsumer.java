@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.view.View;
 import maps.SearchResultsController;
 
 import android.os.RemoteException;
@@ -26,7 +27,7 @@ public final class SearchCameraConsumer implements Consumer {
     public void accept(Object obj) {
         SearchFragment searchFragment = this.fragment;
         searchFragment.analyticsTracker.logLocationsAction(1);
-        searchFragment.binding.filterPanel.setVisibility(8);
+        searchFragment.binding.filterPanel.setVisibility(View.GONE);
         SearchResultsController searchResultsController = searchFragment.map;
         CameraPosition cameraPosition = null;
         // Without a map controller the camera position stays null and no location query is issued.

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.view.View;
 import com.selnedex.honeybadger.location.SearchFragment;
 import io.reactivex.functions.Consumer;
 
@@ -23,11 +24,11 @@ public final class SearchViewConsumer implements Consumer {
                 SearchFragment searchFragment = fragment;
                 // 8 and 0 are View.GONE and View.VISIBLE, so each call flips the filter panel's
                 // visibility.
-                if (searchFragment.binding.filterPanel.getVisibility() == 8) {
-                    searchFragment.binding.filterPanel.setVisibility(0);
+                if (searchFragment.binding.filterPanel.getVisibility() == View.GONE) {
+                    searchFragment.binding.filterPanel.setVisibility(View.VISIBLE);
                     break;
                 } else {
-                    searchFragment.binding.filterPanel.setVisibility(8);
+                    searchFragment.binding.filterPanel.setVisibility(View.GONE);
                     break;
                 }
             default:
