@@ -49,7 +49,7 @@ public final class ContentUpdateConsumer implements Consumer {
                     transition.duration = 600L;
                     transition.addTarget(view);
                     TransitionStarter.beginDelayedTransition(baseNavigationActivity.binding.transitionRoot, transition);
-                    view.setVisibility(!bool.booleanValue() ? 8 : 0);
+                    view.setVisibility(!bool.booleanValue() ? View.GONE : View.VISIBLE);
                     return;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ContentUpdateConsumer implements Consumer {
                     TextView textView = baseNavigationActivity.binding.badgeText;
                     // The badge shows "!" when the count is above zero or an alert is pending,
                     // unless suppression is set. The text is still set while the badge is hidden.
-                    textView.setVisibility(!showBadge || suppressBadge ? 8 : 0);
+                    textView.setVisibility(!showBadge || suppressBadge ? View.GONE : View.VISIBLE);
                     baseNavigationActivity.binding.badgeText.setText(showBadge ? "!" : "");
                     return;
                 }
@@ -76,9 +76,9 @@ public final class ContentUpdateConsumer implements Consumer {
                     int defaultZero = BaseNavigationActivity.DEFAULT_ZERO;
                     baseNavigationActivity.getClass();
                     if (list.isEmpty()) {
-                        baseNavigationActivity.binding.drawerContent.linkedProfilesSection.setVisibility(8);
+                        baseNavigationActivity.binding.drawerContent.linkedProfilesSection.setVisibility(View.GONE);
                     } else {
-                        baseNavigationActivity.binding.drawerContent.linkedProfilesSection.setVisibility(0);
+                        baseNavigationActivity.binding.drawerContent.linkedProfilesSection.setVisibility(View.VISIBLE);
                         // The container is cleared first, so repeated emissions replace the rows
                         // instead of adding duplicates.
                         baseNavigationActivity.binding.drawerContent.linkedProfilesContainer.removeAllViews();
@@ -87,7 +87,7 @@ public final class ContentUpdateConsumer implements Consumer {
                         boolean hasMore = list.size() > 3;
                         // The "more" indicator appears only when there are more than three
                         // profiles, matching the three-row cap below.
-                        baseNavigationActivity.binding.drawerContent.moreProfilesIndicator.setVisibility(hasMore ? 0 : 8);
+                        baseNavigationActivity.binding.drawerContent.moreProfilesIndicator.setVisibility(hasMore ? View.VISIBLE : View.GONE);
                         // At most three linked profiles are listed
                         int index = 0;
                         while (index < 3 && index < list.size()) {

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.util.Pair;
+import android.view.View;
 import android.widget.TextView;
 
 import app.common.CommonUtils;
@@ -72,9 +73,9 @@ public final void accept(Object o) {
           stringBuilder.append(((UserInfo)((Pair)o).first).getMessageCount());
           countView.setText(stringBuilder.toString());
         } 
-        activity.binding.messageCountBadge.setVisibility(0);
+        activity.binding.messageCountBadge.setVisibility(View.VISIBLE);
       } else {
-        activity.binding.messageCountBadge.setVisibility(8);
+        activity.binding.messageCountBadge.setVisibility(View.GONE);
       } 
       // The greeting is set only when the name is non-empty both before and after title-casing;
       // otherwise the greeting view is left as it was.
@@ -82,7 +83,7 @@ public final void accept(Object o) {
         String firstName = TextFormatter.toTitleCase(((UserInfo)((Pair)o).first).getFirstName());
         if (!TextUtils.isEmpty(firstName)) {
           activity.binding.greetingText.setText(activity.getString(2132018683, new Object[] { firstName }));
-          activity.binding.greetingText.setVisibility(0);
+          activity.binding.greetingText.setVisibility(View.VISIBLE);
         } 
       } 
       // A null zip leaves the appointment row untouched; a zip outside the remote-config list does
@@ -91,22 +92,22 @@ public final void accept(Object o) {
         activity.navigator.remoteConfig.getStringList("appointment_scheduling_zipcodes");
         if (activity.navigator.remoteConfig.getStringList("appointment_scheduling_zipcodes").contains(((UserInfo)((Pair)o).first).getZip())) {
           boolean appointmentsEnabled = activity.navigator.isFeatureEnabled(null, "mobAppointmentScheduling");
-          activity.binding.appointmentDivider.setVisibility(appointmentsEnabled ? 0 : 8);
-          activity.binding.appointmentItem.setVisibility(appointmentsEnabled ? 0 : 8);
+          activity.binding.appointmentDivider.setVisibility(appointmentsEnabled ? View.VISIBLE : View.GONE);
+          activity.binding.appointmentItem.setVisibility(appointmentsEnabled ? View.VISIBLE : View.GONE);
         } 
       } 
       // Sub-users without transfer rights see a locked icon in place of the transfers entry;
       // everyone else gets the full entry.
       if (CommonUtils.isSbbSubUser((UserInfo)((Pair)o).first) && !((UserInfo)((Pair)o).first).getSbbRights().isCanTransfer()) {
-        activity.binding.transfersIcon.setVisibility(8);
-        activity.binding.transfersItem.setVisibility(8);
-        activity.binding.transfersDivider.setVisibility(8);
-        activity.binding.transfersLockedIcon.setVisibility(0);
+        activity.binding.transfersIcon.setVisibility(View.GONE);
+        activity.binding.transfersItem.setVisibility(View.GONE);
+        activity.binding.transfersDivider.setVisibility(View.GONE);
+        activity.binding.transfersLockedIcon.setVisibility(View.VISIBLE);
       } else {
-        activity.binding.transfersIcon.setVisibility(0);
-        activity.binding.transfersItem.setVisibility(0);
-        activity.binding.transfersDivider.setVisibility(0);
-        activity.binding.transfersLockedIcon.setVisibility(8);
+        activity.binding.transfersIcon.setVisibility(View.VISIBLE);
+        activity.binding.transfersItem.setVisibility(View.VISIBLE);
+        activity.binding.transfersDivider.setVisibility(View.VISIBLE);
+        activity.binding.transfersLockedIcon.setVisibility(View.GONE);
       } 
       Feature privateBankingFeature = DeviceDialogHelper.findFeature("mobPrivateBankingUIEnabled", (List<Feature>)((Pair)o).second);
       boolean researchInsightsEnable = false;
@@ -127,10 +128,10 @@ public final void accept(Object o) {
       } 
       // Both private-banking rows are hidden first so a refresh after rights are lost does not
       // leave them showing.
-      activity.binding.researchInsightsDivider.setVisibility(8);
-      activity.binding.researchInsightsItem.setVisibility(8);
-      activity.binding.myPerksDivider.setVisibility(8);
-      activity.binding.myPerksItem.setVisibility(8);
+      activity.binding.researchInsightsDivider.setVisibility(View.GONE);
+      activity.binding.researchInsightsItem.setVisibility(View.GONE);
+      activity.binding.myPerksDivider.setVisibility(View.GONE);
+      activity.binding.myPerksItem.setVisibility(View.GONE);
       UserDataStore userDataStore = activity.preferences;
       PrivateBankingUserInfo privateBankingUserInfo = userDataStore.personalBankerInfo;
       // Each row needs the store flag, user info, its feature property and a non-empty URL; the
@@ -139,14 +140,14 @@ public final void accept(Object o) {
         if (researchInsightsEnable) {
           if (!TextUtils.isEmpty(privateBankingUserInfo.getResearchInsightsUrl())) {
             activity.pendingTag = privateBankingUserInfo.getResearchInsightsUrl();
-            activity.binding.researchInsightsDivider.setVisibility(0);
-            activity.binding.researchInsightsItem.setVisibility(0);
+            activity.binding.researchInsightsDivider.setVisibility(View.VISIBLE);
+            activity.binding.researchInsightsItem.setVisibility(View.VISIBLE);
           } 
         } 
         if (myPerksEnable && !TextUtils.isEmpty(privateBankingUserInfo.getMyPerksUrl())) {
           activity.pendingName = privateBankingUserInfo.getMyPerksUrl();
-          activity.binding.myPerksDivider.setVisibility(0);
-          activity.binding.myPerksItem.setVisibility(0);
+          activity.binding.myPerksDivider.setVisibility(View.VISIBLE);
+          activity.binding.myPerksItem.setVisibility(View.VISIBLE);
         } 
       } 
       Boolean premier = ((UserInfo)((Pair)o).first).isPremier();
@@ -178,9 +179,9 @@ public final void accept(Object o) {
         str = footerbanner.getPropertyValue("mobFooterBannerIcon");
         // An empty icon value or an unknown name hides the icon; the name matches ignoring case.
         if (str.isEmpty()) {
-          activity.binding.footerBannerIcon.setVisibility(8);
+          activity.binding.footerBannerIcon.setVisibility(View.GONE);
         } else {
-          activity.binding.footerBannerIcon.setVisibility(0);
+          activity.binding.footerBannerIcon.setVisibility(View.VISIBLE);
           if (str.equalsIgnoreCase("weather")) {
             activity.binding.footerBannerIcon.setImageResource(2131231143);
           } else if (str.equalsIgnoreCase("notification")) {
@@ -190,7 +191,7 @@ public final void accept(Object o) {
           } else if (str.equalsIgnoreCase("update")) {
             activity.binding.footerBannerIcon.setImageResource(2131231142);
           } else {
-            activity.binding.footerBannerIcon.setVisibility(8);
+            activity.binding.footerBannerIcon.setVisibility(View.GONE);
           } 
         } 
       } 
@@ -207,13 +208,13 @@ public final void accept(Object o) {
       int status = KeystoreUtil.getBiometricStatus(activity);
       // Status values 1 and 12 hide the status row; any other value shows it with a fixed message.
       if (status == 1 || status == 12) {
-        activity.binding.profileHeader.statusRow.setVisibility(8);
+        activity.binding.profileHeader.statusRow.setVisibility(View.GONE);
       } else {
-        activity.binding.profileHeader.statusRow.setVisibility(0);
+        activity.binding.profileHeader.statusRow.setVisibility(View.VISIBLE);
         activity.binding.profileHeader.statusText.setText(2132017824);
       } 
       boolean alertsEnabled = activity.navigator.isFeatureEnabled(null, "mobAlertsEnabled");
-      activity.binding.profileHeader.alertsItem.setVisibility(alertsEnabled ? 0 : 8);
+      activity.binding.profileHeader.alertsItem.setVisibility(alertsEnabled ? View.VISIBLE : View.GONE);
       SharedPreferences preferences = activity.preferences.getUserPrefs();
       boolean overlayProtectEnabled = true;
       // Without user preferences, overlay protection counts as enabled, so the warning stays
@@ -223,8 +224,8 @@ public final void accept(Object o) {
       } else {
         overlayProtectEnabled = true;
       } 
-      activity.binding.profileHeader.overlayWarning.setVisibility(overlayProtectEnabled ? 8 : 0);
-      activity.binding.profileHeader.hiddenItem.setVisibility(8);
+      activity.binding.profileHeader.overlayWarning.setVisibility(overlayProtectEnabled ? View.GONE : View.VISIBLE);
+      activity.binding.profileHeader.hiddenItem.setVisibility(View.GONE);
       return;
     case 2:
       activity.openSettingsFragment(new UpdatePasswordParentFragment());
@@ -232,8 +233,8 @@ public final void accept(Object o) {
     case 1:
       Integer count = (Integer) ((Pair)o).first;
       boolean hidden = ((Boolean)((Pair)o).second).booleanValue();
-      activity.binding.chatBadgeText.setVisibility((count.intValue() != 0 && !hidden) ? 0 : 8);
-      activity.binding.chatUnreadIndicator.setVisibility((count.intValue() > 0) ? 0 : 8);
+      activity.binding.chatBadgeText.setVisibility((count.intValue() != 0 && !hidden) ? View.VISIBLE : View.GONE);
+      activity.binding.chatUnreadIndicator.setVisibility((count.intValue() > 0) ? View.VISIBLE : View.GONE);
       return;
     case 0:
       break;

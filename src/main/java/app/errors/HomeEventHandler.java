@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.util.Pair;
 
+import android.view.View;
 import app.common2.DeviceDialogHelper;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ColorResolver;
@@ -40,7 +41,7 @@ public final void accept(Object o) {
   boolean isPremier;
   boolean visible;
   UserInfo nickname;
-  int visibility = 8;
+  int visibility = View.GONE;
   BaseNavigationActivity activity = this.owner;
   switch (this.kind) {
     default:
@@ -48,9 +49,9 @@ public final void accept(Object o) {
       // Only the premier case restyles; false leaves the current styling as it was.
       if (isPremier) {
         activity.binding.headerContainer.setBackgroundResource(2131230960);
-        activity.binding.premierLogo.setVisibility(0);
-        activity.binding.premierFeaturesItem.setVisibility(0);
-        activity.binding.premierDivider.setVisibility(0);
+        activity.binding.premierLogo.setVisibility(View.VISIBLE);
+        activity.binding.premierFeaturesItem.setVisibility(View.VISIBLE);
+        activity.binding.premierDivider.setVisibility(View.VISIBLE);
         // One resolved theme color is shared by the row backgrounds and the icon tints so they
         // match.
         int color = ColorResolver.resolveColor(activity, 2130969517);
@@ -94,7 +95,7 @@ public final void accept(Object o) {
     case 2:
       visible = ((Boolean)o).booleanValue();
       if (visible) {
-        visibility = 0;
+        visibility = View.VISIBLE;
       } 
       activity.binding.premierBadge.setVisibility(visibility);
       return;

@@ -36,12 +36,12 @@ public final class MenuVisibilityConsumer implements Consumer {
                 {
                     List list = (List) obj;
                     int defaultZero = BaseNavigationActivity.DEFAULT_ZERO;
-                    // The survey item and its divider stay hidden (8 is GONE) unless the qualtrics
+                    // The survey item and its divider stay hidden unless the qualtrics
                     // feature is available and a non-empty survey link is configured. The emitted
                     // list itself is not read.
-                    int visibility = 8;
+                    int visibility = View.GONE;
                     if (baseNavigationActivity.navigator.isFeatureAvailable(null, "qualtrics") && !TextUtils.isEmpty(baseNavigationActivity.navigator.getPropertyValue2("qualtrics", "mobSurveyLink"))) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     baseNavigationActivity.binding.surveyItem.setVisibility(visibility);
                     baseNavigationActivity.binding.surveyDivider.setVisibility(visibility);
@@ -122,13 +122,13 @@ public final class MenuVisibilityConsumer implements Consumer {
                     }
                     baseNavigationActivity.binding.chatLabel.setText(string);
                     baseNavigationActivity.binding.chatLabel.setAlpha(labelEnabled ? 1.0f : 0.5f);
-                    baseNavigationActivity.binding.chatStatusIcon.setVisibility(showStatusIcon ? 0 : 8);
-                    baseNavigationActivity.binding.chatItem.setVisibility(showChatItem ? 0 : 8);
+                    baseNavigationActivity.binding.chatStatusIcon.setVisibility(showStatusIcon ? View.VISIBLE : View.GONE);
+                    baseNavigationActivity.binding.chatItem.setVisibility(showChatItem ? View.VISIBLE : View.GONE);
                     ActivityBindingBase activityBindingBase = baseNavigationActivity.binding;
                     // The divider copies the chat item's visibility, so it must be set after the
                     // item.
                     activityBindingBase.chatDivider.setVisibility(activityBindingBase.chatItem.getVisibility());
-                    baseNavigationActivity.binding.chatAlertIcon.setVisibility(showAlertIcon ? 0 : 8);
+                    baseNavigationActivity.binding.chatAlertIcon.setVisibility(showAlertIcon ? View.VISIBLE : View.GONE);
                     return;
                 }
             default:
@@ -140,7 +140,7 @@ public final class MenuVisibilityConsumer implements Consumer {
                     // all customer code 28. Pair.first is the account list and Pair.second is the
                     // user info.
                     boolean showDataSharing = baseNavigationActivity.navigator.isFeatureAvailable(null, "FdxDataSharingEnabled") && CommonUtils.isEligibleForDisplay((UserInfo) pair2.second, (List) pair2.first) && !AccountFilters.allBusinessAccounts((List) pair2.first) && !AccountFilters.allCustomerCode28((List) pair2.first);
-                    baseNavigationActivity.binding.drawerContent.dataSharingItem.setVisibility(showDataSharing ? 0 : 8);
+                    baseNavigationActivity.binding.drawerContent.dataSharingItem.setVisibility(showDataSharing ? View.VISIBLE : View.GONE);
                     return;
                 }
         }

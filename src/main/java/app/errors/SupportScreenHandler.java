@@ -2,6 +2,7 @@ package app.errors;
 
 import android.util.Pair;
 
+import android.view.View;
 import com.selnedex.honeybadger.chat.ChatManager;
 import com.selnedex.honeybadger.settings.biometrics.BiometricAuthenticationSettingsFragment;
 import com.selnedex.honeybadger.support.WhatsNewFragment;
@@ -40,7 +41,7 @@ public final void accept(Object o) {
       return;
     case 1:
       activity.pushFragmentByClass(WhatsNewFragment.class);
-      activity.binding.whatsNewBadge.setVisibility(8);
+      activity.binding.whatsNewBadge.setVisibility(View.GONE);
       return;
     case 0:
       break;
@@ -58,7 +59,7 @@ public final void accept(Object o) {
     activity.binding.chatBadgeText.setVisibility(isAlert ? state : hiddenVisibility);
     return;
   } 
-  activity.binding.chatIndicator.setVisibility(8);
-  activity.binding.chatBadgeText.setVisibility(8);
+  activity.binding.chatIndicator.setVisibility(View.GONE);
+  activity.binding.chatBadgeText.setVisibility(View.GONE);
 }
 }
