@@ -1,5 +1,6 @@
 package app.presenters.transfers;
 
+import android.view.View;
 import app.dispatch.UtilityHelper;
 
 import android.content.ActivityNotFoundException;
@@ -167,10 +168,9 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
             List categories = (List)value;
             FaqsCategoriesLoader loader = (FaqsCategoriesLoader)owner;
             FaqsCategoriesFragment faqsFragment = loader.fragment;
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE throughout these files.
-            faqsFragment.binding.recyclerView.setVisibility(0);
+            faqsFragment.binding.recyclerView.setVisibility(View.VISIBLE);
             faqsFragment.categoriesAdapter.categories = (List)categories;
-            faqsFragment.binding.textualProgressBar.getRoot().setVisibility(8);
+            faqsFragment.binding.textualProgressBar.getRoot().setVisibility(View.GONE);
             // The adapter is attached once, with the fragment's disposables; later loads only
             // refresh the existing adapter.
             if(faqsFragment.binding.recyclerView.getAdapter() == null) {
@@ -373,7 +373,7 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
             // The error is hidden only when the text actually changed, so re-delivery of the same
             // text keeps any shown error.
             if(!TextUtils.equals(input.toString(), entryFragment.text)) {
-               entryFragment.binding.errorView.setVisibility(8);
+               entryFragment.binding.errorView.setVisibility(View.GONE);
             }
 
             entryFragment.text = input.toString();
@@ -395,7 +395,7 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
                // 123-4567" becomes 10 digits.
                if(inputMode == 1) {
                   if(PhoneNumberUtils.stripSeparators(input.toString()).length() == 10) {
-                     entryFragment.binding.errorView.setVisibility(8);
+                     entryFragment.binding.errorView.setVisibility(View.GONE);
                      entryFragment.binding.nextButton.setEnabled(true);
                   } else {
                      entryFragment.binding.nextButton.setEnabled(false);
@@ -404,13 +404,13 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
                   entryFragment.binding.nextButton.setEnabled(true);
                } else if(input.length() == 19) {
                   if(AccountFilter.isValidCardNumber(input.toString())) {
-                     entryFragment.binding.errorView.setVisibility(8);
+                     entryFragment.binding.errorView.setVisibility(View.GONE);
                      entryFragment.binding.nextButton.setEnabled(true);
                   } else {
                      // A zero resource id means no error text, so the error view stays hidden.
                      if(entryFragment.getExtraPadding() != 0) {
                         entryFragment.binding.errorView.setText(entryFragment.getExtraPadding());
-                        entryFragment.binding.errorView.setVisibility(0);
+                        entryFragment.binding.errorView.setVisibility(View.VISIBLE);
                      }
 
                      entryFragment.binding.nextButton.setEnabled(false);
@@ -429,10 +429,10 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
                // shows the padding message.
                if(acceptable && entryFragment.getTitleResId() != 0) {
                   entryFragment.binding.errorView.setText(entryFragment.getTitleResId());
-                  entryFragment.binding.errorView.setVisibility(0);
+                  entryFragment.binding.errorView.setVisibility(View.VISIBLE);
                } else if(!TextUtils.isEmpty(input) && entryFragment.getExtraPadding() != 0) {
                   entryFragment.binding.errorView.setText(entryFragment.getExtraPadding());
-                  entryFragment.binding.errorView.setVisibility(0);
+                  entryFragment.binding.errorView.setVisibility(View.VISIBLE);
                }
 
                entryFragment.binding.nextButton.setEnabled(false);

@@ -24,8 +24,8 @@ public final class CardCenterAccountConsumer implements Consumer {
             View travelNoticesView = cardCenter.binding.travelNoticesView;
             // Both views are hidden first, then shown again only when their feature flags allow.
             int gone = 8;
-            travelNoticesView.setVisibility(8);
-            cardCenter.binding.activationView.setVisibility(8);
+            travelNoticesView.setVisibility(View.GONE);
+            cardCenter.binding.activationView.setVisibility(View.GONE);
             cardCenter.showRewardsInMail = false;
             byte travelVisibility;
             if(cardCenter.localDataSource.isEnabled(null, "mobTravelNotifications")) {
@@ -38,8 +38,8 @@ public final class CardCenterAccountConsumer implements Consumer {
             cardCenter.showRewardsInMail = cardCenter.localDataSource.isEnabled(null, "mobCardActivation");
             // Activation is shown only while the list is visible; otherwise it stays hidden even
             // if the flag is on.
-            if(cardCenter.binding.listView.getVisibility() == 0) {
-               cardCenter.binding.activationView.setVisibility(cardCenter.showRewardsInMail ? 0 : 8);
+            if(cardCenter.binding.listView.getVisibility() == View.VISIBLE) {
+               cardCenter.binding.activationView.setVisibility(cardCenter.showRewardsInMail ? View.VISIBLE : View.GONE);
             }
 
             cardCenter.binding.alertsView.setVisibility(cardCenter.localDataSource.isEnabled(null, "mobAlertsEnabled") ? 0 : gone);

@@ -76,7 +76,7 @@ public final class TravelNotificationAccountsAdapter extends AccountsAdapter {
       viewHolder.nameView = (TextView) view.findViewById(2131364241);
       viewHolder.numberView = (TextView) view.findViewById(2131364242);
       viewHolder.toggle = (SwitchCompat) view.findViewById(2131363070);
-      view.findViewById(2131362575).setVisibility(8);
+      view.findViewById(2131362575).setVisibility(View.GONE);
       return viewHolder;
    }
 
