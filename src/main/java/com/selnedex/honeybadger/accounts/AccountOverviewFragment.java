@@ -117,23 +117,23 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
     }
     
     /**
-     * Has an effect only while the loading view is visible (0 is View.VISIBLE) and a load is still
+     * Has an effect only while the loading view is visible and a load is still
      * awaited; any other call is ignored.
      */
     @Override
     public final void showDialog(final String title, final String message) {
-        if (this.binding.loadingView.getVisibility() == 0 && this.awaitingLoad) {
+        if (this.binding.loadingView.getVisibility() == View.VISIBLE && this.awaitingLoad) {
             // Clearing the flag first makes sure a late hideLoading cannot replace this message
             // with the empty state.
             this.awaitingLoad = false;
             this.binding.statusText.setText(2132017960);
-            this.binding.statusText.setVisibility(0);
-            this.binding.loadingView.setVisibility(8);
-            this.binding.detailsLayout.setVisibility(0);
+            this.binding.statusText.setVisibility(View.VISIBLE);
+            this.binding.loadingView.setVisibility(View.GONE);
+            this.binding.detailsLayout.setVisibility(View.VISIBLE);
             this.binding.detailTitle.setText(title);
             this.binding.detailMessage.setText(message);
-            // The extra notice is shown only for money-market accounts; 8 is View.GONE.
-            this.binding.detailNotice.setVisibility(AccountFilters.isMoneyMarket(this.account) ? 0 : 8);
+            // The extra notice is shown only for money-market accounts.
+            this.binding.detailNotice.setVisibility(AccountFilters.isMoneyMarket(this.account) ? View.VISIBLE : View.GONE);
         }
     }
     
@@ -263,10 +263,10 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
     
     @Override
     public final void showEmpty() {
-        this.binding.statusText.setVisibility(0);
+        this.binding.statusText.setVisibility(View.VISIBLE);
         this.binding.statusText.setText(2132019158);
-        this.binding.loadingView.setVisibility(8);
-        this.binding.detailsLayout.setVisibility(8);
+        this.binding.loadingView.setVisibility(View.GONE);
+        this.binding.detailsLayout.setVisibility(View.GONE);
     }
 
     /** Fills the account and routing number fields that the details toggle shows. */
@@ -303,10 +303,10 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
      */
     public final void updateEvteRixVisibility(final Account account, final List<Transaction> list) {
         if (this.featureFlags.isFeatureDisabled("EvteRix")) {
-            this.binding.evteRixButton.setVisibility(8);
+            this.binding.evteRixButton.setVisibility(View.GONE);
         }
         else if (account != null && account.isEvteRixEligible()) {
-            this.binding.evteRixButton.setVisibility(0);
+            this.binding.evteRixButton.setVisibility(View.VISIBLE);
             final ArrayList<Transaction> list2 = new ArrayList<Transaction>();
             // A null list publishes an empty qualified list instead of failing.
             if (list != null) {
@@ -323,10 +323,10 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
             final boolean b = list != null && list.stream().anyMatch(Transaction::isEvteRixCreated);
             int visibility;
             if (b) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             this.binding.evteRixButton.setVisibility(visibility);
         }
