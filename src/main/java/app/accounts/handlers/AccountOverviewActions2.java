@@ -52,7 +52,7 @@ public final class AccountOverviewActions2 implements Consumer {
             default:
                 AccountOverviewFragment dormantFragment = this.fragment;
                 DialogFragment dormantDialog = new DormantAccountHelpTextDialogFragment();
-                dormantDialog.setStyle(1, 2132082701);
+                dormantDialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
                 dormantDialog.setCancelable(true);
                 // The tag lets the child fragment manager find this dialog later.
                 dormantDialog.show(dormantFragment.getChildFragmentManager(), "dormantAccountHelp");

@@ -1,5 +1,6 @@
 package app.accounts.handlers;
 
+import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 
@@ -33,7 +34,7 @@ public final class AccountsResultConsumer implements Consumer {
                 Boolean result = (Boolean) object;
 
                 CustomDialogFragment dialog = new CustomDialogFragment();
-                dialog.setStyle(1, 2132082701);
+                dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
                 dialog.setCancelable(true);
                 dialog.titleRes = 2132019203;
                 dialog.titleText = null;

@@ -68,7 +68,7 @@ public final class AccountsViewActions implements Consumer {
                 {
                     Fragment host = accountsView;
                     DialogFragment dialog = new DormantAccountHelpTextDialogFragment();
-                    dialog.setStyle(1, 2132082701);
+                    dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
                     dialog.setCancelable(true);
                     dialog.show(host.getChildFragmentManager(), "dormantAccountHelp");
                     return;

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.idr.EzShieldRedirectDialogFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -113,7 +114,7 @@ public final class AccountsViewConsumer implements Consumer {
                         ra.c_2<String> redirectSubject = accountsFragment.titleSubject;
                         AnalyticsLogger analytics = accountsFragment.analyticsTracker;
                         EzShieldRedirectDialogFragment dialog = new EzShieldRedirectDialogFragment();
-                        dialog.setStyle(1, 2132082701);
+                        dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
                         dialog.setCancelable(false);
                         dialog.url = null;
                         dialog.compactLayout = true;

@@ -2,6 +2,7 @@ package app.accounts.handlers;
 
 import android.text.TextUtils;
 
+import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment;
 import com.selnedex.honeybadger.accounts.balancewarning.BalanceWarningModalFragment;
 
@@ -29,7 +30,7 @@ public final class BalanceWarningConsumer implements Consumer, Function {
             app.accounts.ui.FeatureManager featureManager = entry.localDataSource;
             final BalanceWarningModalFragment modalFragment = new BalanceWarningModalFragment();
             modalFragment.analytics = featureManager;
-            modalFragment.setStyle(1, 2132082701);
+            modalFragment.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
             // Not cancelable, so it must be closed through its own controls.
             modalFragment.setCancelable(false);
             modalFragment.show(entry.getChildFragmentManager(), "balanceWarningHelp");

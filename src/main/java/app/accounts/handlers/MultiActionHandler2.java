@@ -11,6 +11,7 @@ import android.util.Pair;
 
 import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -231,7 +232,7 @@ public final class MultiActionHandler2 implements Consumer, Function, CallbackTo
                 }
                 ra.c_2 selectionRelay = idEnrollmentFragment.selectionRelay;
                 ListDialogFragment listDialogFragment = new com.selnedex.honeybadger.common.fragments.ListDialogFragment();
-                listDialogFragment.setStyle(1, 2132082702);
+                listDialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702);
                 // The dialog is not cancelable and closes on the first pick, so exactly one
                 // selection reaches the relay.
                 listDialogFragment.setCancelable(false);

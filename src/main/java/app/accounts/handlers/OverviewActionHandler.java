@@ -2,6 +2,7 @@ package app.accounts.handlers;
 
 import android.text.TextUtils;
 
+import androidx.fragment.app.DialogFragment;
 import app.accounts.ui.FeatureManager;
 import io.reactivex.functions.Consumer;
 import com.selnedex.honeybadger.accounts.AccountOverviewFragment;
@@ -34,7 +35,7 @@ public final class OverviewActionHandler implements Consumer {
                         FeatureManager modalFeatureFlags = fragment.featureFlags;
                         BalanceWarningModalFragment newInstance = new BalanceWarningModalFragment();
                         newInstance.analytics = modalFeatureFlags;
-                        newInstance.setStyle(1, 2132082701);
+                        newInstance.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
                         // Not cancelable, so the user cannot dismiss the modal by tapping outside
                         // it or pressing back.
                         newInstance.setCancelable(false);

@@ -11,6 +11,7 @@ import android.util.Pair;
 import android.view.View;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import presenters.IdTheftServicesPresenter;
@@ -556,7 +557,7 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
                 EventEmitter stateEmitter = new ra.b_2<Integer>();
                 stateEmitter.subscribe(fragment.getStateSelectionSubject());
                 ListDialogFragment dialog = new ListDialogFragment();
-                dialog.setStyle(1, 2132082702);
+                dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702);
                 // A non-cancelable dialog keeps the user from dismissing it without picking a
                 // state.
                 dialog.setCancelable(false);
