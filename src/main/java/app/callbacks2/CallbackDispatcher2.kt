@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.impl.DeferrableSurface
+import androidx.fragment.app.DialogFragment
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.DateFormats
 import app.accounts.ui.ViewStyles
@@ -179,7 +180,7 @@ open class CallbackDispatcher2(
                 payFromAccounts.addAll(list)
                 val sendClicks = fragment.sendClicks
                 val dialog = ListDialogFragment<Account>()
-                dialog.setStyle(1, 2132082702)
+                dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702)
                 dialog.isCancelable = false
                 dialog.selection = sendClicks
                 dialog.items.addAll(payFromAccounts)
@@ -252,7 +253,7 @@ open class CallbackDispatcher2(
                 } else {
                     val v = userInfo.view
                     CustomDialogFragment().apply {
-                        setStyle(1, 2132082701)
+                        setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701)
                         isCancelable = true
                         titleRes = 0
                         titleText = null
@@ -316,7 +317,7 @@ open class CallbackDispatcher2(
                 val periodLabels = presenter.periodLabels
                 val statusSubject = presenter.statusSubject
                 SelectPeriodDialogFragment().apply {
-                    setStyle(1, 2132082702)
+                    setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702)
                     setCancelable(false)
                     periodNames = periodLabels
                     selectionSubject = statusSubject
