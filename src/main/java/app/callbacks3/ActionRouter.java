@@ -1,6 +1,7 @@
 package app.callbacks3;
 
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
 import app.camera.PendingTransferComparator;
 
 import android.content.ActivityNotFoundException;
@@ -282,7 +283,7 @@ public class ActionRouter implements Consumer, BiFunction, Function {
                 SelectFrequencyDialogFragment selectFrequencyDialogFragment = new SelectFrequencyDialogFragment();
                 // The dialog cannot be cancelled, so it closes only after a selection is written
                 // to the shared subject.
-                selectFrequencyDialogFragment.setStyle(1, 2132082702);
+                selectFrequencyDialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702);
                 selectFrequencyDialogFragment.setCancelable(false);
                 selectFrequencyDialogFragment.frequencies = strArr;
                 selectFrequencyDialogFragment.frequencySubject = selectionSubject;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.authentication.LoginActivity;
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaParentFragment;
@@ -197,7 +198,7 @@ public class MultiCallback
                 // Every field is set explicitly, including nulls and zeros, so no state from
                 // defaults leaks into this dialog; only the title, message and positive button are
                 // shown.
-                dialog.setStyle(1, 2132082701);
+                dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
                 dialog.setCancelable(true);
                 dialog.titleRes = 2132017588;
                 dialog.titleText = null;
