@@ -2,6 +2,7 @@ package app.consumers;
 
 import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.fragment.app.DialogFragment;
 import app.accounts.handlers.DialogDismissListener;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.DialogFactory;
@@ -523,7 +524,7 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                     String accountName = selectedAccount.getAccountName();
                     DialogDismissListener dismissListener = new DialogDismissListener(accountDetailsFragment, 0);
                     EditNicknameDialogFragment editNicknameDialogFragment = new EditNicknameDialogFragment();
-                    editNicknameDialogFragment.setStyle(1, 2132082702);
+                    editNicknameDialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702);
                     editNicknameDialogFragment.setCancelable(true);
                     editNicknameDialogFragment.listener = analyticsLogger;
                     editNicknameDialogFragment.nicknameLive = nicknameStream;

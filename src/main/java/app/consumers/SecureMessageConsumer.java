@@ -3,6 +3,7 @@ package app.consumers;
 import android.os.Bundle;
 import android.util.Pair;
 
+import androidx.fragment.app.DialogFragment;
 import app.analytics.AnalyticsLogger;
 import app.messages.MessageDraft;
 import app.messages.SubjectOption;
@@ -59,7 +60,7 @@ public class SecureMessageConsumer implements Consumer {
                     // Self-service subjects open a dialog instead of being used as the message subject
                     if (newMessageFragment.getActivity() != null) {
                         SelfServiceDialogFragment dialog = new SelfServiceDialogFragment();
-                        dialog.setStyle(1, 2132082702);
+                        dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702);
                         dialog.titleResId = selfService.title;
                         dialog.messageResId = selfService.message;
                         dialog.actionResId = selfService.buttonText;
