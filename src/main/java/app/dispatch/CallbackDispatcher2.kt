@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import app.accounts.handlers.AccountsLoader as AccountsSource
 import android.text.TextUtils
 import android.util.Base64
@@ -123,7 +124,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 val dialog = ListDialogFragment<Any>()
                 // The dialog is not cancelable, so a subject can only be chosen or dismissed
                 // through the dialog's own controls.
-                dialog.setStyle(1, 2132082702)
+                dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082702)
                 dialog.setCancelable(false)
                 dialog.selections = selections
                 dialog.items.addAll(titles)
