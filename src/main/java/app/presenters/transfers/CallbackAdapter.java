@@ -9,6 +9,7 @@ import android.util.Pair;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -136,7 +137,7 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                             LambdaObserver disposable = closeConfirmation.r(AndroidSchedulers.mainThread()).p(new FunctionConsumer(4, new FragmentAction(2, chatWindowFragment)));
                             chatWindowFragment.disposables.add(disposable);
                             CustomDialogFragment customDialogFragment = new CustomDialogFragment();
-                            customDialogFragment.setStyle(1, R.style.dialogTheme);
+                            customDialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.dialogTheme);
                             customDialogFragment.setCancelable(true);
                             customDialogFragment.titleRes = 0;
                             customDialogFragment.titleText = null;
