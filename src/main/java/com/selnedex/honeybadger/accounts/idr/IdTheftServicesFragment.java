@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.accounts.idr;
 
+import androidx.fragment.app.DialogFragment;
 import app.dispatch.UtilityHelper;
 
 import app.accounts.handlers.CallbackDispatcher2;
@@ -334,7 +335,7 @@ public class IdTheftServicesFragment extends NavigationFragment {
 
     public final void showEzShieldRedirect(String url) {
         EzShieldRedirectDialogFragment fragment = new EzShieldRedirectDialogFragment();
-        fragment.setStyle(1, 2132082701);
+        fragment.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
         // Not cancelable, so the user must act on the dialog; its result goes to errorSubject.
         fragment.setCancelable(false);
         fragment.url = url;
