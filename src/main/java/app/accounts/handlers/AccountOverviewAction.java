@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,7 +135,7 @@ public final class AccountOverviewAction implements Consumer {
                         // The balance size depends on clickLive and needs a context to resolve;
                         // with no context the size from the layout is kept.
                         if (ctx != null) {
-                            overviewFragment.binding.balanceText.setTextSize(0, ViewStyles.dimensionFor(overviewFragment.clickLive, ctx));
+                            overviewFragment.binding.balanceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewStyles.dimensionFor(overviewFragment.clickLive, ctx));
                         }
                         // When clickLive is active the balance gets a bottom margin of
                         // pitt_padding; the layout params are cast to LinearLayout's, so the
@@ -157,33 +158,31 @@ public final class AccountOverviewAction implements Consumer {
                             int docPadding = overviewFragment.getResources().getDimensionPixelSize(R.dimen.hal_padding);
                             for (AccountDocument accountDoc : account.getDocuments()) {
                                 RelativeLayout docRow = new RelativeLayout(ctx);
-                                // Each row fills the width (-1, MATCH_PARENT) and wraps its height
-                                // (-2, WRAP_CONTENT).
-                                docRow.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                                docRow.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                                 TextView imageView = new TextView(ctx);
                                 imageView.setText(R.string.ark_icon_check_outline);
                                 // The icon needs a generated id because the label is placed
                                 // relative to it.
                                 imageView.setId(View.generateViewId());
-                                imageView.setTextSize(2, 12.0f);
+                                imageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
                                 ViewStyles.applyTextColor(imageView, R.attr.PittPrimaryColor);
                                 imageView.setTypeface(w0.f_2.b(ctx, R.font.pitt_icons_font));
-                                RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(-2, -2);
+                                RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                                 imageParams.setMargins(0, docPadding, 0, docPadding);
-                                // Rule 21 is ALIGN_PARENT_END, so the check icon sits at the end
+                                // The check icon sits at the end
                                 // edge of the row.
-                                imageParams.addRule(21);
+                                imageParams.addRule(RelativeLayout.ALIGN_PARENT_END);
                                 docRow.addView(imageView, imageParams);
                                 TextView docText = new TextView(ctx);
                                 docText.setText(accountDoc.getDocumentLabel());
-                                docText.setTextSize(2, 13.0f);
+                                docText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
                                 docText.setTypeface(w0.f_2.b(ctx, R.font.roboto_regular));
-                                RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-2, -2);
+                                RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                                 textParams.setMargins(0, docPadding, docPadding, docPadding);
-                                // Rules 20 and 16 are ALIGN_PARENT_START and START_OF the icon, so
+                                // The label is aligned to the parent's start and ends at the icon, so
                                 // a long label stops before the icon instead of overlapping it.
-                                textParams.addRule(20);
-                                textParams.addRule(16, imageView.getId());
+                                textParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+                                textParams.addRule(RelativeLayout.START_OF, imageView.getId());
                                 docRow.addView(docText, textParams);
                                 docRow.setClickable(true);
                                 // Each row's click subscription is added to the fragment's
@@ -324,7 +323,7 @@ public final class AccountOverviewAction implements Consumer {
                                 View balanceView = inflater.inflate(R.layout.account_overview_balance_cell_single, (ViewGroup) tableRow, false);
                                 TextView balance = (TextView) balanceView.findViewById(R.id.textView_accountTextAmount);
                                 TextView label = (TextView) balanceView.findViewById(R.id.textView_accountTextDescription);
-                                balance.setTextSize(0, overviewFragment.clickLive.isActive() ? overviewFragment.getResources().getDimension(R.dimen.pitt_xxlarge_text) : overviewFragment.getResources().getDimension(R.dimen.pitt_xlarge_text));
+                                balance.setTextSize(TypedValue.COMPLEX_UNIT_PX, overviewFragment.clickLive.isActive() ? overviewFragment.getResources().getDimension(R.dimen.pitt_xxlarge_text) : overviewFragment.getResources().getDimension(R.dimen.pitt_xlarge_text));
                                 if (overviewFragment.clickLive.isActive()) {
                                     // The layout params are cast to RelativeLayout's, so this
                                     // cell's amount view must stay inside a RelativeLayout.

@@ -90,8 +90,8 @@ public final class AccountsViewConsumer implements Consumer {
                     if (accountsFragment.getActivity() != null) {
                         Uri uri = Uri.parse("market://details?id=" + accountsFragment.getActivity().getPackageName());
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        intent.addFlags(1207959552);
-                        intent.addFlags(524288);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                         try {
                             accountsFragment.startActivity(intent);
                         } catch (ActivityNotFoundException e) {

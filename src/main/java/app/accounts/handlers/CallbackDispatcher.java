@@ -284,7 +284,7 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                 Intent intent = new Intent();
                 // The fingerprint enroll screen is used only on API 28+ when a fingerprint sensor
                 // is present; every other device gets the general security settings.
-                if (biometricAuthenticationEnrollFragment.getActivity() == null || Build.VERSION.SDK_INT < 28 || KeystoreUtil.getBiometricType(biometricAuthenticationEnrollFragment.getActivity()) != KeystoreUtil.BiometricType.FINGERPRINT) {
+                if (biometricAuthenticationEnrollFragment.getActivity() == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P || KeystoreUtil.getBiometricType(biometricAuthenticationEnrollFragment.getActivity()) != KeystoreUtil.BiometricType.FINGERPRINT) {
                     intent.setAction("android.settings.SECURITY_SETTINGS");
                 } else {
                     intent.setAction("android.settings.FINGERPRINT_ENROLL");

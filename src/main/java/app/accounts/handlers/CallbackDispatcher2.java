@@ -1,6 +1,8 @@
 package app.accounts.handlers;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewAnimations;
 import app.banking.details.AccountRowFormatter;
@@ -85,7 +87,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                 EditNicknameDialogFragment editNicknameDialogFragment = (EditNicknameDialogFragment) this.target;
                 // The click only happens when the button is already enabled, so the keyboard
                 // action cannot submit input that the button itself would reject.
-                if (editNicknameDialogFragment.binding.submitButton.isEnabled() && actionEvent.actionId() == 6) {
+                if (editNicknameDialogFragment.binding.submitButton.isEnabled() && actionEvent.actionId() == EditorInfo.IME_ACTION_DONE) {
                     editNicknameDialogFragment.binding.submitButton.performClick();
                     return;
                 }
@@ -126,7 +128,7 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
             case 4:
                 TextViewEditorActionEvent2 alertActionEvent = (TextViewEditorActionEvent2) obj;
                 AlertDetailsFragment alertDetailsFragment = (AlertDetailsFragment) this.target;
-                if (alertActionEvent.actionId() == 5 && alertDetailsFragment.binding.continueButton.isEnabled()) {
+                if (alertActionEvent.actionId() == EditorInfo.IME_ACTION_NEXT && alertDetailsFragment.binding.continueButton.isEnabled()) {
                     alertDetailsFragment.binding.continueButton.performClick();
                     return;
                 }
@@ -195,9 +197,9 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                     // JSON carries the formatted value.
                     newExternalUserAccount.setAccountNumber(AccountFilters.maskAccountNumber(newExternalUserAccount.getAccountNumber()));
                     intent2.putExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA", new Gson().toJson(pair2.second));
-                    // -1 is Activity.RESULT_OK. The result is delivered directly, before this
+                    // The result is delivered directly, before this
                     // fragment is popped.
-                    newExternalAccountFragment.getTargetFragment().onActivityResult(newExternalAccountFragment.getTargetRequestCode(), -1, intent2);
+                    newExternalAccountFragment.getTargetFragment().onActivityResult(newExternalAccountFragment.getTargetRequestCode(), Activity.RESULT_OK, intent2);
                 }
                 if (newExternalAccountFragment.getActivity() != null) {
                     newExternalAccountFragment.getActivity().onBackPressed();

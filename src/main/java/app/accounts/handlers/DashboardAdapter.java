@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.UnderlineSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -542,7 +543,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                             View findViewById2 = inflate.findViewById(2131362663);
                             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362564);
                             accountHolder.dormantBadge = linearLayout;
-                            textView.setTextSize(0, ViewStyles.dimensionFor(this.viewState, inflate.getContext()));
+                            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewStyles.dimensionFor(this.viewState, inflate.getContext()));
                             // With the reduced balance font the number view loses its fixed
                             // height, uses wrap content (-2) and gets top and bottom margins
                             // instead. Otherwise it keeps a fixed height.

@@ -222,7 +222,7 @@ public final class ResultHandler implements Function, Consumer, Completion.Compl
                             intent.setDataAndType(FileProvider.getUriForFile(context,
                                     "com.selnedex.mobile.fileprovider", file), "application/pdf");
                             // Clear top plus read permission on the shared URI
-                            intent.setFlags(67108865);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             context.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             statementsFragment.showNoBrowserError();
