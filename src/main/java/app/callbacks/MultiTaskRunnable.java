@@ -81,7 +81,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Context context = (Context) this.argument;
                 // The preferences are only loaded once, and only when a context is given.
                 if (preferencesHolder.a == null && context != null) {
-                    preferencesHolder.a = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    preferencesHolder.a = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                 }
                 return;
             }
