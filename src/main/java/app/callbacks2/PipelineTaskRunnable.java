@@ -116,7 +116,7 @@ public final class PipelineTaskRunnable implements Runnable {
                 Object obj2 = this.argument;
                 // From API 28 the handler is an async one (Handler.createAsync); older
                 // versions use a plain main-looper Handler.
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Random random = new Random();
                 // Math.max(1000, 1) is 1000, so the delay falls between 5000 and 5999 ms.
                 mainHandler.postDelayed(new f.f_2((Context) obj2, 1), random.nextInt(Math.max(1000, 1)) + 5000);
