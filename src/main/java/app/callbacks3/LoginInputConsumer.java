@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import app.common2.DeviceDialogHelper;
@@ -32,9 +33,9 @@ public final class LoginInputConsumer implements Consumer {
             case 0: {
                 m8.TextViewEditorActionEvent2 event = (m8.TextViewEditorActionEvent2) obj;
                 CredentialsFragment fragment = this.fragment;
-                // Action 2 from the keyboard acts like pressing login, but only while the button
+                // The keyboard's Go action acts like pressing login, but only while the button
                 // is enabled; the keyboard is hidden first.
-                if (event.actionId() == 2 && fragment.binding.loginButton.isEnabled()) {
+                if (event.actionId() == EditorInfo.IME_ACTION_GO && fragment.binding.loginButton.isEnabled()) {
                     InputMethodManager imm = null;
                     if (fragment.getSafeContext() != null) {
                         imm = (InputMethodManager)

@@ -290,7 +290,7 @@ public final class LoginPresenter extends login.AlertsSettingsInjector {
                     // user-specific values there once
                     if (!TextUtils.isEmpty(authState.getUserToken())) {
                         sessionStore.bankerPrefs =
-                                sessionStore.context.getSharedPreferences(authState.getUserToken(), 0);
+                                sessionStore.context.getSharedPreferences(authState.getUserToken(), Context.MODE_PRIVATE);
                         if (!sessionStore.userPrefs.contains("has_migrated_sps")) {
                             SharedPreferences.Editor appEditor = sessionStore.userPrefs.edit();
                             SharedPreferences.Editor defaultEditor = sessionStore.getDefaultPrefs().edit();

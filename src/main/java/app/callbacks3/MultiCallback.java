@@ -433,7 +433,7 @@ public class MultiCallback
                     transfer.restricted = restrictions.getA2ATransferRestricted();
                     Calendar cal = Calendar.getInstance();
                     if (!restrictions.getA2ATransferRestricted()) {
-                        cal.add(5, 1);
+                        cal.add(Calendar.DATE, 1);
                     }
                     transfer.availableDate = cal.getTime();
                 } else {
