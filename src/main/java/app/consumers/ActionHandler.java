@@ -343,8 +343,8 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                         }
                         Calendar instance = Calendar.getInstance();
                         instance.setTime(paymentDate);
-                        // Field 7 is the day of the week; weekend days (7 = Saturday, 1 = Sunday) are not preselected
-                        if (instance.get(7) != 7 && instance.get(7) != 1) {
+                        // Weekend days are not preselected
+                        if (instance.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY && instance.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
                             overdraftRequest.date = paymentDate;
                             textViewHasErrorBefore = true;
                         }

@@ -15,6 +15,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener {
             DatePickerDialog.b_2 listener = datePickerDialog.b;
             if (listener != null) {
                 // The listener is optional. The dialog is dismissed whether or not one is set.
-                listener.d(datePickerDialog.a.get(1), datePickerDialog.a.get(2), datePickerDialog.a.get(5));
+                listener.d(datePickerDialog.a.get(Calendar.YEAR), datePickerDialog.a.get(Calendar.MONTH), datePickerDialog.a.get(Calendar.DAY_OF_MONTH));
             }
             datePickerDialog.dismiss();
         } else if (kind2 == 2) {
