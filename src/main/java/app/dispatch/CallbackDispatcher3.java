@@ -325,13 +325,13 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                     }
                     // Earliest date is tomorrow; with a limit, at most 40 days ahead.
                     Calendar calendar = Calendar.getInstance();
-                    // Field 6 is Calendar.DAY_OF_YEAR, so these add whole days: for example, from
+                    // These add whole days: for example, from
                     // the 1st the range runs from the 2nd up to the 41st day when limited.
-                    calendar.add(6, 1);
+                    calendar.add(Calendar.DAY_OF_YEAR, 1);
                     minDate = calendar.getTime();
                     if (overdraftRequest4.hasDateLimit) {
                         Calendar calendar2 = Calendar.getInstance();
-                        calendar2.add(6, 40);
+                        calendar2.add(Calendar.DAY_OF_YEAR, 40);
                         maxDate = calendar2.getTime();
                     } else {
                         maxDate = null;

@@ -95,7 +95,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 		var opts = opts
 		// Read permission is requested only on API 25+ and only when the IME set the grant flag.
 		// If the request fails, false tells the IME nothing was inserted.
-		if (Build.VERSION.SDK_INT >= 25 && flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
 			try {
 				inputContentInfo.requestPermission()
 			} catch (e: Exception) {

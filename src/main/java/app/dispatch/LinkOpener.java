@@ -34,7 +34,7 @@ public final class LinkOpener implements Consumer {
             mapsUrl = this.helper.getMapsUrl(this.context);
         }
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse(mapsUrl));
         // If no installed app can view the link, the exception is swallowed, so the tap only logs
         // the action.
