@@ -169,7 +169,7 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                     Intrinsics.checkNotNullParameter(pushTestingFragment, "this$0");
                     // The runtime permission for notifications exists only from API level 33, so
                     // older devices skip the request.
-                    if (Build.VERSION.SDK_INT >= 33 && pushTestingFragment.getPermissionStatus() == PushTestingFragment.PermissionStatus.NOT_GRANTED) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && pushTestingFragment.getPermissionStatus() == PushTestingFragment.PermissionStatus.NOT_GRANTED) {
                         pushTestingFragment.setPermissionRequested(true);
                         c.c_2<String> activityResultLauncher = pushTestingFragment.pushResultLauncher;
                         if (activityResultLauncher != null) {

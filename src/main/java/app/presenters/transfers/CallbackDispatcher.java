@@ -1,6 +1,7 @@
 package app.presenters.transfers;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import app.dispatch.UtilityHelper;
 
 import android.content.ActivityNotFoundException;
@@ -361,8 +362,7 @@ public class CallbackDispatcher implements Consumer, PermissionCallback, Functio
          case 21:
             TextViewEditorActionEvent2 actionEvent = (TextViewEditorActionEvent2)value;
             BaseAmountFragment amountFragment = (BaseAmountFragment)owner;
-            // Action id 6 is the keyboard's "done" action.
-            if(actionEvent.actionId() == 6 && amountFragment.binding.continueButton.isEnabled()) {
+            if(actionEvent.actionId() == EditorInfo.IME_ACTION_DONE && amountFragment.binding.continueButton.isEnabled()) {
                amountFragment.binding.continueButton.performClick();
             }
             break;

@@ -1,5 +1,6 @@
 package app.presenters.transfers;
 
+import android.view.inputmethod.EditorInfo;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.DateFormats;
 import app.accounts.ui.DatePickers;
@@ -270,10 +271,10 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
          // Both conditions move the minimum date to tomorrow, but only once: being past the cutoff
          // excludes the first branch, so the date never moves by two days.
          if (selection.startTomorrow && !selection.allowToday && !selection.pastCutoff) {
-            instance.add(5, 1);
+            instance.add(Calendar.DATE, 1);
          }
          if (selection.pastCutoff) {
-            instance.add(5, 1);
+            instance.add(Calendar.DATE, 1);
          }
          Date selectedDate = selection.selectedDate;
          // The picker opens on the earlier selection when there is one, otherwise on the earliest
@@ -337,8 +338,7 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
       case 21: {
          TextViewEditorActionEvent2 action = (TextViewEditorActionEvent2) value;
          DataEntryFieldFragment fragment = (DataEntryFieldFragment) receiver;
-         // 6 is the keyboard's "done" action.
-         if (action.actionId() == 6 && fragment.binding.continueButton.isEnabled()) {
+         if (action.actionId() == EditorInfo.IME_ACTION_DONE && fragment.binding.continueButton.isEnabled()) {
             fragment.binding.continueButton.performClick();
          }
          return;
