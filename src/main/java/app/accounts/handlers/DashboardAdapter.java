@@ -403,15 +403,15 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         summaryHolder.rootLayout.setVisibility(AccountFilters.hasMyAdvanceEligible(this.accounts, featureManager) ? View.VISIBLE : View.GONE);
         Iterator it = this.accounts.iterator();
         Account account2 = null;
-        boolean z = false;
-        // This finds the first mortgage or home equity account that has a balance as-of date. z
+        boolean hasBalanceDate = false;
+        // This finds the first mortgage or home equity account that has a balance as-of date. hasBalanceDate
         // records whether one was found, because account2 still holds the last account checked
         // when the loop ends without a match.
         while (true) {
             if (it.hasNext()) {
                 account2 = (Account) it.next();
                 if (AccountFilters.isMortgageOrHomeEquity(account2) && account2.getBalanceAsOfDate() != null) {
-                    z = true;
+                    hasBalanceDate = true;
                     break;
                 }
             } else {
@@ -419,7 +419,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             }
         }
         TextView textView = summaryHolder.balanceLabel;
-        if (z) {
+        if (hasBalanceDate) {
             textView.setText(2132018593);
             Object[] objArr = {DateFormats.longDateTimeCentral.format(account2.getBalanceAsOfDate())};
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textView.getText());
@@ -440,7 +440,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         }
         // The label stays hidden when no account qualifies, even though earlier text is not
         // cleared.
-        textView.setVisibility(z ? View.VISIBLE : View.GONE);
+        textView.setVisibility(hasBalanceDate ? View.VISIBLE : View.GONE);
         RelativeLayout relativeLayout = summaryHolder.rewardsLayout;
         // Only accounts that allow viewing reward points count. Dates are collected only for the
         // accounts that have one.
@@ -558,9 +558,9 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                                 O0.i_2.b(textView, 1);
                             }
                             // Both divider views of an account row follow showDivider together.
-                            int i3 = this.showDivider ? View.VISIBLE : View.GONE;
-                            findViewById.setVisibility(i3);
-                            findViewById2.setVisibility(i3);
+                            int dividerVisibility = this.showDivider ? View.VISIBLE : View.GONE;
+                            findViewById.setVisibility(dividerVisibility);
+                            findViewById2.setVisibility(dividerVisibility);
                             baseHolder = accountHolder;
                         } else {
                             View inflate2 = from.inflate(2131558743, viewGroup, false);
@@ -643,18 +643,18 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             View inflate6 = from.inflate(2131558476, viewGroup, false);
             SummaryHolder summaryHolder = new SummaryHolder(inflate6);
             summaryHolder.rootLayout = (RelativeLayout) inflate6.findViewById(2131363466);
-            RelativeLayout relativeLayout = (RelativeLayout) inflate6.findViewById(2131363500);
-            summaryHolder.accountsLayout = relativeLayout;
-            RelativeLayout relativeLayout2 = (RelativeLayout) inflate6.findViewById(2131363224);
-            summaryHolder.balanceLayout = relativeLayout2;
+            RelativeLayout accountsLayout = (RelativeLayout) inflate6.findViewById(2131363500);
+            summaryHolder.accountsLayout = accountsLayout;
+            RelativeLayout balanceLayout = (RelativeLayout) inflate6.findViewById(2131363224);
+            summaryHolder.balanceLayout = balanceLayout;
             summaryHolder.creditLayout = (RelativeLayout) inflate6.findViewById(2131363088);
             summaryHolder.savingsLayout = (RelativeLayout) inflate6.findViewById(2131363107);
             summaryHolder.zelleLayout = (RelativeLayout) inflate6.findViewById(2131363094);
             summaryHolder.creditScoreValue = (TextView) inflate6.findViewById(2131363096);
             summaryHolder.creditScoreDivider = inflate6.findViewById(2131362432);
             summaryHolder.balanceLabel = (TextView) inflate6.findViewById(2131364246);
-            RelativeLayout relativeLayout3 = (RelativeLayout) inflate6.findViewById(2131362750);
-            summaryHolder.featuredLayout = relativeLayout3;
+            RelativeLayout featuredLayout = (RelativeLayout) inflate6.findViewById(2131362750);
+            summaryHolder.featuredLayout = featuredLayout;
             summaryHolder.featuredPhoto = (ImageView) inflate6.findViewById(2131362751);
             summaryHolder.featuredTitle = (TextView) inflate6.findViewById(2131362753);
             summaryHolder.insightsLayout = (RelativeLayout) inflate6.findViewById(2131362924);
@@ -678,41 +678,41 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             summaryHolder.milestoneText = (TextView) inflate6.findViewById(2131362938);
             summaryHolder.teaserLayout = (RelativeLayout) inflate6.findViewById(2131362935);
             summaryHolder.creditScoreLayout = (RelativeLayout) inflate6.findViewById(2131364419);
-            RelativeLayout relativeLayout4 = (RelativeLayout) inflate6.findViewById(2131362309);
-            summaryHolder.rewardsLayout = relativeLayout4;
+            RelativeLayout rewardsLayout = (RelativeLayout) inflate6.findViewById(2131362309);
+            summaryHolder.rewardsLayout = rewardsLayout;
             summaryHolder.rewardsPoints = (TextView) inflate6.findViewById(2131363823);
             summaryHolder.rewardsDate = (TextView) inflate6.findViewById(2131363822);
             PrivateBankingUserInfo privateBankingUserInfo2 = this.viewState.personalBankerInfo;
             if (this.viewState.privateBankingEnabled && privateBankingUserInfo2 != null && privateBankingUserInfo2.getFeaturedArticle() != null && this.viewState.featuredArticleEnabled) {
-                relativeLayout3.setVisibility(View.VISIBLE);
+                featuredLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout3.setVisibility(View.GONE);
+                featuredLayout.setVisibility(View.GONE);
             }
             if (shouldShowRewards()) {
-                relativeLayout4.setVisibility(View.VISIBLE);
+                rewardsLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout4.setVisibility(View.GONE);
+                rewardsLayout.setVisibility(View.GONE);
             }
             if (AccountFilters.hasOnlineOpeningAccount(this.accounts, this.userInfo, featureManager)) {
-                relativeLayout.setVisibility(View.VISIBLE);
+                accountsLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout.setVisibility(View.GONE);
+                accountsLayout.setVisibility(View.GONE);
             }
             if (AccountFilters.isMobLoanEligible(this.userInfo, featureManager, userDataStore)) {
-                relativeLayout2.setVisibility(View.VISIBLE);
+                balanceLayout.setVisibility(View.VISIBLE);
             } else {
-                relativeLayout2.setVisibility(View.GONE);
+                balanceLayout.setVisibility(View.GONE);
             }
-            boolean z = false;
+            boolean showCreditScoreDivider = false;
             // The credit score divider needs the local flag and a feature status of exactly
             // "Enabled" or "VendorIssue". Any other status, including null, hides it.
             if (userDataStore.creditScoreEligible) {
                 String featureStatus = featureManager.getFeatureStatus("mobCreditScore");
                 if (TextUtils.equals(featureStatus, "Enabled") || TextUtils.equals(featureStatus, "VendorIssue")) {
-                    z = true;
+                    showCreditScoreDivider = true;
                 }
             }
-            summaryHolder.creditScoreDivider.setVisibility(z ? View.VISIBLE : View.GONE);
+            summaryHolder.creditScoreDivider.setVisibility(showCreditScoreDivider ? View.VISIBLE : View.GONE);
             bindSavingsBanner(summaryHolder);
             bindInsightsTeaser(summaryHolder);
             summaryHolder.creditScoreLayout.setVisibility(featureManager.isFeatureAvailable(this.userInfo, "Zelle") ? View.VISIBLE : View.GONE);
@@ -826,20 +826,20 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         // creditScoreBanner and creditScoreTransfer.
         summaryHolder.savingsLayout.setVisibility(View.GONE);
         UserDataStore userDataStore = this.viewState;
-        boolean z = userDataStore.creditScoreBanner;
-        boolean z2 = true;
-        if (!z || !userDataStore.creditScoreTransfer) {
-            z2 = false;
+        boolean creditScoreBanner = userDataStore.creditScoreBanner;
+        boolean showSavingsBanner = true;
+        if (!creditScoreBanner || !userDataStore.creditScoreTransfer) {
+            showSavingsBanner = false;
         }
-        boolean z3 = false;
-        if (userDataStore.sessionFlag && !z) {
-            z3 = true;
+        boolean showCreditBanner = false;
+        if (userDataStore.sessionFlag && !creditScoreBanner) {
+            showCreditBanner = true;
         }
-        summaryHolder.creditLayout.setVisibility(z3 ? View.VISIBLE : View.GONE);
-        summaryHolder.zelleLayout.setVisibility(z ? View.VISIBLE : View.GONE);
-        summaryHolder.savingsLayout.setVisibility(z2 ? View.VISIBLE : View.GONE);
+        summaryHolder.creditLayout.setVisibility(showCreditBanner ? View.VISIBLE : View.GONE);
+        summaryHolder.zelleLayout.setVisibility(creditScoreBanner ? View.VISIBLE : View.GONE);
+        summaryHolder.savingsLayout.setVisibility(showSavingsBanner ? View.VISIBLE : View.GONE);
         // The value text is chosen by creditScoreTransfer and is only set while the banner is on.
-        if (z) {
+        if (creditScoreBanner) {
             summaryHolder.creditScoreValue.setText(userDataStore.creditScoreTransfer ? 2132017982 : 2132017976);
         }
     }
