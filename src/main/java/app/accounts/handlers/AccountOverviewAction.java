@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.Fragment;
 
 import app.accounts.ui.AccountFilters;
@@ -486,9 +487,9 @@ public final class AccountOverviewAction implements Consumer {
                                 dueDateText = "";
                             }
                             String payDueText = overviewFragment.getString(R.string.account_overview_pay_due_date, payLabel, dueDateText);
-                            // The formatted text goes through F0.b_2.a with flags 0; the resource
+                            // The formatted text goes through HtmlCompat.fromHtml; the resource
                             // string may carry markup.
-                            overviewFragment.binding.paymentDueText.setText(F0.b_2.a(payDueText, 0));
+                            overviewFragment.binding.paymentDueText.setText(HtmlCompat.fromHtml(payDueText, HtmlCompat.FROM_HTML_MODE_LEGACY));
                         }
                         else {
                             overviewFragment.binding.paymentDueSection.setVisibility(View.GONE);

@@ -18,6 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
+import androidx.core.widget.TextViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AccountsAdapter;
@@ -461,7 +463,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             // With exactly one rewards account its point total is shown with US grouping, so 12345
             // becomes "12,345", along with its own date if it has one.
             if (arrayList.size() == 1) {
-                summaryHolder.rewardsPoints.setText(F0.b_2.a(context.getResources().getString(2132018939, String.format(Locale.US, "%,d", ((Account) arrayList.get(0)).getRewardPoints())), 0));
+                summaryHolder.rewardsPoints.setText(HtmlCompat.fromHtml(context.getResources().getString(2132018939, String.format(Locale.US, "%,d", ((Account) arrayList.get(0)).getRewardPoints())), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 if (((Account) arrayList.get(0)).getRewardPointsAsOfDate() == null) {
                     summaryHolder.rewardsDate.setVisibility(View.GONE);
                 } else {
@@ -548,14 +550,14 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                             // height, uses wrap content (-2) and gets top and bottom margins
                             // instead. Otherwise it keeps a fixed height.
                             if (this.viewState.isReducedBalanceFontSize()) {
-                                O0.i_2.b(textView, 0);
-                                textView.getLayoutParams().height = -2;
+                                TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE);
+                                textView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
                                 layoutParams.setMargins(0, inflate.getContext().getResources().getDimensionPixelSize(2131165268), 0, inflate.getContext().getResources().getDimensionPixelSize(2131165266));
                                 textView.setLayoutParams(layoutParams);
                             } else {
                                 textView.setHeight(inflate.getContext().getResources().getDimensionPixelSize(2131165269));
-                                O0.i_2.b(textView, 1);
+                                TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
                             }
                             // Both divider views of an account row follow showDivider together.
                             int dividerVisibility = this.showDivider ? View.VISIBLE : View.GONE;
