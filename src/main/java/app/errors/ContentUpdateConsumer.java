@@ -104,7 +104,7 @@ public final class ContentUpdateConsumer implements Consumer {
                             initialsView.setTextColor(Color.parseColor(linkedProfile.getMonogramTextColor()));
                             ((TextView) profileView.findViewById(R.id.tvProfileTitle)).setText(linkedProfile.getNickname());
                             ((TextView) profileView.findViewById(R.id.tvProfileSubtitle)).setText(linkedProfile.getCustomerId());
-                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+                            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                             // Each row fills the width, wraps its height and has a 24 px bottom
                             // margin. This is raw pixels, not dp.
                             layoutParams.setMargins(0, 0, 0, 24);
