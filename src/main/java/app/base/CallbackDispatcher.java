@@ -249,13 +249,13 @@ public class CallbackDispatcher
             case 5:
                 fragment.binding.header.title.setText(2132017964);
                 fragment.binding.message.setText(2132017347);
-                fragment.binding.successLayout.setVisibility(8);
-                fragment.binding.failureLayout.setVisibility(0);
+                fragment.binding.successLayout.setVisibility(View.GONE);
+                fragment.binding.failureLayout.setVisibility(View.VISIBLE);
                 return;
             // Any status not listed shows only the failure layout and keeps the current texts.
             default:
-                fragment.binding.successLayout.setVisibility(8);
-                fragment.binding.failureLayout.setVisibility(0);
+                fragment.binding.successLayout.setVisibility(View.GONE);
+                fragment.binding.failureLayout.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -357,10 +357,10 @@ public class CallbackDispatcher
                     // Remaining daily amount is the rule limit minus today's total, e.g. 5000
                     // minus 1200 shows 3800; it can go negative if the total exceeds the limit.
                     fragment.binding.dailyLimit.setText(AccountFilter.formatCurrency(depositReviewRule.getDepositUserDailyTotalLimit().getLimit().doubleValue() - limits.getDailyDepositTotal().doubleValue(), true));
-                    fragment.binding.limitsLayout.setVisibility(0);
+                    fragment.binding.limitsLayout.setVisibility(View.VISIBLE);
                 }
                 else {
-                    fragment.binding.limitsLayout.setVisibility(8);
+                    fragment.binding.limitsLayout.setVisibility(View.GONE);
                 }
             }
             return;

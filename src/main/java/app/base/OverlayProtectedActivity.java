@@ -27,12 +27,14 @@ import ha.x_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -87,8 +89,8 @@ public abstract class OverlayProtectedActivity extends RefreshController {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // 1 is SCREEN_ORIENTATION_PORTRAIT, so every subclass is locked to portrait.
-      this.setRequestedOrientation(1);
+      // Every subclass is locked to portrait.
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       // The two overrides are checked before the privateBanking flag. If both overrides are set,
       // the retail theme wins.
       if (this.preferences.isOverrideThemeAlwaysRetail()) {
@@ -106,11 +108,10 @@ public abstract class OverlayProtectedActivity extends RefreshController {
       // subclasses log under their own names.
       String screenName = this.getClass().getSimpleName().replace(".", "").replace("Activity", "");
       this.sessionStore.logScreen(screenName);
-      // 8192 is FLAG_SECURE, which blocks screenshots of the window
       if (!this.navigator.loaded) {
-         this.getWindow().clearFlags(8192);
+         this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
       } else {
-         this.getWindow().addFlags(8192);
+         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
       }
 
    }
@@ -423,10 +424,10 @@ public abstract class OverlayProtectedActivity extends RefreshController {
             }
          }
 
-         // 0 is ACTION_DOWN. Tapping outside the focused EditText clears focus and hides the
+         // Tapping outside the focused EditText clears focus and hides the
          // keyboard, unless the tap hits another collected EditText, which then takes the touch
          // normally.
-         if (this.touchGuardEnabled && event.getAction() == 0) {
+         if (this.touchGuardEnabled && event.getAction() == MotionEvent.ACTION_DOWN) {
             View currentFocusView;
             if ((currentFocusView = this.getCurrentFocus()) instanceof EditText) {
                Rect rect = new Rect();
