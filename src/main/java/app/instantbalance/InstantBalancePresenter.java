@@ -1,6 +1,7 @@
 package app.instantbalance;
 
 import android.content.Context;
+import android.view.View;
 
 import alerts.settings.ui.CallbackDispatcher;
 import app.accounts.handlers.SwitchCallback;
@@ -61,7 +62,7 @@ public final class InstantBalancePresenter extends BasePresenter {
                 .observeOn(Schedulers.io())
                 .flatMap(new PublishConsumer(14, this))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SwitchCallback(23, this), error -> fragment.binding.overlayProgress.progressView.setVisibility(8)));
+                .subscribe(new SwitchCallback(23, this), error -> fragment.binding.overlayProgress.progressView.setVisibility(View.GONE)));
         if (session.isInstantBalance()) {
             loadAccounts();
         }
@@ -80,7 +81,7 @@ public final class InstantBalancePresenter extends BasePresenter {
 
     /** Accounts first, then the saved selection, so the list is ordered once both are known. */
     public final void loadAccounts() {
-        fragment.binding.overlayProgress.progress.setVisibility(0);
+        fragment.binding.overlayProgress.progress.setVisibility(View.VISIBLE);
         String deviceId = session.getLoginDeviceId();
         disposables.addAll(apiService.getAccounts(deviceId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -88,6 +89,6 @@ public final class InstantBalancePresenter extends BasePresenter {
                 .doOnNext(accounts -> accountsRelay.d(accounts))
                 .flatMap(accounts -> apiService.getInstantBalanceSettings(deviceId))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CallbackDispatcher(9, this), error -> fragment.binding.overlayProgress.progress.setVisibility(8)));
+                .subscribe(new CallbackDispatcher(9, this), error -> fragment.binding.overlayProgress.progress.setVisibility(View.GONE)));
     }
 }
