@@ -222,13 +222,13 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
                 Date date = getUtcDateFormat(pattern).parse(value);
                 if (date != null) {
                     // With a two-digit-year pattern, a parsed date may land in the future. Moving
-                    // it back 100 years (field 1 is Calendar.YEAR) puts it in the past, so a year
+                    // it back 100 years puts it in the past, so a year
                     // 20yy that lies ahead of now becomes 19yy.
                     if (shiftFutureBack && date.after(getUtcCalendar().getTime())) {
                         long time = date.getTime();
                         Calendar calendar = getUtcCalendar();
                         calendar.setTimeInMillis(time);
-                        calendar.add(1, -100);
+                        calendar.add(Calendar.YEAR, -100);
                         date = calendar.getTime();
                     }
                     if (date != null) {
