@@ -92,7 +92,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 service.checkThread();
                 // Below API 30 the events are dropped and no flush happens.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     return;
                 }
 
