@@ -47,6 +47,6 @@ public final class SettingsChecks {
                 break;
             }
         }
-        return context.getSharedPreferences("RenbeDexWorkflowSettings", 0).getBoolean(prefKey, false);
+        return context.getSharedPreferences("RenbeDexWorkflowSettings", Context.MODE_PRIVATE).getBoolean(prefKey, false);
     }
 }
