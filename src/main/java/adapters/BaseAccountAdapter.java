@@ -1,5 +1,6 @@
 package adapters;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public abstract class BaseAccountAdapter extends AccountsAdapter<RecyclerView.Vi
         if (holder instanceof ItemViewHolder && userDataStore != null) {
             TextView amountView = ((ItemViewHolder) holder).amountView;
             if (amountView != null) {
-                amountView.setTextSize(0, ViewStyles.dimensionFor(userDataStore, amountView.getContext()));
+                amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewStyles.dimensionFor(userDataStore, amountView.getContext()));
             }
         }
     }
