@@ -22,7 +22,7 @@ public final class EmulatedModulesStore {
         synchronized(clazz) {
             Set<String> modulesToReturn;
             try {
-                SharedPreferences prefs = this.context.getSharedPreferences("playcore_split_install_internal", 0);
+                SharedPreferences prefs = this.context.getSharedPreferences("playcore_split_install_internal", Context.MODE_PRIVATE);
                 modulesToReturn = prefs.getStringSet("modules_to_uninstall_if_emulated", new HashSet<>());
                 if (modulesToReturn == null) {
                     modulesToReturn = new HashSet<>();
