@@ -44,13 +44,12 @@ public final class SplitInstallSessionManager extends ListenerRegistry  {
             synchronized(this) {
                 // HashSet copy, so these handlers run in no fixed order.
                 Set handlerSet = new HashSet(this.listeners);
-                Iterator handlerIterator2 = handlerSet.iterator();
+                Iterator stateHandlerIterator = handlerSet.iterator();
 
-                while (handlerIterator2.hasNext()) {
-                    Object handler = handlerIterator2.next();
+                while (stateHandlerIterator.hasNext()) {
+                    Object handler = stateHandlerIterator.next();
 
-                    StateHandler sessionStateHandler2 = (StateHandler) handler;
-                    sessionStateHandler2.apply();
+                    ((StateHandler) handler).apply();
                 }
             }
         }
