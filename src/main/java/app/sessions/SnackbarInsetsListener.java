@@ -10,6 +10,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -67,7 +68,7 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                 // consume. If the method can't be called, rect keeps the raw insets.
                 rect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
                 ViewGroup parent = baseSnackbar.parent;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     boolean checked = ViewUtils.computeFitSystemWindowsChecked;
                     ViewUtils.Api29Helper.computeFitSystemWindows(parent, rect, rect2);
                 } else {
@@ -114,15 +115,15 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                     marginsChanged = 1;
                 }
                 Context context = baseSnackbar.context;
-                // The spacer is created once and starts hidden (8 is View.GONE). It is added as
-                // the parent's last child, full width (-1), with top-left gravity (51). Its height
+                // The spacer is created once and starts hidden. It is added as
+                // the parent's last child, full width, with top-left gravity. Its height
                 // equals the top margin, and its side margins come from the root insets (0 when
                 // the parent is not attached).
                 if (top > 0 && baseSnackbar.spacer == null) {
                     View view3 = new View(context);
                     baseSnackbar.spacer = view3;
-                    view3.setVisibility(8);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    view3.setVisibility(View.GONE);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = systemWindowInsetLeft;
                     layoutParams.rightMargin = systemWindowInsetRight;
                     baseSnackbar.parent.addView(baseSnackbar.spacer, -1, layoutParams);
@@ -143,11 +144,11 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                 if (view4 == null) {
                     hasSpacer = 0;
                 }
-                // The color is chosen only while the spacer is hidden, from bit 8192 of the
+                // The color is chosen only while the spacer is hidden, from the light status bar flag of the
                 // window's system UI visibility. A visible spacer keeps its color.
-                if (hasSpacer != 0 && view4.getVisibility() != 0) {
+                if (hasSpacer != 0 && view4.getVisibility() != View.VISIBLE) {
                     View view5 = baseSnackbar.spacer;
-                    view5.setBackgroundColor((view5.getWindowSystemUiVisibility() & 8192) != 0
+                    view5.setBackgroundColor((view5.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0
                             ? ServiceLocator.Colors.getColor(context, 2131099654) : ServiceLocator.Colors.getColor(context, 2131099653));
                 }
                 // Unless the snackbar overlaps content, an existing spacer already covers the top
@@ -174,7 +175,7 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
         // GONE otherwise.
         View view6 = baseSnackbar.spacer;
         if (view6 != null) {
-            view6.setVisibility(spacerVisible == 0 ? 8 : 0);
+            view6.setVisibility(spacerVisible == 0 ? View.GONE : View.VISIBLE);
         }
         // Insets are rebuilt only when the top changed; left, right and bottom pass through
         // unchanged.
