@@ -13,16 +13,16 @@ public final class CrashReportWithSession extends CrashReport {
     /**
      * sessionId and reportFile are rejected when null. report is stored without a check.
      */
-    public CrashReportWithSession(CrashlyticsReportImpl crashlyticsReportImpl, String str, File file) {
-        this.report = crashlyticsReportImpl;
-        if (str == null) {
+    public CrashReportWithSession(CrashlyticsReportImpl report, String sessionId, File reportFile) {
+        this.report = report;
+        if (sessionId == null) {
             throw new NullPointerException("Null sessionId");
         }
-        this.sessionId = str;
-        if (file == null) {
+        this.sessionId = sessionId;
+        if (reportFile == null) {
             throw new NullPointerException("Null reportFile");
         }
-        this.reportFile = file;
+        this.reportFile = reportFile;
     }
 
     @Override

@@ -69,26 +69,26 @@ public final class FragmentMembersInjector implements AndroidInjector {
     }
 
     /**
-     * Removes and returns every record whose workSpecId equals str, in insertion order. Returns an
+     * Removes and returns every record whose workSpecId equals the given one, in insertion order. Returns an
      * empty list when none match.
      */
-    public final List removeAllWorkForId(String str) {
+    public final List removeAllWorkForId(String workSpecId) {
         List list;
-        Intrinsics.checkNotNullParameter(str, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         synchronized (this.lock) {
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.delegate;
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+            LinkedHashMap matches = new LinkedHashMap();
             // Matches are copied first and removed in a second loop. Removing from the map while
             // iterating its entry set would throw ConcurrentModificationException.
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, str)) {
-                    linkedHashMap2.put(entry.getKey(), entry.getValue());
+                if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
+                    matches.put(entry.getKey(), entry.getValue());
                 }
             }
-            for (WorkGenerationalId workGenerationalId : (Set<WorkGenerationalId>) linkedHashMap2.keySet()) {
+            for (WorkGenerationalId workGenerationalId : (Set<WorkGenerationalId>) matches.keySet()) {
                 ((LinkedHashMap) this.delegate).remove(workGenerationalId);
             }
-            list = CollectionsKt.toList(linkedHashMap2.values());
+            list = CollectionsKt.toList(matches.values());
         }
         return list;
     }
@@ -101,12 +101,12 @@ public final class FragmentMembersInjector implements AndroidInjector {
         WorkRecord workRecord;
         synchronized (this.lock) {
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.delegate;
-            Object obj = linkedHashMap.get(workGenerationalId);
-            if (obj == null) {
-                obj = new WorkRecord(workGenerationalId);
-                linkedHashMap.put(workGenerationalId, obj);
+            Object record = linkedHashMap.get(workGenerationalId);
+            if (record == null) {
+                record = new WorkRecord(workGenerationalId);
+                linkedHashMap.put(workGenerationalId, record);
             }
-            workRecord = (WorkRecord) obj;
+            workRecord = (WorkRecord) record;
         }
         return workRecord;
     }

@@ -18,14 +18,14 @@ public final class SessionInfo {
      * Argument order differs from field order: name, version, split names, build id, installer,
      * model, OS version, session data. Values are stored as given, with no null checks.
      */
-    public SessionInfo(String str, String str2, ArrayList arrayList, String str3, String str4, String str5, String str6, SessionData sessionData) {
-        this.appName = str;
-        this.appVersion = str2;
-        this.splitNames = arrayList;
-        this.buildId = str3;
-        this.installerId = str4;
-        this.deviceModel = str5;
-        this.osVersion = str6;
+    public SessionInfo(String appName, String appVersion, ArrayList splitNames, String buildId, String installerId, String deviceModel, String osVersion, SessionData sessionData) {
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.splitNames = splitNames;
+        this.buildId = buildId;
+        this.installerId = installerId;
+        this.deviceModel = deviceModel;
+        this.osVersion = osVersion;
         this.sessionData = sessionData;
     }
 }

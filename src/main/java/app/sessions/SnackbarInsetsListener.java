@@ -47,12 +47,12 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
         BaseSnackbar baseSnackbar = (BaseSnackbar) this.target;
         // Throws NullPointerException right away when target is null.
         baseSnackbar.getClass();
-        int systemWindowInsetTop2 = windowInsetsCompat.getSystemWindowInsetTop();
+        int childInsetTop = windowInsetsCompat.getSystemWindowInsetTop();
         int spacerVisible;
-        View view2 = baseSnackbar.contentView;
+        View contentView = baseSnackbar.contentView;
         // Margins are only touched when the content view has MarginLayoutParams. Otherwise the
         // spacer is just hidden below.
-        if (view2 != null && view2.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+        if (contentView != null && contentView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) baseSnackbar.contentView.getLayoutParams();
             boolean isShown = baseSnackbar.contentView.isShown();
             int layoutChanged = 1;
@@ -63,14 +63,14 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                     baseSnackbar.originalRect = new Rect();
                 }
                 Rect rect = baseSnackbar.tmpRect;
-                Rect rect2 = baseSnackbar.originalRect;
+                Rect outRect = baseSnackbar.originalRect;
                 // computeFitSystemWindows rewrites rect in place with the part the parent would
                 // consume. If the method can't be called, rect keeps the raw insets.
                 rect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
                 ViewGroup parent = baseSnackbar.parent;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     boolean checked = ViewUtils.computeFitSystemWindowsChecked;
-                    ViewUtils.Api29Helper.computeFitSystemWindows(parent, rect, rect2);
+                    ViewUtils.Api29Helper.computeFitSystemWindows(parent, rect, outRect);
                 } else {
                     // Look up the hidden View.computeFitSystemWindows once via reflection
                     if (!ViewUtils.computeFitSystemWindowsChecked) {
@@ -89,7 +89,7 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                     Method method = ViewUtils.computeFitSystemWindowsMethod;
                     if (method != null) {
                         try {
-                            method.invoke(parent, rect, rect2);
+                            method.invoke(parent, rect, outRect);
                         } catch (Exception e) {
                             Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
                         }
@@ -120,9 +120,9 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                 // equals the top margin, and its side margins come from the root insets (0 when
                 // the parent is not attached).
                 if (top > 0 && baseSnackbar.spacer == null) {
-                    View view3 = new View(context);
-                    baseSnackbar.spacer = view3;
-                    view3.setVisibility(View.GONE);
+                    View newSpacer = new View(context);
+                    baseSnackbar.spacer = newSpacer;
+                    newSpacer.setVisibility(View.GONE);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = systemWindowInsetLeft;
                     layoutParams.rightMargin = systemWindowInsetRight;
@@ -139,22 +139,22 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                         }
                     }
                 }
-                View view4 = baseSnackbar.spacer;
+                View spacer = baseSnackbar.spacer;
                 int hasSpacer = 1;
-                if (view4 == null) {
+                if (spacer == null) {
                     hasSpacer = 0;
                 }
                 // The color is chosen only while the spacer is hidden, from the light status bar flag of the
                 // window's system UI visibility. A visible spacer keeps its color.
-                if (hasSpacer != 0 && view4.getVisibility() != View.VISIBLE) {
-                    View view5 = baseSnackbar.spacer;
-                    view5.setBackgroundColor((view5.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0
+                if (hasSpacer != 0 && spacer.getVisibility() != View.VISIBLE) {
+                    View hiddenSpacer = baseSnackbar.spacer;
+                    hiddenSpacer.setBackgroundColor((hiddenSpacer.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0
                             ? ServiceLocator.Colors.getColor(context, 2131099654) : ServiceLocator.Colors.getColor(context, 2131099653));
                 }
                 // Unless the snackbar overlaps content, an existing spacer already covers the top
                 // inset, so children get a top of 0.
                 if (!baseSnackbar.overlapsContent && hasSpacer != 0) {
-                    systemWindowInsetTop2 = 0;
+                    childInsetTop = 0;
                 }
                 spacerVisible = hasSpacer;
                 layoutChanged = marginsChanged;
@@ -173,14 +173,14 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
         }
         // Runs on every path. The spacer is visible only after a shown pass with a spacer, and
         // GONE otherwise.
-        View view6 = baseSnackbar.spacer;
-        if (view6 != null) {
-            view6.setVisibility(spacerVisible == 0 ? View.GONE : View.VISIBLE);
+        View spacer = baseSnackbar.spacer;
+        if (spacer != null) {
+            spacer.setVisibility(spacerVisible == 0 ? View.GONE : View.VISIBLE);
         }
         // Insets are rebuilt only when the top changed; left, right and bottom pass through
         // unchanged.
-        return InputContentReceiver.dispatchApplyWindowInsets(view, systemWindowInsetTop != systemWindowInsetTop2
-                ? windowInsetsCompat.replaceSystemWindowInsets(windowInsetsCompat.getSystemWindowInsetLeft(), systemWindowInsetTop2, windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom())
+        return InputContentReceiver.dispatchApplyWindowInsets(view, systemWindowInsetTop != childInsetTop
+                ? windowInsetsCompat.replaceSystemWindowInsets(windowInsetsCompat.getSystemWindowInsetLeft(), childInsetTop, windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom())
                 : windowInsetsCompat);
     }
 }
