@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -117,17 +118,17 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                 fragment.binding.descriptionText.setText(alertHistory.getAlertDescription());
                 fragment.binding.typeText.setText(alertHistory.getAlertType());
                 if (TextUtils.isEmpty(alertHistory.getEmailAddresses())) {
-                    fragment.binding.emailAddressesText.setVisibility(8);
+                    fragment.binding.emailAddressesText.setVisibility(View.GONE);
                 }
                 else {
-                    fragment.binding.emailAddressesText.setVisibility(0);
+                    fragment.binding.emailAddressesText.setVisibility(View.VISIBLE);
                     fragment.binding.emailAddressesText.setText(alertHistory.getEmailAddresses());
                 }
                 if (TextUtils.isEmpty(alertHistory.getMobileNumbers())) {
-                    fragment.binding.mobileNumbersText.setVisibility(8);
+                    fragment.binding.mobileNumbersText.setVisibility(View.GONE);
                 }
                 else {
-                    fragment.binding.mobileNumbersText.setVisibility(0);
+                    fragment.binding.mobileNumbersText.setVisibility(View.VISIBLE);
                     // Numbers arrive comma separated, and each is formatted before being joined
                     // again with ", ". For example "a,b" becomes "A, B", where A and B are the
                     // formatted values.
@@ -149,20 +150,20 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                     fragment.binding.mobileNumbersText.setText(mobileNumbers);
                 }
                 if (TextUtils.isEmpty(alertHistory.getDeviceNames())) {
-                    fragment.binding.deviceNamesText.setVisibility(8);
+                    fragment.binding.deviceNamesText.setVisibility(View.GONE);
                 }
                 else {
-                    fragment.binding.deviceNamesText.setVisibility(0);
+                    fragment.binding.deviceNamesText.setVisibility(View.VISIBLE);
                     fragment.binding.deviceNamesText.setText(alertHistory.getDeviceNames());
                 }
                 // The recipients group is hidden only when all three recipient lists are empty.
                 if (TextUtils.isEmpty(alertHistory.getEmailAddresses())
                     && TextUtils.isEmpty(alertHistory.getMobileNumbers())
                     && TextUtils.isEmpty(alertHistory.getDeviceNames())) {
-                    fragment.binding.recipientsGroup.setVisibility(8);
+                    fragment.binding.recipientsGroup.setVisibility(View.GONE);
                 }
                 else {
-                    fragment.binding.recipientsGroup.setVisibility(0);
+                    fragment.binding.recipientsGroup.setVisibility(View.VISIBLE);
                 }
                 break;
             case 6:
@@ -437,7 +438,7 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                     if (settingsFragment.loginEnrollmentFlow) {
                         settingsFragment.updateFingerprintButton();
                     } else {
-                        settingsFragment.binding.progressLayout.progressBar.setVisibility(0);
+                        settingsFragment.binding.progressLayout.progressBar.setVisibility(View.VISIBLE);
                     }
                     return Stream.of(enabled);
                 }
@@ -457,7 +458,7 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                     if (list == null) {
                         result = EmptyStream.INSTANCE;
                     } else {
-                        presenter.view.binding.progressLayout.progressBar.setVisibility(0);
+                        presenter.view.binding.progressLayout.progressBar.setVisibility(View.VISIBLE);
                         result = Stream.of(list);
                     }
                     return result;
