@@ -170,32 +170,32 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                 ((Function1)t).invoke(value);
                 break;
             case 7:
-                EzShieldRedirectDialogFragment fragment2 = (EzShieldRedirectDialogFragment)t;
+                EzShieldRedirectDialogFragment redirectDialog = (EzShieldRedirectDialogFragment)t;
                 // Only ActivityNotFoundException is caught. If no app handles the URL, the relay
                 // is not signalled and the dialog stays open.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(fragment2.url));
-                    fragment2.startActivity(intent);
-                    EventSubject relay = fragment2.resultRelay;
+                    intent.setData(Uri.parse(redirectDialog.url));
+                    redirectDialog.startActivity(intent);
+                    EventSubject relay = redirectDialog.resultRelay;
                     if (relay != null)
                         relay.emit(Boolean.TRUE);
-                    fragment2.dismiss();
+                    redirectDialog.dismiss();
                 } catch(ActivityNotFoundException e2) {
                     ErrorReporter instance2 = ErrorReporter.instance();
                     instance2.report(e2);
                 }
                 break;
             case 8:
-                IdRecoverUpgradeFragment fragment3 = (IdRecoverUpgradeFragment)t;
-                fragment3.getClass();
+                IdRecoverUpgradeFragment upgradeFragment = (IdRecoverUpgradeFragment)t;
+                upgradeFragment.getClass();
                 // Without the "mobIdRestoration" feature in the list, the upgrade text is left
                 // unchanged.
                 Feature feature = DeviceDialogHelper.findFeature("mobIdRestoration", (List)value);
                 if (feature != null) {
-                    fragment3.binding.upgradeText.setText(Html.fromHtml(fragment3.getString(2132018019, new Object[] {
+                    upgradeFragment.binding.upgradeText.setText(Html.fromHtml(upgradeFragment.getString(2132018019, new Object[] {
                                 "<b>$" + feature.getPropertyValue("mobIdMonitorPrice").replace("$", "") + "</b>",
-                                "<b>" + fragment3.offerDetails.name + "</b>"
+                                "<b>" + upgradeFragment.offerDetails.name + "</b>"
                             })));
                 }
                 break;
@@ -214,40 +214,40 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                 ((OpenNewAccountFragment)t).getParentFragmentManager().popBackStack();
                 break;
             case 15:
-                ReferAFriendFragment fragment4 = (ReferAFriendFragment)t;
+                ReferAFriendFragment referFragment = (ReferAFriendFragment)t;
                 // The flag is set before going back, so the back handling sees the referee step.
-                fragment4.inRefereeStep = true;
+                referFragment.inRefereeStep = true;
                 // Without an attached activity only the flag changes and no step is shown.
-                if (fragment4.getActivity() != null) {
-                    fragment4.getActivity().onBackPressed();
-                    fragment4.showStep(1);
+                if (referFragment.getActivity() != null) {
+                    referFragment.getActivity().onBackPressed();
+                    referFragment.showStep(1);
                 }
                 break;
             case 16:
                 ((RefereeFormFragment)t).updateSubmitState();
                 break;
             case 18:
-                ContactInfoFragment fragment5 = (ContactInfoFragment)t;
-                fragment5.phoneVisible.emit(Boolean.TRUE);
-                ViewAnimations.fadeOut(fragment5.binding.loadingView, false);
+                ContactInfoFragment contactFragment = (ContactInfoFragment)t;
+                contactFragment.phoneVisible.emit(Boolean.TRUE);
+                ViewAnimations.fadeOut(contactFragment.binding.loadingView, false);
                 break;
             case 19:
-                ContactInfoParentFragment fragment6 = (ContactInfoParentFragment)t;
-                fragment6.getClass();
+                ContactInfoParentFragment parentFragment = (ContactInfoParentFragment)t;
+                parentFragment.getClass();
                 Pair pair = (Pair)value;
                 UserInfo contactInfo = (UserInfo) pair.first;
                 // A profile is built only when the paired details are the EMPTY instance. Existing
                 // details are left alone.
                 if ((ContactDetails)pair.second == ContactDetails.EMPTY) {
                     ContactDetails details = new ContactDetails();
-                    details.fromInterrupt = fragment6.fromInterrupt;
+                    details.fromInterrupt = parentFragment.fromInterrupt;
                     details.subUser = CommonUtils.isSbbSubUser(contactInfo);
                     details.editable = true;
                     // Factors are parsed only when the "factors" argument is present. A present
                     // but null value leaves the factors null.
-                    if (fragment6.getArguments() != null && fragment6.getArguments().containsKey("factors")) {
+                    if (parentFragment.getArguments() != null && parentFragment.getArguments().containsKey("factors")) {
                         Gson gson = new Gson();
-                        String json = fragment6.getArguments().getString("factors");
+                        String json = parentFragment.getArguments().getString("factors");
                         TypeReference token = new ContactInfoParentFragment.FactorsTypeToken();
                         TypeReference typeReference = new TypeReference<>(token.type);
                         details.factors = (List)(json != null ? gson.fromJson(new StringReader(json), typeReference.type) : null);
@@ -265,7 +265,7 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                         details.homePhone = CommonUtils.findPhoneNumber(contactInfo, "Home");
                         details.workPhone = CommonUtils.findPhoneNumber(contactInfo, "Work");
                     }
-                    fragment6.profileSubject.emit(details);
+                    parentFragment.profileSubject.emit(details);
                 }
                 break;
             case 20:
