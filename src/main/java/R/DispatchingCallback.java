@@ -182,8 +182,7 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                         relay.emit(Boolean.TRUE);
                     redirectDialog.dismiss();
                 } catch(ActivityNotFoundException e2) {
-                    ErrorReporter instance2 = ErrorReporter.instance();
-                    instance2.report(e2);
+                    ErrorReporter.instance().report(e2);
                 }
                 break;
             case 8:
@@ -427,8 +426,7 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
     public Object apply(Object value) {
         switch (this.kind) {
             case 3:
-                Object obj = ((Function1)this.target).invoke(value);
-                return (StreamSource)obj;
+                return (StreamSource)((Function1)this.target).invoke(value);
             case 4:
                 {
                     Boolean enabled = (Boolean) value;
@@ -443,8 +441,7 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                     return Stream.of(enabled);
                 }
             case 5:
-                Object obj3 = ((Function1)this.target).invoke(value);
-                return (StreamSource)obj3;
+                return (StreamSource)((Function1)this.target).invoke(value);
             case 9:
                 return ((TelreDorPresenter)this.target).apiService.getTelreDor();
             case 13:
@@ -577,14 +574,11 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
         // UpdateAddressAccountSelectFragment.SelectionCombiner target.
         switch (this.kind) {
             case 10:
-                Object object = ((MyAdvanceEnrollmentFragment.AccountListSelector)this.target).combine(first, second);
-                return (List)object;
+                return (List)((MyAdvanceEnrollmentFragment.AccountListSelector)this.target).combine(first, second);
             case 24:
-                Object object2 = ((AddressPresenter.AddressCombiner)this.target).combine(first, second);
-                return (kotlin.Pair)object2;
+                return (kotlin.Pair)((AddressPresenter.AddressCombiner)this.target).combine(first, second);
             default:
-                Object object3 = ((UpdateAddressAccountSelectFragment.SelectionCombiner)this.target).combine(first, second);
-                return (kotlin.Pair)object3;
+                return (kotlin.Pair)((UpdateAddressAccountSelectFragment.SelectionCombiner)this.target).combine(first, second);
         }
     }
 }
