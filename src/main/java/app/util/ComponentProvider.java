@@ -132,8 +132,8 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
             key.add(new kb.P_2(item));
         }
 
-        Object obj = concurrentCache.a.get(key);
-        if (obj == null) {
+        Object entry = concurrentCache.a.get(key);
+        if (entry == null) {
 
             Object result;
             // A failure is stored as a result rather than thrown, so a serializer that cannot be
@@ -148,13 +148,13 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
 
             // putIfAbsent keeps the first entry when two threads race; the loser returns the
             // winner's value and drops its own.
-            obj = concurrentCache.a.putIfAbsent(key, cacheEntry);
-            if (obj == null) {
-                obj = cacheEntry;
+            entry = concurrentCache.a.putIfAbsent(key, cacheEntry);
+            if (entry == null) {
+                entry = cacheEntry;
             }
 
         }
-        return ((ta.j_2) obj).a;
+        return ((ta.j_2) entry).a;
     }
 
 
