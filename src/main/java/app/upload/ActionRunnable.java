@@ -125,9 +125,7 @@ public final class ActionRunnable implements Runnable {
             // initialized.
             if (self.expectedCount != self.initializedCount) {
                 Logger2 logger = self.getLogger();
-                Integer valueOf = self.expectedCount;
-                Integer valueOf2 = self.initializedCount;
-                logger.errors.log(valueOf, valueOf2, "Not all upload components initialized");
+                logger.errors.log(self.expectedCount, self.initializedCount, "Not all upload components initialized");
             }
 
             self.initialized = true;
@@ -165,8 +163,7 @@ public final class ActionRunnable implements Runnable {
         // keeps taking items.
         while (true) {
             try {
-                QueueWorker.Item take = (QueueWorker.Item) objectQueue.queue.remove();
-                objectQueue.process(take);
+                objectQueue.process((QueueWorker.Item) objectQueue.queue.remove());
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
