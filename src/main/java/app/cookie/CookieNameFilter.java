@@ -25,9 +25,9 @@ public final class CookieNameFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CookieStorage.Entry entry = (CookieStorage.Entry) obj;
-        Cookie component1 = entry.cookie;
+        Cookie storedCookie = entry.cookie;
         // The cheap name comparison runs first, so cookieMatches runs only for entries whose name
         // is equal.
-        return Boolean.valueOf(Intrinsics.areEqual(component1.getName(), this.cookie.getName()) && ScheduledPaymentsHelper.cookieMatches(component1, this.context));
+        return Boolean.valueOf(Intrinsics.areEqual(storedCookie.getName(), this.cookie.getName()) && ScheduledPaymentsHelper.cookieMatches(storedCookie, this.context));
     }
 }
