@@ -16,9 +16,9 @@ public final class EventRelayFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public EventRelayFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public EventRelayFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

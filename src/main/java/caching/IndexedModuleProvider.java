@@ -17,9 +17,9 @@ public final class IndexedModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public IndexedModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IndexedModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

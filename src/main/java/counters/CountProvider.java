@@ -17,9 +17,9 @@ public final class CountProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public CountProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public CountProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ModuleLazyFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleLazyFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleLazyFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SwitchingFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public SwitchingFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SwitchingFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

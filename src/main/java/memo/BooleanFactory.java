@@ -17,9 +17,9 @@ public final class BooleanFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public BooleanFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public BooleanFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

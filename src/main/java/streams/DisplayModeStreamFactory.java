@@ -17,9 +17,9 @@ public final class DisplayModeStreamFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public DisplayModeStreamFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public DisplayModeStreamFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

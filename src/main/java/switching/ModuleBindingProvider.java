@@ -17,9 +17,9 @@ public final class ModuleBindingProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleBindingProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleBindingProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
