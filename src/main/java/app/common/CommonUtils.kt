@@ -252,18 +252,18 @@ open class CommonUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findPhoneNumber(userInfo: UserInfo, quoteLine: String): String? {
+        fun findPhoneNumber(userInfo: UserInfo, phoneType: String): String? {
             val phoneNumbers = userInfo.getPhoneNumbers()
-            return if (phoneNumbers != null && !phoneNumbers.isEmpty() && !TextUtils.isEmpty(quoteLine)) {
-                var quoteLine2 = quoteLine
+            return if (phoneNumbers != null && !phoneNumbers.isEmpty() && !TextUtils.isEmpty(phoneType)) {
+                var type = phoneType
                 // For SBB admins, the Home and Work types are matched against the Business2 and
                 // Business1 entries.
                 if (SBBRights.isSbbAdmin(userInfo.getSbbRights())) {
-                    if ("Home".equals(quoteLine2, ignoreCase = true)) {
-                        quoteLine2 = "Business2"
+                    if ("Home".equals(type, ignoreCase = true)) {
+                        type = "Business2"
                     }
-                    if ("Work".equals(quoteLine2, ignoreCase = true)) {
-                        quoteLine2 = "Business1"
+                    if ("Work".equals(type, ignoreCase = true)) {
+                        type = "Business1"
                     }
                 }
 
@@ -271,7 +271,7 @@ open class CommonUtils(@JvmField val kind: Int) :
                 // only when the matching entry has a null number.
                 var phoneNumberString: String? = ""
                 for (phoneNumber in phoneNumbers) {
-                    if (quoteLine2 == phoneNumber.getType()) {
+                    if (type == phoneNumber.getType()) {
                         phoneNumberString = phoneNumber.getNumber()
                         break
                     }
@@ -448,14 +448,14 @@ open class CommonUtils(@JvmField val kind: Int) :
 
         @JvmStatic
         fun stripPhoneFormatting(phoneNumber: String?): String {
-            var phoneNumber2 = ""
+            var stripped = ""
             if (phoneNumber != null) {
                 // Removes parentheses, hyphens and whitespace. A plus sign is kept. Null input
                 // gives an empty string.
-                phoneNumber2 = Pattern.compile("[()\\-\\s]").matcher(phoneNumber).replaceAll("")
+                stripped = Pattern.compile("[()\\-\\s]").matcher(phoneNumber).replaceAll("")
             }
 
-            return phoneNumber2
+            return stripped
         }
 
         @JvmStatic
