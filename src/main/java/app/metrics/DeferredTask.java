@@ -28,8 +28,8 @@ public final class DeferredTask implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public DeferredTask(Object target, Object argument, Object extra, int i) {
-        this.type = i;
+    public DeferredTask(Object target, Object argument, Object extra, int type) {
+        this.type = type;
         this.target = target;
         this.argument = argument;
         this.extra = extra;

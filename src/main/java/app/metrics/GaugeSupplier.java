@@ -9,8 +9,8 @@ import java.util.Random;
 public final class GaugeSupplier implements providers.Supplier {
     public final int type;
 
-    public GaugeSupplier(final int i) {
-        this.type = i;
+    public GaugeSupplier(final int type) {
+        this.type = type;
     }
 
     @Override // providers.Supplier
