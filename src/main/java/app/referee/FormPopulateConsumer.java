@@ -40,22 +40,22 @@ public final class FormPopulateConsumer implements Consumer {
             }
           } else {
             // With no saved data, the form is filled from the user profile.
-            UserInfo ambulatoryData = pairData.first;
+            UserInfo userInfo = pairData.first;
             fragment.binding.firstName.setText(
-                TextFormatter.toTitleCase(ambulatoryData.getFirstName()));
+                TextFormatter.toTitleCase(userInfo.getFirstName()));
             fragment.binding.lastName.setText(
-                TextFormatter.toTitleCase(ambulatoryData.getLastName()));
-            if (TextUtils.isEmpty(ambulatoryData.getPrimaryEmailAddress())) {
+                TextFormatter.toTitleCase(userInfo.getLastName()));
+            if (TextUtils.isEmpty(userInfo.getPrimaryEmailAddress())) {
               fragment.binding.email.setText("");
             } else {
               // Email is lowercased, and names are title-cased before display.
               fragment.binding.email.setText(
-                  ambulatoryData.getPrimaryEmailAddress().toLowerCase());
+                  userInfo.getPrimaryEmailAddress().toLowerCase());
             }
 
-            String cellNumber = CommonUtils.findPhoneNumber(ambulatoryData, "Cell");
-            String homeNumber = CommonUtils.findPhoneNumber(ambulatoryData, "Home");
-            String workNumber = CommonUtils.findPhoneNumber(ambulatoryData, "Work");
+            String cellNumber = CommonUtils.findPhoneNumber(userInfo, "Cell");
+            String homeNumber = CommonUtils.findPhoneNumber(userInfo, "Home");
+            String workNumber = CommonUtils.findPhoneNumber(userInfo, "Work");
 
             // Phone falls back in order: cell, then home, then work, else empty.
             if (!TextUtils.isEmpty(cellNumber)) {
@@ -69,30 +69,30 @@ public final class FormPopulateConsumer implements Consumer {
             }
             // For customer type "T", in any case, the address, city, state and zip fields are
             // always cleared rather than filled.
-            boolean isTrust = "T".equalsIgnoreCase(ambulatoryData.getCustomerType());
+            boolean isTrust = "T".equalsIgnoreCase(userInfo.getCustomerType());
 
-            if (!TextUtils.isEmpty(ambulatoryData.getAddress()) && !isTrust) {
+            if (!TextUtils.isEmpty(userInfo.getAddress()) && !isTrust) {
               fragment.binding.address.setText(
-                  TextFormatter.toTitleCase(ambulatoryData.getAddress()));
+                  TextFormatter.toTitleCase(userInfo.getAddress()));
             } else {
               fragment.binding.address.setText("");
             }
 
-            if (!TextUtils.isEmpty(ambulatoryData.getCity()) && !isTrust) {
-              fragment.binding.city.setText(TextFormatter.toTitleCase(ambulatoryData.getCity()));
+            if (!TextUtils.isEmpty(userInfo.getCity()) && !isTrust) {
+              fragment.binding.city.setText(TextFormatter.toTitleCase(userInfo.getCity()));
             } else {
               fragment.binding.city.setText("");
             }
 
-            if (!TextUtils.isEmpty(ambulatoryData.getState()) && !isTrust) {
+            if (!TextUtils.isEmpty(userInfo.getState()) && !isTrust) {
               // State is uppercased, e.g. "mo" becomes "MO".
-              fragment.binding.state.setText(ambulatoryData.getState().toUpperCase());
+              fragment.binding.state.setText(userInfo.getState().toUpperCase());
             } else {
               fragment.binding.state.setText("");
             }
 
-            if (!TextUtils.isEmpty(ambulatoryData.getZip()) && !isTrust) {
-              fragment.binding.zip.setText(ambulatoryData.getZip());
+            if (!TextUtils.isEmpty(userInfo.getZip()) && !isTrust) {
+              fragment.binding.zip.setText(userInfo.getZip());
             } else {
               fragment.binding.zip.setText("");
             }

@@ -38,10 +38,10 @@ public final class PhoneValidationConsumer implements Consumer {
       default:
         {
           // Selected index from the state list dialog
-          Integer integer = (Integer) o;
+          Integer index = (Integer) o;
           // The index from the picker is used directly in the state list, which must be the same
           // list the dialog showed.
-          State state = (State) fragment.validationErrors.get(integer);
+          State state = (State) fragment.validationErrors.get(index);
           fragment.binding.state.setText(state.getStateAbbreviation());
           return;
         }

@@ -37,7 +37,7 @@ public final class StatesLoaderConsumer implements Function, Consumer {
    */
   @Override
   public Object apply(Object value) throws IOException {
-    UserInfo ambulatoryData = (UserInfo) value;
+    UserInfo userInfo = (UserInfo) value;
     if (fragment.validationErrors.isEmpty()) {
       // An IOException from the asset open propagates to the caller's stream as an error.
       InputStream inputStream = fragment.getResources().getAssets().open("states.json");
@@ -50,6 +50,6 @@ public final class StatesLoaderConsumer implements Function, Consumer {
       }
     }
     // Passes the user info on unchanged so the chain continues with the same value.
-    return Observable.just(ambulatoryData);
+    return Observable.just(userInfo);
   }
 }
