@@ -124,9 +124,9 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
             case 2:
                 return new Pair((Integer) obj, (MessageDraft) obj2);
             case 3:
-                Pair pair2 = (Pair) obj;
+                Pair pair = (Pair) obj;
                 AutoPayData autoPayData = (AutoPayData) obj2;
-                return new Pair(pair2, autoPayData);
+                return new Pair(pair, autoPayData);
             case 7:
                 return new ResultPair((Boolean) obj, (Account) obj2);
             case 11:

@@ -153,8 +153,8 @@ public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, Bi
         String libraryName = null;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            String str = jsonReader.nextName();
-            switch (str) {
+            String name = jsonReader.nextName();
+            switch (name) {
                 case "buildId":
                     buildId = jsonReader.nextString();
                     if (buildId == null) {
@@ -338,8 +338,8 @@ public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, Bi
                 // array throws ArrayIndexOutOfBoundsException.
                 Object[] values = (Object[]) obj;
                 UserInfo userInfo = (UserInfo) obj2;
-                EmailAddress settings = (EmailAddress) obj3;
-                return new Object[]{values[0], values[1], userInfo, settings};
+                EmailAddress emailAddress = (EmailAddress) obj3;
+                return new Object[]{values[0], values[1], userInfo, emailAddress};
             default:
                 Boolean transferFlag = (Boolean) obj;
                 Transfer transfer = (Transfer) obj2;
