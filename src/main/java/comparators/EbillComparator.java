@@ -12,8 +12,8 @@ import java.util.Date;
 public final class EbillComparator implements Comparator {
     public final int sortMode;
 
-    public EbillComparator(int i) {
-        this.sortMode = i;
+    public EbillComparator(int sortMode) {
+        this.sortMode = sortMode;
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.Date;
 public final class TransferComparator implements Comparator {
     public final int sortMode;
 
-    public TransferComparator(int i) {
-        this.sortMode = i;
+    public TransferComparator(int sortMode) {
+        this.sortMode = sortMode;
     }
 
     @Override

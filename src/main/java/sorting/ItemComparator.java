@@ -15,8 +15,8 @@ import java.util.Date;
 public final class ItemComparator implements Comparator {
     public final int sortMode;
 
-    public ItemComparator(int i) {
-        this.sortMode = i;
+    public ItemComparator(int sortMode) {
+        this.sortMode = sortMode;
     }
 
     @Override
