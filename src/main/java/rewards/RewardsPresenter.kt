@@ -34,7 +34,7 @@ class RewardsPresenter(
     }
 
     override fun start() {
-        val sub0 = ccRewardsSsoRequested
+        val ssoSubscription = ccRewardsSsoRequested
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap {
                     // Shows the spinner on the UI scheduler before the network call is moved to
@@ -58,9 +58,9 @@ class RewardsPresenter(
                         else -> TODO()
                     }
                 }
-        disposables.add(sub0)
+        disposables.add(ssoSubscription)
 
-        val sub1 = cardImagesRequested
+        val cardImagesSubscription = cardImagesRequested
                 .observeOn(Schedulers.io())
                 .flatMap {
                     // Ids are sent as one comma-joined string, e.g. ["a","b"] becomes "a,b".
@@ -90,6 +90,6 @@ class RewardsPresenter(
                         fragment.rewardsAdapter().notifyDataSetChanged()
                     }
                 })
-        disposables.add(sub1)
+        disposables.add(cardImagesSubscription)
     }
 }
