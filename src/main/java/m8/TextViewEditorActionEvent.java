@@ -47,10 +47,10 @@ public final class TextViewEditorActionEvent extends TextViewEditorActionEvent2 
         if (!(object instanceof TextViewEditorActionEvent2)) {
             return false;
         }
-        TextViewEditorActionEvent2 actionEvent2 = (TextViewEditorActionEvent2) object;
+        TextViewEditorActionEvent2 other = (TextViewEditorActionEvent2) object;
         KeyEvent keyEvent = this.keyEvent;
-        return this.view.equals(actionEvent2.view()) && this.actionId == actionEvent2.actionId()
-                && (keyEvent == null ? actionEvent2.keyEvent() == null : keyEvent.equals(actionEvent2.keyEvent()));
+        return this.view.equals(other.view()) && this.actionId == other.actionId()
+                && (keyEvent == null ? other.keyEvent() == null : keyEvent.equals(other.keyEvent()));
     }
 
     @Override

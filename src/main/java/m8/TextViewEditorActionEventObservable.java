@@ -40,17 +40,17 @@ public final class TextViewEditorActionEventObservable extends Observable<TextVi
     public static final class TextViewEditorActionEventListener extends ListenerSubscription implements TextView.OnEditorActionListener {
         public final Filters.Filter eventFilter;
         public final MessageSender<? super TextViewEditorActionEvent2> observer;
-        public final TextView view2;
+        public final TextView view;
 
         public TextViewEditorActionEventListener(TextView textView, MessageSender observer, Filters.Filter filter) {
-            this.view2 = textView;
+            this.view = textView;
             this.observer = observer;
             this.eventFilter = filter;
         }
 
         @Override
         public final void onUnsubscribe() {
-            this.view2.setOnEditorActionListener(null);
+            this.view.setOnEditorActionListener(null);
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class TextViewEditorActionEventObservable extends Observable<TextVi
             MessageSender<? super TextViewEditorActionEvent2> observer = this.observer;
             // A fresh event is built on every callback, even one that will be dropped after
             // unsubscribe.
-            TextViewEditorActionEvent event = new TextViewEditorActionEvent(this.view2, actionId, keyEvent);
+            TextViewEditorActionEvent event = new TextViewEditorActionEvent(this.view, actionId, keyEvent);
             try {
                 if (!unsubscribed.get()) {
                     // The filter is only dereferenced here. A null filter throws and goes to the
