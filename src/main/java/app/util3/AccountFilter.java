@@ -32,6 +32,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.M_2;
 
@@ -179,19 +180,19 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         }
         // A null context gives "". Codes other than 1, 7, 9, 10, 11 and 12 are logged and get a
         // generic message.
-        if (errorCode == 1) {
+        if (errorCode == BiometricPrompt.ERROR_HW_UNAVAILABLE) {
             return context.getString(2132017819);
         }
-        if (errorCode == 7 || errorCode == 9) {
+        if (errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT) {
             return context.getString(2132017821);
         }
-        if (errorCode == 10) {
+        if (errorCode == BiometricPrompt.ERROR_USER_CANCELED) {
             return context.getString(2132017823);
         }
-        if (errorCode == 11) {
+        if (errorCode == BiometricPrompt.ERROR_NO_BIOMETRICS) {
             return context.getString(2132017822);
         }
-        if (errorCode != 12) {
+        if (errorCode != BiometricPrompt.ERROR_HW_NOT_PRESENT) {
             Log.e("BiometricUtils", "Unknown error code: " + errorCode);
             return context.getString(2132017621);
         }
