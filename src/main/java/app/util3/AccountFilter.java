@@ -165,12 +165,12 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
         if (TextUtils.isEmpty(amount)) {
             return "";
         }
-        String replaceAll = amount.replaceAll("[$,]", "");
+        String plainAmount = amount.replaceAll("[$,]", "");
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);
         // FLOOR rounds toward negative infinity: "12.349" gives "$12.34" and "-1.001" gives
         // "-$1.01". Input that is non-numeric after stripping "$" and "," throws
         // NumberFormatException.
-        BigDecimal scale = new BigDecimal(replaceAll).setScale(2, RoundingMode.FLOOR);
+        BigDecimal scale = new BigDecimal(plainAmount).setScale(2, RoundingMode.FLOOR);
         return withSymbol ? currencyInstance.format(scale) : currencyInstance.format(scale).replaceAll("\\$", "");
     }
 
@@ -224,19 +224,19 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
     public static boolean exceedsBalance(String amount, String balance) { return isAmountGreaterThan(amount, balance); }
 
     // Luhn checksum over the digits, ignoring spaces.
-    public static boolean isValidCardNumber(String str) {
+    public static boolean isValidCardNumber(String cardNumber) {
         // Only spaces are removed. Dashes or other characters make the input non-digit and it is
         // rejected.
-        String replaceAll = str.replaceAll(" ", "");
-        if (TextUtils.isEmpty(replaceAll) || !TextUtils.isDigitsOnly(replaceAll)) {
+        String digitsText = cardNumber.replaceAll(" ", "");
+        if (TextUtils.isEmpty(digitsText) || !TextUtils.isDigitsOnly(digitsText)) {
             return false;
         }
-        int length = replaceAll.length();
+        int length = digitsText.length();
         int[] digits = new int[length];
         int index = 0;
-        while (index < replaceAll.length()) {
+        while (index < digitsText.length()) {
             int next = index + 1;
-            digits[index] = Integer.parseInt(replaceAll.substring(index, next));
+            digits[index] = Integer.parseInt(digitsText.substring(index, next));
             index = next;
         }
         // Doubles every second digit, starting from the one left of the check digit. For example,
@@ -336,12 +336,12 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
                 // Outgoing payments are cancellable only when internal. Incoming ones decide below
                 // from the status instead.
                 overdraftRequest.cancellable = !overdraftRequest.isExternal;
-                Iterator it2 = list.iterator();
+                Iterator it = list.iterator();
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!it.hasNext()) {
                         break;
                     }
-                    Account candidate = (Account) it2.next();
+                    Account candidate = (Account) it.next();
                     if (candidate.getAccountIndex().intValue() == accountIndex) {
                         overdraftRequest.toAccount = candidate;
                         break;
