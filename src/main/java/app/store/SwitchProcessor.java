@@ -127,7 +127,7 @@ public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, Bi
                     String extrasString = cursor.getString(3);
                     // extras is optional. A non-null value is decoded as Base64 with flag 0, e.g.
                     // "AQI=" gives bytes 1, 2, and invalid input throws IllegalArgumentException.
-                    byte[] extras = extrasString == null ? null : Base64.decode(extrasString, 0);
+                    byte[] extras = extrasString == null ? null : Base64.decode(extrasString, Base64.DEFAULT);
                     arrayList.add(new ApiRequest(string, extras, priority));
                 }
                 return arrayList;
