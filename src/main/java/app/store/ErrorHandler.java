@@ -69,15 +69,15 @@ public final class ErrorHandler implements SQLiteEventStore.Function, BiFunction
     }
 
     /**
-     * Appends "Super<c>Simple", e.g. ArrayList with '.' adds "AbstractList.ArrayList", and returns
+     * Appends "Super<separator>Simple", e.g. ArrayList with '.' adds "AbstractList.ArrayList", and returns
      * the whole builder text. Interfaces have no superclass, so passing one throws
      * NullPointerException.
      */
-    public static String appendSuperAndSimpleName(Class cls, StringBuilder sb2, char c) {
-        sb2.append(cls.getSuperclass().getSimpleName());
-        sb2.append(c);
-        sb2.append(cls.getSimpleName());
-        return sb2.toString();
+    public static String appendSuperAndSimpleName(Class cls, StringBuilder builder, char separator) {
+        builder.append(cls.getSuperclass().getSimpleName());
+        builder.append(separator);
+        builder.append(cls.getSimpleName());
+        return builder.toString();
     }
 
     public static String concat5(String str, String str2, String str3, String str4, String str5) {

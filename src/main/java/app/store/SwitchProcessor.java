@@ -115,22 +115,22 @@ public class SwitchProcessor implements SQLiteEventStore.Function, Predicate, Bi
             // Column 0 is not read.
             case 0:
                 Cursor cursor = (Cursor) obj;
-                ArrayList arrayList = new ArrayList();
+                ArrayList requests = new ArrayList();
                 while (cursor.moveToNext()) {
-                    String string = cursor.getString(1);
+                    String backendName = cursor.getString(1);
                     // backend_name is required; a single null row aborts mapping of the whole
                     // cursor.
-                    if (string == null) {
+                    if (backendName == null) {
                         throw new NullPointerException("Null backendName");
                     }
                     Priority priority = PriorityMapping.fromValue(cursor.getInt(2));
                     String extrasString = cursor.getString(3);
-                    // extras is optional. A non-null value is decoded as Base64 with flag 0, e.g.
+                    // extras is optional. A non-null value is decoded as Base64 with the default flags, e.g.
                     // "AQI=" gives bytes 1, 2, and invalid input throws IllegalArgumentException.
                     byte[] extras = extrasString == null ? null : Base64.decode(extrasString, Base64.DEFAULT);
-                    arrayList.add(new ApiRequest(string, extras, priority));
+                    requests.add(new ApiRequest(backendName, extras, priority));
                 }
-                return arrayList;
+                return requests;
             default:
                 // Every other kind ignores the input and returns the shared empty instance.
                 return EmptyObservable.INSTANCE;
