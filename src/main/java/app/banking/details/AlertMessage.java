@@ -26,7 +26,7 @@ public final class AlertMessage {
     // when it is null or empty.
     switch (this.alert.getInputType()) {
       case 2:
-        value = Html.fromHtml(this.alert.getName(), 0);
+        value = Html.fromHtml(this.alert.getName(), Html.FROM_HTML_MODE_LEGACY);
         break;
       case 1:
         value = Html.fromHtml(this.context.getString(2132017264, this.alert.getName(),  this.alert.getInputValue() != null && !this.alert.getInputValue().isEmpty() ?
@@ -40,7 +40,7 @@ public final class AlertMessage {
         break;
       default:
         // Unknown types give an empty text rather than null.
-        value = Html.fromHtml("", 0);
+        value = Html.fromHtml("", Html.FROM_HTML_MODE_LEGACY);
     }
 
     return value;
