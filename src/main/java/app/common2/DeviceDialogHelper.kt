@@ -666,7 +666,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
         @JvmStatic
         fun logDebug(message: String) {
             // Level 3 is Log.DEBUG and level 4 is Log.INFO. Errors are always logged.
-            if (Log.isLoggable("FIAM.Display", 3)) {
+            if (Log.isLoggable("FIAM.Display", Log.DEBUG)) {
                 Log.d("FIAM.Display", message)
             }
         }
@@ -688,7 +688,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
 
         @JvmStatic
         fun logInfo(message: String) {
-            if (Log.isLoggable("FIAM.Display", 4)) {
+            if (Log.isLoggable("FIAM.Display", Log.INFO)) {
                 Log.i("FIAM.Display", message)
             }
         }
