@@ -263,7 +263,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
     public static void logDebug(String str) {
         // Level 3 is Log.DEBUG and level 4 is Log.INFO, so these are dropped unless the tag is
         // enabled at that level.
-        if (Log.isLoggable("FIAM.Headless", 3)) {
+        if (Log.isLoggable("FIAM.Headless", Log.DEBUG)) {
             Log.d("FIAM.Headless", str);
         }
     }
@@ -273,7 +273,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
     public static void logMessage(String str) { logDebug(str); }
 
     public static void logInfo(String str) {
-        if (Log.isLoggable("FIAM.Headless", 4)) {
+        if (Log.isLoggable("FIAM.Headless", Log.INFO)) {
             Log.i("FIAM.Headless", str);
         }
     }
@@ -598,7 +598,7 @@ public class AccountFilter implements ListenerRegistry, AnalyticsSink, ImageFram
 
     @Override
     public void logCrashEvent(Bundle bundle) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
