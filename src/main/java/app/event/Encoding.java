@@ -9,9 +9,9 @@ public final class Encoding {
     /**
      * The name must be non-null because equals and hashCode dereference it.
      */
-    public Encoding(String str) {
-        if (str != null) {
-            this.name = str;
+    public Encoding(String name) {
+        if (name != null) {
+            this.name = name;
             return;
         }
         throw new NullPointerException("name is null");

@@ -10,10 +10,10 @@ public final class PayloadEvent<T> extends Event<T> {
      * A null payload is rejected because equals, hashCode and toString dereference it. Priority
      * must also be non-null for equals and hashCode.
      */
-    public PayloadEvent(Object obj, CaptureNode captureNode, ProductData productData) {
-        if (obj != null) {
-            this.payload = (T) obj;
-            this.priority = captureNode;
+    public PayloadEvent(Object payload, CaptureNode priority, ProductData productData) {
+        if (payload != null) {
+            this.payload = (T) payload;
+            this.priority = priority;
             this.productData = productData;
             return;
         }

@@ -3,8 +3,8 @@ package app.event;
 public final class ProductData extends ProductInfo {
     public final Integer productId;
 
-    public ProductData(Integer num) {
-        this.productId = num;
+    public ProductData(Integer productId) {
+        this.productId = productId;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class ProductData extends ProductInfo {
         if (!(obj instanceof ProductInfo)) {
             return false;
         }
-        Integer num = this.productId;
+        Integer id = this.productId;
         Integer otherId = ((ProductInfo) obj).getProductId();
-        if (num == null) {
+        if (id == null) {
             if (otherId != null) {
                 return false;
             }
-        } else if (!num.equals(otherId)) {
+        } else if (!id.equals(otherId)) {
             return false;
         }
         return true;
@@ -37,10 +37,10 @@ public final class ProductData extends ProductInfo {
 
     @Override
     public final int hashCode() {
-        Integer num = this.productId;
+        Integer id = this.productId;
         // A null id hashes to 1000003. This stays consistent with equals treating two nulls as
         // equal.
-        return 1000003 ^ (num == null ? 0 : num.hashCode());
+        return 1000003 ^ (id == null ? 0 : id.hashCode());
     }
 
     @Override
