@@ -96,9 +96,8 @@ public final class SerializedSubscriber<T> implements MessageSender<T>, Disposab
 		// cleared only under the lock when the queue is empty, so no item is stranded.
 		while (true) {
 			synchronized (this) {
-				ChunkedList<Object> chunkedList2;
-				chunkedList = chunkedList2 = this.queue;
-				if (chunkedList2 == null) {
+				chunkedList = this.queue;
+				if (chunkedList == null) {
 					this.emitting = false;
 					return;
 				}
