@@ -5,9 +5,9 @@ import android.view.animation.Interpolator;
 
 public final class WindowInsetsAnimationFactory {
     /**
-     * i is the inset type mask and j the duration in milliseconds. Needs API 30.
+     * Needs API 30.
      */
-    public static WindowInsetsAnimation createWindowInsetsAnimation(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation createWindowInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 }
