@@ -92,13 +92,13 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
     }
 
     /**
-     * what must match a case in inject(); any value not listed there falls to the default branch
+     * kind must match a case in inject(); any value not listed there falls to the default branch
      * and casts the fragment as UpdateAddressAccountSelectFragment.
      */
-    public ComponentProvider(AppComponent vm, dagger.android.AndroidInjector target, int what) {
-        kind = what;
-        source = vm;
-        extra = target;
+    public ComponentProvider(AppComponent component, dagger.android.AndroidInjector injector, int kind) {
+        this.kind = kind;
+        source = component;
+        extra = injector;
     }
 
     /**
@@ -106,25 +106,25 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
      * once per key unless the soft-referenced cache is reclaimed.
      */
     @Override
-    public Object a(KClass serializersModule, ArrayList serializerDescriptors) {
-        Object target = JvmClassMappingKt.getJavaClass(serializersModule);
-        Object source = ((kb.s_2) this.extra).get(target);
-        Intrinsics.checkNotNullExpressionValue(source, "get(...)");
-        kb.e0_2 serializerHolder = (kb.e0_2) source;
-        Object extra = serializerHolder.a.get();
+    public Object a(KClass type, ArrayList serializerDescriptors) {
+        Object javaClass = JvmClassMappingKt.getJavaClass(type);
+        Object holder = ((kb.s_2) this.extra).get(javaClass);
+        Intrinsics.checkNotNullExpressionValue(holder, "get(...)");
+        kb.e0_2 serializerHolder = (kb.e0_2) holder;
+        Object cache = serializerHolder.a.get();
         // The holder keeps its cache behind a SoftReference, so it may be cleared under memory
         // pressure and is rebuilt here under a lock to avoid two threads each installing a fresh
         // cache.
-        if (extra == null) {
+        if (cache == null) {
             synchronized (serializerHolder) {
-                extra = serializerHolder.a.get();
-                if (extra == null) {
-                    extra = new p0_2<>();
-                    serializerHolder.a = new SoftReference<>(extra);
+                cache = serializerHolder.a.get();
+                if (cache == null) {
+                    cache = new p0_2<>();
+                    serializerHolder.a = new SoftReference<>(cache);
                 }
             }
         }
-        p0_2 concurrentCache = (p0_2) extra;
+        p0_2 concurrentCache = (p0_2) cache;
         // Descriptors are wrapped one by one so the list works as a map key; an empty list is a
         // valid key of its own.
         ArrayList key = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serializerDescriptors, 10));
@@ -139,7 +139,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
             // A failure is stored as a result rather than thrown, so a serializer that cannot be
             // built is not retried on every call.
             try {
-                result = (KSerializer) ((Ga.n_2) this.source).e(serializersModule, serializerDescriptors);
+                result = (KSerializer) ((Ga.n_2) this.source).e(type, serializerDescriptors);
             } catch (Throwable throwable) {
                 result = ResultKt.createFailure(throwable);
             }

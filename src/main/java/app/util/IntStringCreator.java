@@ -8,29 +8,29 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class IntStringCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int p = SafeParcelReader.p(parcel);
-        int i = 0;
-        String str = null;
-        while (parcel.dataPosition() < p) {
-            int k = parcel.readInt();
-            switch ((char) k) {
+        int end = SafeParcelReader.p(parcel);
+        int value = 0;
+        String text = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case '\u0001':
-                    i = SafeParcelReader.l(parcel, k);
+                    value = SafeParcelReader.l(parcel, header);
                     break;
                 case '\u0002':
-                    str = SafeParcelReader.c(parcel, k);
+                    text = SafeParcelReader.c(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.o(parcel, k);
+                    SafeParcelReader.o(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.f(parcel, p);
-        return new IntString(i, str);
+        SafeParcelReader.f(parcel, end);
+        return new IntString(value, text);
     }
 
     @Override
-    public final Object[] newArray(int k) {
-        return new IntString[k];
+    public final Object[] newArray(int size) {
+        return new IntString[size];
     }
 }

@@ -10,29 +10,29 @@ import java.util.ArrayList;
 public final class ListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int p = SafeParcelReader.p(parcel);
-        int i = 0;
-        ArrayList arrayList = null;
-        while (parcel.dataPosition() < p) {
-            int k = parcel.readInt();
-            switch ((char) k) {
+        int end = SafeParcelReader.p(parcel);
+        int version = 0;
+        ArrayList items = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case '\u0001':
-                    i = SafeParcelReader.l(parcel, k);
+                    version = SafeParcelReader.l(parcel, header);
                     break;
                 case '\u0002':
-                    arrayList = SafeParcelReader.e(parcel, k, ItemParcelable.CREATOR);
+                    items = SafeParcelReader.e(parcel, header, ItemParcelable.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.o(parcel, k);
+                    SafeParcelReader.o(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.f(parcel, p);
-        return new ListParcelable(i, arrayList);
+        SafeParcelReader.f(parcel, end);
+        return new ListParcelable(version, items);
     }
 
     @Override
-    public final Object[] newArray(int k) {
-        return new ListParcelable[k];
+    public final Object[] newArray(int size) {
+        return new ListParcelable[size];
     }
 }
