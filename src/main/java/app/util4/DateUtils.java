@@ -113,22 +113,22 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
     }
 
-    public static final void checkArgument(String displayName, boolean b) {
-        if (b) {
+    public static final void checkArgument(String message, boolean condition) {
+        if (condition) {
             return;
         }
-        throw new IllegalArgumentException(displayName);
+        throw new IllegalArgumentException(message);
     }
 
-    public static final void checkNotNull(final Object o) {
-        checkNotNullWithMessage("Argument must not be null", o);
+    public static final void checkNotNull(final Object value) {
+        checkNotNullWithMessage("Argument must not be null", value);
     }
 
-    public static void checkNotNullWithMessage(String displayName, Object o) {
-        if (o != null) {
+    public static void checkNotNullWithMessage(String message, Object value) {
+        if (value != null) {
             return;
         }
-        throw new NullPointerException(displayName);
+        throw new NullPointerException(message);
     }
 
     public static final Calendar getUtcCalendar() {
@@ -143,8 +143,8 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
      * A new formatter on each call, so no SimpleDateFormat instance is shared between threads.
      * Names such as MMM follow the default locale, and UTC means no local offset is applied.
      */
-    public static final SimpleDateFormat getUtcDateFormat(final String s) {
-        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(s, Locale.getDefault());
+    public static final SimpleDateFormat getUtcDateFormat(final String pattern) {
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
         final TimeZone timeZone = TimeZone.getTimeZone("UTC");
         Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(\"UTC\")");
         simpleDateFormat.setTimeZone(timeZone);
