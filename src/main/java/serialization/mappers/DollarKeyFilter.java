@@ -16,16 +16,16 @@ public final class DollarKeyFilter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z;
+        boolean accepted;
         MfaFlowResult mfaFlowResult = (MfaFlowResult) obj;
         Intrinsics.checkNotNullParameter(mfaFlowResult, "it");
         if (this.skipDollarKeys) {
             // With skipDollarKeys set, pairs whose name starts with "$" are rejected; otherwise
             // every pair passes.
-            z = true ^ StringsKt.startsWith((String) mfaFlowResult.first, "$", false);
+            accepted = true ^ StringsKt.startsWith((String) mfaFlowResult.first, "$", false);
         } else {
-            z = true;
+            accepted = true;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(accepted);
     }
 }

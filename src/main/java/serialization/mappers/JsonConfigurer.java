@@ -28,9 +28,9 @@ public final class JsonConfigurer implements Function1 {
                 MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
                 MatchGroup nameGroup = match.getGroups().get(2);
-                String str = nameGroup != null ? nameGroup.getValue() : "";
+                String name = nameGroup != null ? nameGroup.getValue() : "";
                 MatchGroup valueGroup = match.getGroups().get(4);
-                return new MfaFlowResult(str, valueGroup != null ? valueGroup.getValue() : "");
+                return new MfaFlowResult(name, valueGroup != null ? valueGroup.getValue() : "");
             case 1:
                 Intrinsics.checkNotNullParameter((HttpsConfig) obj, "$this$install");
                 return Unit.INSTANCE;

@@ -19,11 +19,11 @@ public final class ListValuesAppender implements SerializerFactory {
 
     @Override
     public final Object apply(Object keyObj, Object valuesObj) {
-        String str = (String) keyObj;
-        List list = (List) valuesObj;
-        Intrinsics.checkNotNullParameter(str, "key");
-        Intrinsics.checkNotNullParameter(list, "values");
-        this.parts.parameters.appendAll((Iterable) list, str);
+        String key = (String) keyObj;
+        List values = (List) valuesObj;
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(values, "values");
+        this.parts.parameters.appendAll((Iterable) values, key);
         return Unit.INSTANCE;
     }
 }
