@@ -23,7 +23,6 @@ public final class TimeoutDispatcher implements Consumer {
                 return;
             }
             default:
-                // Other parts add their kinds here.
                 throw new UnsupportedOperationException("TimeoutDispatcher kind " + this.kind);
         }
     }

@@ -7,8 +7,7 @@ import javax.inject.Provider;
 /**
  * Switching provider of child fragment injector factories, chosen by id; the owner is the
  * subcomponent that builds it (cast per case). A new factory is built on each get call.
- * Only the deposit subcomponent's case (AppInjector) is known here; other ids throw, so the parts
- * that build this class with other ids add their cases.
+ * Only the deposit subcomponent's case (AppInjector) is known here; other ids throw.
  */
 public final class SwitchingBuilder implements Provider {
     public final int id;

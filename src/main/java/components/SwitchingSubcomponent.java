@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Injector of a child screen of the messages component (AppActivityInjector), chosen by id:
- * 5 (MessagesInjectorFactory) is the message list page, the one screen so far.
+ * 5 (MessagesInjectorFactory) is the message list page.
  */
 public final class SwitchingSubcomponent implements AndroidInjector<Object> {
   public final AppComponent component;

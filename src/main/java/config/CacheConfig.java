@@ -17,7 +17,7 @@ import android.util.Pair;
  * Pair(response, features)), 11 (NewExternalAccountFragment: the added signal with the new account, read
  * as Pair(added, account) by CallbackDispatcher2 11) and 10 (IdEnrollmentFragment: selection,
  * accounts and service account, read as Object[] {position, accounts, service account}). The other
- * kinds used in the code (2, 3) belong to the messages, payments and login screens and are added with those parts; until then they fail loudly.
+ * kinds used in the code (2, 3) belong to the messages, payments and login screens and throw here.
  */
 public final class CacheConfig implements io.reactivex.functions.BiFunction<Object, Object, Object>,
         io.reactivex.functions.Function3<Object, Object, Object, Object> {

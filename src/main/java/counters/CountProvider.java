@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * BehaviorRelay (ra.a_2, the bottom of the relay line, so it fits every relay name the fields
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
  * 21 TravelNotificationsInjector2 providerOfInteger;
- * Other ids throw, so the parts that build this class with other ids add their cases.
+ * Other ids throw.
  */
 public final class CountProvider implements Factory {
     public final int id;

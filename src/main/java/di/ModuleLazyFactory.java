@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  * use); the injectors wrap it in DoubleCheck so one subcomponent shares one relay. Ids met:
  * 9 EnterPasswordInjector booleanProvider4;
  * 19 AppComponentInjector userSessionProvider;
- * Other ids throw, so the parts that build this class with other ids add their cases.
+ * Other ids throw.
  */
 public final class ModuleLazyFactory implements Factory {
     public final int id;

@@ -16,7 +16,7 @@ import dagger.android.AndroidInjector;
  * 7 MaintenanceFragment (parent: the LoginActivity subcomponent, ActivityComponent);
  * 9 ViewDepositFragment, the full-screen check image (parent: the deposit history's AppInjectorComponent2).
  * Ids 5 (AndroidInjectorComponent parent: contact info) and 8 (ScheduledPaymentsInjectorComponent)
- * throw, so the parts owning those screens add their cases.
+ * throw.
  */
 public final class ParentedFragmentInjector implements AndroidInjector<Object> {
   public final AppComponent component;

@@ -7,7 +7,7 @@ import com.selnedex.honeybadger.chat.ChatManager;
  *
  * Written kind: 24 (BaseNavigationActivity: a chat or specialist button click with the latest chat
  * state, read by ChatNavigationConsumer / SupportNavigationHandler as the chat state alone). Other
- * parts add their kinds here; until then they fail loudly.
+ * kinds throw.
  */
 public final class ErrorMapper implements io.reactivex.functions.BiFunction<Object, Object, Object> {
 
