@@ -14,7 +14,7 @@ public final class TimeoutDispatcher implements Consumer {
     }
 
     @Override
-    public void accept(Object p0) {
+    public void accept(Object value) {
         switch (this.kind) {
             case 28: {
                 // The view-password timeout ran out: the password is hidden again.
