@@ -52,7 +52,7 @@ public class LayoutContainer extends AbstractFiveViewBinding {
         measure.b = dimensionBehaviour2;
         measure.c = width;
         measure.d = height;
-        ((n0.b_2.b_3) currentMeasurer).b(constraintWidget, measure);
+        currentMeasurer.b(constraintWidget, measure);
         // Size and baseline are copied from the result that the measurer filled in.
         constraintWidget.setWidth(this.measureResult.e);
         constraintWidget.setHeight(this.measureResult.f);
