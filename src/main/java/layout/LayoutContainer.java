@@ -34,7 +34,7 @@ public class LayoutContainer extends AbstractFiveViewBinding {
      */
     public void setChildBounds(int x, int y, int w, int h) {}
 
-    public final void measureWidget(CaptureNode constraintWidget, CaptureNode.DimensionBehaviour dimensionBehaviour, int width, CaptureNode.DimensionBehaviour dimensionBehaviour2, int height) {
+    public final void measureWidget(CaptureNode constraintWidget, CaptureNode.DimensionBehaviour horizontalBehaviour, int width, CaptureNode.DimensionBehaviour verticalBehaviour, int height) {
         n0.b_2.b_3 currentMeasurer = this.measurer;
         // Take the measurer over from the parent container when none is set yet
         while (currentMeasurer == null) {
@@ -48,8 +48,8 @@ public class LayoutContainer extends AbstractFiveViewBinding {
         // The one shared result object is filled with the requested behaviours and sizes, then
         // read back, so calls must not overlap.
         n0.b_2.a_2 measure = this.measureResult;
-        measure.a = dimensionBehaviour;
-        measure.b = dimensionBehaviour2;
+        measure.a = horizontalBehaviour;
+        measure.b = verticalBehaviour;
         measure.c = width;
         measure.d = height;
         currentMeasurer.b(constraintWidget, measure);
