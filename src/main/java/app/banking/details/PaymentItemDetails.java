@@ -104,36 +104,36 @@ public final class PaymentItemDetails {
         switch (this.payment.getPaymentHistoryType()) {
             case 1:
 
-                int resource1;
+                int outgoingStatusIndex;
                 // Status strings are matched exactly and case-sensitively; type 1 spells
                 // "Canceled" while types 2 and 3 spell "Cancelled".
                 switch (this.payment.getStatus()) {
                     case "UnFunded":
-                        resource1 = 0;
+                        outgoingStatusIndex = 0;
                         break;
                     case "Canceled":
-                        resource1 = 1;
+                        outgoingStatusIndex = 1;
                         break;
                     case "Posted":
-                        resource1 = 2;
+                        outgoingStatusIndex = 2;
                         break;
                     case "Posting":
-                        resource1 = 3;
+                        outgoingStatusIndex = 3;
                         break;
                     case "Processing":
-                        resource1 = 4;
+                        outgoingStatusIndex = 4;
                         break;
                     case "Error":
-                        resource1 = 5;
+                        outgoingStatusIndex = 5;
                         break;
                     case "Rejected":
-                        resource1 = 6;
+                        outgoingStatusIndex = 6;
                         break;
                     default:
-                        resource1 = -1;
+                        outgoingStatusIndex = -1;
                 }
 
-                switch (resource1) {
+                switch (outgoingStatusIndex) {
                     case 0:
                         resource = 2132019137;
                         break;
@@ -156,22 +156,22 @@ public final class PaymentItemDetails {
                 break;
             case 2:
 
-                int resource2;
+                int incomingStatusIndex;
                 switch (this.payment.getStatus()) {
                     case "Cancelled":
-                        resource2 = 0;
+                        incomingStatusIndex = 0;
                         break;
                     case "Processed":
-                        resource2 = 1;
+                        incomingStatusIndex = 1;
                         break;
                     case "Failed":
-                        resource2 = 2;
+                        incomingStatusIndex = 2;
                         break;
                     default:
-                        resource2 = -1;
+                        incomingStatusIndex = -1;
                 }
 
-                switch (resource2) {
+                switch (incomingStatusIndex) {
                     case 0:
                         resource = 2132018796;
                         break;
@@ -186,25 +186,25 @@ public final class PaymentItemDetails {
                 break;
             case 3:
 
-                int resource3;
+                int externalStatusIndex;
                 switch (payment.getStatus()) {
                     case "Cancelled":
-                        resource3 = 0;
+                        externalStatusIndex = 0;
                         break;
                     case "Processed":
-                        resource3 = 1;
+                        externalStatusIndex = 1;
                         break;
                     case "Returned":
-                        resource3 = 2;
+                        externalStatusIndex = 2;
                         break;
                     case "Rejected":
-                        resource3 = 3;
+                        externalStatusIndex = 3;
                         break;
                     default:
-                        resource3 = -1;
+                        externalStatusIndex = -1;
                 }
 
-                switch (resource3) {
+                switch (externalStatusIndex) {
                     case 0:
                         resource = 2132018796;
                         break;
