@@ -130,12 +130,12 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                 } else {
                     View spacer = baseSnackbar.spacer;
                     if (spacer != null) {
-                        ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) spacer.getLayoutParams();
-                        if (marginLayoutParams2.height != marginLayoutParams.topMargin || marginLayoutParams2.leftMargin != systemWindowInsetLeft || marginLayoutParams2.rightMargin != systemWindowInsetRight) {
-                            marginLayoutParams2.height = marginLayoutParams.topMargin;
-                            marginLayoutParams2.leftMargin = systemWindowInsetLeft;
-                            marginLayoutParams2.rightMargin = systemWindowInsetRight;
-                            baseSnackbar.spacer.setLayoutParams(marginLayoutParams2);
+                        ViewGroup.MarginLayoutParams spacerParams = (ViewGroup.MarginLayoutParams) spacer.getLayoutParams();
+                        if (spacerParams.height != marginLayoutParams.topMargin || spacerParams.leftMargin != systemWindowInsetLeft || spacerParams.rightMargin != systemWindowInsetRight) {
+                            spacerParams.height = marginLayoutParams.topMargin;
+                            spacerParams.leftMargin = systemWindowInsetLeft;
+                            spacerParams.rightMargin = systemWindowInsetRight;
+                            baseSnackbar.spacer.setLayoutParams(spacerParams);
                         }
                     }
                 }
