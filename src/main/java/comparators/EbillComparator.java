@@ -17,21 +17,21 @@ public final class EbillComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 1: {
-                Date date = ((Ebill) obj).getDueDate();
-                Date date2 = ((Ebill) obj2).getDueDate();
-                if (date == null && date2 == null) {
+                Date firstDate = ((Ebill) first).getDueDate();
+                Date secondDate = ((Ebill) second).getDueDate();
+                if (firstDate == null && secondDate == null) {
                     return 0;
                 }
-                if (date == null) {
+                if (firstDate == null) {
                     return 1;
                 }
-                if (date2 == null) {
+                if (secondDate == null) {
                     return -1;
                 }
-                return date.compareTo(date2);
+                return firstDate.compareTo(secondDate);
             }
             default:
                 throw new UnsupportedOperationException("EbillComparator mode " + this.sortMode + " is not written yet");

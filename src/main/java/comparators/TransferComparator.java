@@ -17,21 +17,21 @@ public final class TransferComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 2: {
-                Date date = ((Transfer) obj).getProcessingDate();
-                Date date2 = ((Transfer) obj2).getProcessingDate();
-                if (date == null && date2 == null) {
+                Date firstDate = ((Transfer) first).getProcessingDate();
+                Date secondDate = ((Transfer) second).getProcessingDate();
+                if (firstDate == null && secondDate == null) {
                     return 0;
                 }
-                if (date == null) {
+                if (firstDate == null) {
                     return -1;
                 }
-                if (date2 == null) {
+                if (secondDate == null) {
                     return 1;
                 }
-                return date2.compareTo(date);
+                return secondDate.compareTo(firstDate);
             }
             default:
                 throw new UnsupportedOperationException("TransferComparator mode " + this.sortMode + " is not written yet");

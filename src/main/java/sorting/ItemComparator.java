@@ -20,21 +20,21 @@ public final class ItemComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 1: {
-                Date date = DateFormats.parseUsDate(((Statement) obj).getDisplayName());
-                Date date2 = DateFormats.parseUsDate(((Statement) obj2).getDisplayName());
-                if (date == null && date2 == null) {
+                Date firstDate = DateFormats.parseUsDate(((Statement) first).getDisplayName());
+                Date secondDate = DateFormats.parseUsDate(((Statement) second).getDisplayName());
+                if (firstDate == null && secondDate == null) {
                     return 0;
                 }
-                if (date == null) {
+                if (firstDate == null) {
                     return 1;
                 }
-                if (date2 == null) {
+                if (secondDate == null) {
                     return -1;
                 }
-                return date2.compareTo(date);
+                return secondDate.compareTo(firstDate);
             }
             default:
                 throw new UnsupportedOperationException("ItemComparator mode " + this.sortMode + " is not written yet");
