@@ -23,10 +23,10 @@ public final class AccountSelectionCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         switch (this.kind) {
             case 2: {
-                OverdraftRequest overdraftRequest = (OverdraftRequest) obj;
+                OverdraftRequest overdraftRequest = (OverdraftRequest) value;
                 NewPaymentFromFragment newPaymentFromFragment = (NewPaymentFromFragment) this.target;
                 overdraftRequest.commerceAccount = null;
                 overdraftRequest.commerceAccountSelected = false;
