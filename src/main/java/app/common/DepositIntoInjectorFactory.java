@@ -30,8 +30,8 @@ public final class DepositIntoInjectorFactory implements AndroidInjector<Object>
   }
 
   @Override
-  public final void inject(Object obj) {
-    MakeDepositIntoFragment fragment = (MakeDepositIntoFragment) obj;
+  public final void inject(Object instance) {
+    MakeDepositIntoFragment fragment = (MakeDepositIntoFragment) instance;
     fragment.androidInjector = parent.createInjector();
     fragment.selectedIdState = component.integerStream.get();
     fragment.selectedNameState = component.stringStream.get();
