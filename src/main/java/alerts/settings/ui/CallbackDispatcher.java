@@ -8,6 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -138,11 +139,11 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                     } else {
                         accountAlertsListFragment.cardControlAdapter.notifyDataSetChanged();
                     }
-                    accountAlertsListFragment.binding.globalAlertsList.setVisibility(0);
+                    accountAlertsListFragment.binding.globalAlertsList.setVisibility(View.VISIBLE);
                 } else {
-                    accountAlertsListFragment.binding.globalAlertsList.setVisibility(8);
+                    accountAlertsListFragment.binding.globalAlertsList.setVisibility(View.GONE);
                 }
-                accountAlertsListFragment.binding.alertsContent.setVisibility(0);
+                accountAlertsListFragment.binding.alertsContent.setVisibility(View.VISIBLE);
                 // Selection is applied last, after both lists hold their new items.
                 accountAlertsListFragment.setSelectedId(selectedId);
                 return;
@@ -189,12 +190,12 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                         } else {
                             instantBalanceAdapter.refresh();
                         }
-                        instantBalanceSettingsFragment.binding.accountsList.setVisibility(0);
+                        instantBalanceSettingsFragment.binding.accountsList.setVisibility(View.VISIBLE);
                     }
                 }
                 // The spinner is hidden on every emission, including null or unsuccessful
                 // responses, which leave the list as it was.
-                instantBalancePresenter.fragment.binding.overlayProgress.progress.setVisibility(8);
+                instantBalancePresenter.fragment.binding.overlayProgress.progress.setVisibility(View.GONE);
                 return;
             }
             case 6: {
@@ -324,7 +325,7 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                 E.o_2.a();
                 // The indicator is read back from the fragment's own controller and shown for any
                 // selector other than b.
-                cameraIndicator.setVisibility(fragmentController.a != z.q_2.b ? 0 : 8);
+                cameraIndicator.setVisibility(fragmentController.a != z.q_2.b ? View.VISIBLE : View.GONE);
                 return;
             }
             case 13: {
@@ -332,7 +333,7 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                 BaseResponse response = (BaseResponse) p0;
                 // The spinner is hidden before the success check, so failures also stop loading;
                 // only success confirms.
-                contactInfoConfirmPresenter.fragment.binding.loadingLayout.progressBar.setVisibility(8);
+                contactInfoConfirmPresenter.fragment.binding.loadingLayout.progressBar.setVisibility(View.GONE);
                 if (response.getSuccess()) {
                     contactInfoConfirmPresenter.fragment.refresh();
                 }
@@ -343,7 +344,7 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                 Intent intent = new Intent();
                 // Fingerprint enrollment is opened only on API 28 and above with a fingerprint
                 // type. Every other case falls back to security settings.
-                if (Build.VERSION.SDK_INT >= 28 && KeystoreUtil.getBiometricType(context) == KeystoreUtil.BiometricType.FINGERPRINT) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && KeystoreUtil.getBiometricType(context) == KeystoreUtil.BiometricType.FINGERPRINT) {
                     intent.setAction("android.settings.FINGERPRINT_ENROLL");
                 } else {
                     intent.setAction("android.settings.SECURITY_SETTINGS");
@@ -369,25 +370,25 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                 // While verification is required but has no result yet, only the loader shows and
                 // the content waits.
                 if (state.verificationRequired && state.verificationResult == null) {
-                    contactInfoFragment.binding.content.setVisibility(8);
-                    contactInfoFragment.binding.loadingOverlay.setVisibility(0);
+                    contactInfoFragment.binding.content.setVisibility(View.GONE);
+                    contactInfoFragment.binding.loadingOverlay.setVisibility(View.VISIBLE);
                     contactInfoFragment.phoneVisible.d(Boolean.TRUE);
                 } else {
-                    contactInfoFragment.binding.content.setVisibility(0);
-                    contactInfoFragment.binding.loadingOverlay.setVisibility(8);
+                    contactInfoFragment.binding.content.setVisibility(View.VISIBLE);
+                    contactInfoFragment.binding.loadingOverlay.setVisibility(View.GONE);
                     boolean verificationRequired = state.verificationRequired;
                     // The message shows when a required verification is pending on any channel, or
                     // whenever the phone mode is on.
                     boolean showMessage = verificationRequired && (state.needsVerification("sms") || state.needsVerification("call") || state.needsVerification("email"));
-                    contactInfoFragment.binding.messageText.setVisibility((showMessage || contactInfoFragment.showPhone) ? 0 : 8);
+                    contactInfoFragment.binding.messageText.setVisibility((showMessage || contactInfoFragment.showPhone) ? View.VISIBLE : View.GONE);
                     if (contactInfoFragment.showPhone) {
-                        contactInfoFragment.binding.notice.setVisibility(0);
+                        contactInfoFragment.binding.notice.setVisibility(View.VISIBLE);
                         contactInfoFragment.binding.messageText.setText(2132017763);
-                        contactInfoFragment.binding.title.setVisibility(8);
-                        contactInfoFragment.binding.subtitle.setVisibility(8);
+                        contactInfoFragment.binding.title.setVisibility(View.GONE);
+                        contactInfoFragment.binding.subtitle.setVisibility(View.GONE);
                     } else {
-                        contactInfoFragment.binding.title.setVisibility(0);
-                        contactInfoFragment.binding.subtitle.setVisibility(0);
+                        contactInfoFragment.binding.title.setVisibility(View.VISIBLE);
+                        contactInfoFragment.binding.subtitle.setVisibility(View.VISIBLE);
                     }
                     // Every contact row follows one pattern. Empty gives placeholder text, a muted
                     // color, the empty icon and no badge. Otherwise the value shows, with a badge
@@ -396,36 +397,36 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                         contactInfoFragment.binding.primaryEmailText.setText(contactInfoFragment.getString(2132017231));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.primaryEmailText, 2130968616);
                         contactInfoFragment.binding.primaryEmailIcon.setImageResource(2131231191);
-                        contactInfoFragment.binding.primaryEmailBadge.setVisibility(8);
-                        contactInfoFragment.binding.primaryEmailStatus.setVisibility(8);
+                        contactInfoFragment.binding.primaryEmailBadge.setVisibility(View.GONE);
+                        contactInfoFragment.binding.primaryEmailStatus.setVisibility(View.GONE);
                     } else {
                         contactInfoFragment.binding.primaryEmailText.setText(state.primaryEmail);
                         ViewStyles.applyTextColor(contactInfoFragment.binding.primaryEmailText, 2130969947);
                         contactInfoFragment.binding.primaryEmailIcon.setImageResource(2131231116);
                         boolean emailVerified = state.isVerified("email", state.primaryEmail);
-                        contactInfoFragment.binding.primaryEmailBadge.setVisibility(emailVerified ? 0 : 8);
-                        contactInfoFragment.binding.primaryEmailStatus.setVisibility(emailVerified ? 0 : 8);
+                        contactInfoFragment.binding.primaryEmailBadge.setVisibility(emailVerified ? View.VISIBLE : View.GONE);
+                        contactInfoFragment.binding.primaryEmailStatus.setVisibility(emailVerified ? View.VISIBLE : View.GONE);
                     }
                     if (TextUtils.isEmpty(state.secondaryEmail)) {
                         contactInfoFragment.binding.secondaryEmailText.setText(contactInfoFragment.getString(2132017231));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.secondaryEmailText, 2130968616);
                         contactInfoFragment.binding.secondaryEmailIcon.setImageResource(2131231191);
-                        contactInfoFragment.binding.secondaryEmailBadge.setVisibility(8);
-                        contactInfoFragment.binding.secondaryEmailStatus.setVisibility(8);
+                        contactInfoFragment.binding.secondaryEmailBadge.setVisibility(View.GONE);
+                        contactInfoFragment.binding.secondaryEmailStatus.setVisibility(View.GONE);
                     } else {
                         contactInfoFragment.binding.secondaryEmailText.setText(state.secondaryEmail);
                         ViewStyles.applyTextColor(contactInfoFragment.binding.secondaryEmailText, 2130969947);
                         contactInfoFragment.binding.secondaryEmailIcon.setImageResource(2131231116);
                         boolean emailVerified = state.isVerified("email", state.secondaryEmail);
-                        contactInfoFragment.binding.secondaryEmailBadge.setVisibility(emailVerified ? 0 : 8);
-                        contactInfoFragment.binding.secondaryEmailStatus.setVisibility(emailVerified ? 0 : 8);
+                        contactInfoFragment.binding.secondaryEmailBadge.setVisibility(emailVerified ? View.VISIBLE : View.GONE);
+                        contactInfoFragment.binding.secondaryEmailStatus.setVisibility(emailVerified ? View.VISIBLE : View.GONE);
                     }
                     if (TextUtils.isEmpty(state.cellPhone)) {
                         contactInfoFragment.binding.cellPhoneText.setText(contactInfoFragment.getString(2132017237));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.cellPhoneText, 2130968616);
                         contactInfoFragment.binding.cellPhoneIcon.setImageResource(2131231191);
-                        contactInfoFragment.binding.cellPhoneBadge.setVisibility(8);
-                        contactInfoFragment.binding.cellPhoneStatus.setVisibility(8);
+                        contactInfoFragment.binding.cellPhoneBadge.setVisibility(View.GONE);
+                        contactInfoFragment.binding.cellPhoneStatus.setVisibility(View.GONE);
                     } else {
                         contactInfoFragment.binding.cellPhoneText.setText(CommonUtils.formatPhoneNumber(state.cellPhone));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.cellPhoneText, 2130969947);
@@ -433,45 +434,45 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                         boolean callVerified = state.isVerified("call", state.cellPhone);
                         boolean smsVerified = state.isVerified("sms", state.cellPhone);
                         // A phone counts as verified by either a call or an SMS verification.
-                        contactInfoFragment.binding.cellPhoneBadge.setVisibility((callVerified || smsVerified) ? 0 : 8);
-                        contactInfoFragment.binding.cellPhoneStatus.setVisibility((callVerified || smsVerified) ? 0 : 8);
+                        contactInfoFragment.binding.cellPhoneBadge.setVisibility((callVerified || smsVerified) ? View.VISIBLE : View.GONE);
+                        contactInfoFragment.binding.cellPhoneStatus.setVisibility((callVerified || smsVerified) ? View.VISIBLE : View.GONE);
                     }
                     if (TextUtils.isEmpty(state.homePhone)) {
                         contactInfoFragment.binding.homePhoneText.setText(contactInfoFragment.getString(2132017237));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.homePhoneText, 2130968616);
                         contactInfoFragment.binding.homePhoneIcon.setImageResource(2131231191);
-                        contactInfoFragment.binding.homePhoneBadge.setVisibility(8);
-                        contactInfoFragment.binding.homePhoneStatus.setVisibility(8);
+                        contactInfoFragment.binding.homePhoneBadge.setVisibility(View.GONE);
+                        contactInfoFragment.binding.homePhoneStatus.setVisibility(View.GONE);
                     } else {
                         contactInfoFragment.binding.homePhoneText.setText(CommonUtils.formatPhoneNumber(state.homePhone));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.homePhoneText, 2130969947);
                         contactInfoFragment.binding.homePhoneIcon.setImageResource(2131231116);
                         boolean callVerified = state.isVerified("call", state.homePhone);
                         boolean smsVerified = state.isVerified("sms", state.homePhone);
-                        contactInfoFragment.binding.homePhoneBadge.setVisibility((callVerified || smsVerified) ? 0 : 8);
-                        contactInfoFragment.binding.homePhoneStatus.setVisibility((callVerified || smsVerified) ? 0 : 8);
+                        contactInfoFragment.binding.homePhoneBadge.setVisibility((callVerified || smsVerified) ? View.VISIBLE : View.GONE);
+                        contactInfoFragment.binding.homePhoneStatus.setVisibility((callVerified || smsVerified) ? View.VISIBLE : View.GONE);
                     }
                     if (TextUtils.isEmpty(state.workPhone)) {
                         contactInfoFragment.binding.workPhoneText.setText(contactInfoFragment.getString(2132017237));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.workPhoneText, 2130968616);
                         contactInfoFragment.binding.workPhoneIcon.setImageResource(2131231191);
-                        contactInfoFragment.binding.workPhoneBadge.setVisibility(8);
-                        contactInfoFragment.binding.workPhoneStatus.setVisibility(8);
+                        contactInfoFragment.binding.workPhoneBadge.setVisibility(View.GONE);
+                        contactInfoFragment.binding.workPhoneStatus.setVisibility(View.GONE);
                     } else {
                         contactInfoFragment.binding.workPhoneText.setText(CommonUtils.formatPhoneNumber(state.workPhone));
                         ViewStyles.applyTextColor(contactInfoFragment.binding.workPhoneText, 2130969947);
                         contactInfoFragment.binding.workPhoneIcon.setImageResource(2131231116);
                         boolean callVerified = state.isVerified("call", state.workPhone);
                         boolean smsVerified = state.isVerified("sms", state.workPhone);
-                        contactInfoFragment.binding.workPhoneBadge.setVisibility((callVerified || smsVerified) ? 0 : 8);
-                        contactInfoFragment.binding.workPhoneStatus.setVisibility((callVerified || smsVerified) ? 0 : 8);
+                        contactInfoFragment.binding.workPhoneBadge.setVisibility((callVerified || smsVerified) ? View.VISIBLE : View.GONE);
+                        contactInfoFragment.binding.workPhoneStatus.setVisibility((callVerified || smsVerified) ? View.VISIBLE : View.GONE);
                     }
                     // Primary-only mode hides the secondary rows. In phone mode, continue is
                     // enabled only when both the cell phone and the primary email are present.
                     if (state.primaryContactsOnly) {
-                        contactInfoFragment.binding.secondaryEmailRow.setVisibility(8);
-                        contactInfoFragment.binding.homePhoneRow.setVisibility(8);
-                        contactInfoFragment.binding.workPhoneRow.setVisibility(8);
+                        contactInfoFragment.binding.secondaryEmailRow.setVisibility(View.GONE);
+                        contactInfoFragment.binding.homePhoneRow.setVisibility(View.GONE);
+                        contactInfoFragment.binding.workPhoneRow.setVisibility(View.GONE);
                         if (contactInfoFragment.showPhone) {
                             contactInfoFragment.binding.continueButton.setEnabled((TextUtils.isEmpty(state.cellPhone) || TextUtils.isEmpty(state.primaryEmail)) ? false : true);
                             return;
