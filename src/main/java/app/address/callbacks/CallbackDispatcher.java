@@ -1,5 +1,6 @@
 package app.address.callbacks;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -142,9 +143,9 @@ public class CallbackDispatcher implements BiFunction, Consumer, Function {
                 // The show-password button is visible only after entry has begun and while the
                 // input is non-empty.
                 if (fragment.showPassword && fragment.binding.newPasswordInput.length() != 0) {
-                    fragment.binding.showPasswordButton.setVisibility(0);
+                    fragment.binding.showPasswordButton.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.binding.showPasswordButton.setVisibility(8);
+                    fragment.binding.showPasswordButton.setVisibility(View.GONE);
                 }
             }
             case 12 -> {
@@ -188,7 +189,7 @@ public class CallbackDispatcher implements BiFunction, Consumer, Function {
                         ? "all".equalsIgnoreCase(method.method) ? method.primaryMethod : method.method
                         : null, 5, enrolled);
                 fragment.fragmentMfaVerifyBinding.codeInput.setText("");
-                fragment.fragmentMfaVerifyBinding.errorText.setVisibility(8);
+                fragment.fragmentMfaVerifyBinding.errorText.setVisibility(View.GONE);
                 fragment.resendRequested.d(Boolean.TRUE);
             }
             case 22 -> ((MfaStateHandler) this.target).invoke((app.login.LoginState) value);
@@ -295,7 +296,7 @@ public class CallbackDispatcher implements BiFunction, Consumer, Function {
     @Override public Object apply(Object value) {
         return switch (this.kind) {
             case 9 -> {
-                ((OneTimeCodePresenter) this.target).fragment.binding.overlayProgress.overlay.setVisibility(0);
+                ((OneTimeCodePresenter) this.target).fragment.binding.overlayProgress.overlay.setVisibility(View.VISIBLE);
                 yield S9.l_2.m((Boolean) value);
             }
             case 17 -> (ObservableSource) ((Function1) this.target).invoke(value);

@@ -1,5 +1,6 @@
 package app.address.callbacks;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -225,7 +226,7 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                     case 5:
                         // 8 is View.GONE; the loading overlay is hidden before the error screen
                         // opens over it.
-                        loginActivity.binding.mLoadingOverlay.setVisibility(8);
+                        loginActivity.binding.mLoadingOverlay.setVisibility(View.GONE);
                         loginActivity.startActivity(new Intent(loginActivity, ApiErrorActivity.class));
                         return;
                     case 6:
@@ -331,24 +332,24 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                         // goes. The first entry is shown masked either way.
                         if (arrayList2.size() > 0) {
                             if (arrayList2.size() == 1) {
-                                selectMethodMultipleFragment.binding.phoneHint.setVisibility(8);
+                                selectMethodMultipleFragment.binding.phoneHint.setVisibility(View.GONE);
                             }
                             selectMethodMultipleFragment.binding.phoneRow.phoneValue.setText(selectMethodMultipleFragment.getString(2132018761, ((ContactMethod) arrayList2.get(0)).getMaskedValue()));
                         } else {
-                            selectMethodMultipleFragment.binding.phoneRow.phoneContainer.setVisibility(8);
-                            selectMethodMultipleFragment.binding.phoneHint.setVisibility(8);
+                            selectMethodMultipleFragment.binding.phoneRow.phoneContainer.setVisibility(View.GONE);
+                            selectMethodMultipleFragment.binding.phoneHint.setVisibility(View.GONE);
                         }
                         // Same rule for the non-phone list: one entry hides the hint, none hides
                         // the row.
                         if (arrayList.size() > 0) {
                             if (arrayList.size() == 1) {
-                                selectMethodMultipleFragment.binding.emailHint.setVisibility(8);
+                                selectMethodMultipleFragment.binding.emailHint.setVisibility(View.GONE);
                             }
                             selectMethodMultipleFragment.binding.emailRow.emailValue.setText(selectMethodMultipleFragment.getString(2132018760, ((ContactMethod) arrayList.get(0)).getMaskedValue()));
                             return;
                         }
-                        selectMethodMultipleFragment.binding.emailRow.emailContainer.setVisibility(8);
-                        selectMethodMultipleFragment.binding.emailHint.setVisibility(8);
+                        selectMethodMultipleFragment.binding.emailRow.emailContainer.setVisibility(View.GONE);
+                        selectMethodMultipleFragment.binding.emailHint.setVisibility(View.GONE);
                         return;
                     }
                 }
