@@ -1,5 +1,6 @@
 package app.mfa;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.ObservableSource;
@@ -127,7 +128,7 @@ public class CallbackDispatcher
                 fragment.setLoading(false);
                 // Visibility 8 is View.GONE, so the overlay stops taking layout space as well as
                 // being hidden.
-                fragment.fragmentMfaEnrollmentBinding.includedRowBinding.root.setVisibility(8);
+                fragment.fragmentMfaEnrollmentBinding.includedRowBinding.root.setVisibility(View.GONE);
                 break;
             }
             case 1: {
@@ -307,9 +308,9 @@ public class CallbackDispatcher
                 TransferCancelResult transfer = (TransferCancelResult) value;
                 MakeTransferFragment fragment = (MakeTransferFragment) target;
                 Calendar tomorrow = Calendar.getInstance();
-                // Field 5 is Calendar.DAY_OF_MONTH, so this is one day after now. It is the
-                // default date and also the earliest date the picker allows.
-                tomorrow.add(5, 1);
+                // One day after now is the default date and also the earliest date the picker
+                // allows.
+                tomorrow.add(Calendar.DAY_OF_MONTH, 1);
                 Date date = transfer.date;
                 DatePickers.showDatePicker(fragment, date == null ? tomorrow.getTime() : date, tomorrow.getTime(), null,
                         new DatePickerConsumer(fragment, 7, transfer), new TransferCallbackDispatcher(fragment, 1), null, false);
@@ -338,32 +339,32 @@ public class CallbackDispatcher
                     boolean showsRegularPayment = AccountUtils.isRegularPaymentAccount(account);
                     if (!showsAmountDue && !showsRegularPayment) {
                         if (!TextUtils.isEmpty(account.getMinimumPaymentDue())) {
-                            fragment.binding.amountDueRow.setVisibility(0);
+                            fragment.binding.amountDueRow.setVisibility(View.VISIBLE);
                             fragment.binding.amountDueValue.setText(fragment.getString(2132019101,
                                     PaymentUtils.formatAmount(account.getMinimumPaymentDue(), false)));
                             fragment.binding.amountDueLabel.setText(2132018241);
                         } else {
-                            fragment.binding.amountDueRow.setVisibility(8);
+                            fragment.binding.amountDueRow.setVisibility(View.GONE);
                         }
                     } else {
-                        fragment.binding.amountDueRow.setVisibility(0);
+                        fragment.binding.amountDueRow.setVisibility(View.VISIBLE);
                         fragment.binding.amountDueValue.setText(fragment.getString(2132019101,
                                 PaymentUtils.formatAmount(account.getAmountDue(), false)));
                         fragment.binding.amountDueLabel.setText(2132017281);
                     }
                     if (showsAmountDue) {
-                        fragment.binding.statementBalanceRow.setVisibility(8);
+                        fragment.binding.statementBalanceRow.setVisibility(View.GONE);
                     } else if (showsRegularPayment) {
-                        fragment.binding.statementBalanceRow.setVisibility(0);
+                        fragment.binding.statementBalanceRow.setVisibility(View.VISIBLE);
                         fragment.binding.statementBalanceValue.setText(fragment.getString(2132019101,
                                 PaymentUtils.formatAmount(account.getRegularPaymentAmount(), false)));
                         fragment.binding.statementBalanceLabel.setText(2132018897);
                     } else if (!TextUtils.isEmpty(account.getStatementEndingBalance())) {
-                        fragment.binding.statementBalanceRow.setVisibility(0);
+                        fragment.binding.statementBalanceRow.setVisibility(View.VISIBLE);
                         fragment.binding.statementBalanceValue.setText(fragment.getString(2132019101,
                                 PaymentUtils.formatAmount(account.getStatementEndingBalance(), false)));
                     } else {
-                        fragment.binding.statementBalanceRow.setVisibility(8);
+                        fragment.binding.statementBalanceRow.setVisibility(View.GONE);
                     }
                     // An empty current balance keeps whatever text the view already shows.
                     if (!TextUtils.isEmpty(account.getCurrentBalance())) {
@@ -371,9 +372,9 @@ public class CallbackDispatcher
                                 PaymentUtils.formatAmount(account.getCurrentBalance(), false)));
                     }
                     if (AccountUtils.isPaymentNoticeAccount(account)) {
-                        fragment.binding.paymentNoticeView.setVisibility(0);
+                        fragment.binding.paymentNoticeView.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.paymentNoticeView.setVisibility(8);
+                        fragment.binding.paymentNoticeView.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -395,9 +396,9 @@ public class CallbackDispatcher
                     // View.INVISIBLE, so the confirmation group keeps its layout space. Negative
                     // codes change nothing.
                     if (35 == code.intValue()) {
-                        fragment.binding.successGroup.setVisibility(8);
-                        fragment.binding.timeoutGroup.setVisibility(0);
-                        fragment.binding.confirmationGroup.setVisibility(4);
+                        fragment.binding.successGroup.setVisibility(View.GONE);
+                        fragment.binding.timeoutGroup.setVisibility(View.VISIBLE);
+                        fragment.binding.confirmationGroup.setVisibility(View.INVISIBLE);
                     }
                 }
                 break;
