@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -198,9 +200,9 @@ public class TaskDispatcher implements Consumer, B6.d_2,
         EnterCardDetailsFragment enter_card_details = (EnterCardDetailsFragment) target;
         Integer actionId = (Integer) p0;
 
-        // Action id 2 from the keyboard submits only when the button is enabled, so the enabled
+        // The keyboard's Go action submits only when the button is enabled, so the enabled
         // rule is not bypassed.
-        if(actionId == 2 && enter_card_details.binding.submitButton.isEnabled()) {
+        if(actionId == EditorInfo.IME_ACTION_GO && enter_card_details.binding.submitButton.isEnabled()) {
           enter_card_details.hideKeyboard();
           enter_card_details.binding.submitButton.performClick();
         }
@@ -209,7 +211,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
       case 14: {
         CharSequence charsequence = (CharSequence)p0;
         EnterOneTimeCodeFragment onetimecodefragment = (EnterOneTimeCodeFragment) target;
-        onetimecodefragment.binding.progress.setVisibility(8);
+        onetimecodefragment.binding.progress.setVisibility(View.GONE);
         android.view.View button = onetimecodefragment.binding.submitButton;
         boolean flag = false;
         // Submit is enabled only at exactly six characters; shorter or longer input keeps it
@@ -224,9 +226,9 @@ public class TaskDispatcher implements Consumer, B6.d_2,
         OneTimeCodePresenter onetimecodepresenter = (OneTimeCodePresenter)target;
         BaseResponse baseresponse = (BaseResponse)p0;
 
-        onetimecodepresenter.fragment.binding.loadingContainer.overlay.setVisibility(8);
+        onetimecodepresenter.fragment.binding.loadingContainer.overlay.setVisibility(View.GONE);
         if(baseresponse.getSuccess()) {
-          Toast.makeText(onetimecodepresenter.fragment.getSafeContext(), 2132018914, 0).show();
+          Toast.makeText(onetimecodepresenter.fragment.getSafeContext(), 2132018914, Toast.LENGTH_SHORT).show();
         } else {
           // With no errors listed, an empty code is passed on so onCodeError still runs.
           String errorcode = "";
@@ -241,7 +243,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
         EnterPasswordFragment enterpasswordfragment = (EnterPasswordFragment) target;
 
         String s = "";
-        enterpasswordfragment.binding.progressBar.setVisibility(8);
+        enterpasswordfragment.binding.progressBar.setVisibility(View.GONE);
         // A null field text is treated as empty, which always selects the failing icons.
         if (enterpasswordfragment.binding.passwordField.getText() != null) {
           CharSequence passwordText = enterpasswordfragment.binding.passwordField.getText();
