@@ -125,7 +125,7 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 Boolean bool = (Boolean) o;
                 AlertsSettingsFragment alertsSettingsFragment = (AlertsSettingsFragment) target;
                 alertsSettingsFragment.pushEnabledSubject.d(Boolean.TRUE);
-                alertsSettingsFragment.binding.loadingView.setVisibility(8);
+                alertsSettingsFragment.binding.loadingView.setVisibility(View.GONE);
                 break;
             case 3:
                 ((Function1) target).invoke(o);
@@ -181,8 +181,8 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 }
                 // The spinner is hidden (GONE) and the list shown (VISIBLE) even when there are no
                 // accounts.
-                manageTelreDorFragment.binding.loadingLayout.progressBar.setVisibility(8);
-                manageTelreDorFragment.binding.accountsList.setVisibility(0);
+                manageTelreDorFragment.binding.loadingLayout.progressBar.setVisibility(View.GONE);
+                manageTelreDorFragment.binding.accountsList.setVisibility(View.VISIBLE);
                 break;
             case 11:
                 ((Function1) target).invoke(o);
@@ -248,7 +248,7 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 // This is an identity check, so only the Uri.EMPTY instance counts as "no image".
                 // It shows a long toast and publishes nothing.
                 if (uri == Uri.EMPTY) {
-                    Toast.makeText(presenter2.fragment.getActivity(), 2132017749, 1).show();
+                    Toast.makeText(presenter2.fragment.getActivity(), 2132017749, Toast.LENGTH_LONG).show();
                     break;
                 } else {
                     // The presenter stream is fed first, and the fragment stores the pending URI
