@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import android.view.View;
 import app.databinding.ErrorFormBindingBase;
 
 import com.selnedex.honeybadger.chat.ChatManager;
@@ -96,7 +97,7 @@ public final class SupportActionConsumer2 implements Consumer {
                         infoText = null;
                         alertEnabled = true;
                     }
-                    fragment.binding.alertLayout.setVisibility(showAlert ? 0 : 8);
+                    fragment.binding.alertLayout.setVisibility(showAlert ? View.VISIBLE : View.GONE);
                     ErrorFormBindingBase errorFormBindingBase = fragment.binding;
                     // Must run after alertLayout's visibility is set, since the divider copies it.
                     errorFormBindingBase.alertDivider.setVisibility(errorFormBindingBase.alertLayout.getVisibility());
@@ -106,15 +107,15 @@ public final class SupportActionConsumer2 implements Consumer {
                     if (infoText != null) {
                         fragment.binding.infoTitle.setText(infoText);
                     }
-                    fragment.binding.infoTitle.setVisibility(infoText == null ? 8 : 0);
+                    fragment.binding.infoTitle.setVisibility(infoText == null ? View.GONE : View.VISIBLE);
                     // Disabled alerts are drawn at half opacity instead of being hidden.
                     fragment.binding.alertLayout.setAlpha(alertEnabled ? 1.0F : 0.5F);
                     if (fragment.chatManager.isBankerChat) {
-                        fragment.binding.alertIcon.setVisibility(8);
-                        fragment.binding.infoIcon.setVisibility(0);
+                        fragment.binding.alertIcon.setVisibility(View.GONE);
+                        fragment.binding.infoIcon.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.alertIcon.setVisibility(0);
-                        fragment.binding.infoIcon.setVisibility(8);
+                        fragment.binding.alertIcon.setVisibility(View.VISIBLE);
+                        fragment.binding.infoIcon.setVisibility(View.GONE);
                     }
                     break;
                 }
