@@ -54,7 +54,7 @@ public class LoadableRecyclerView extends RecyclerView {
             z = false;
         }
         int i = 0;
-        this.emptyView.setVisibility(z ? 0 : 8);
+        this.emptyView.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             i = 8;
         }
@@ -81,7 +81,7 @@ public class LoadableRecyclerView extends RecyclerView {
         View view = this.emptyView;
         if (view != null) {
             // The previous empty view is hidden so two empty views are never shown together.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         this.emptyView = emptyView;
         updateEmptyState();
