@@ -1,5 +1,6 @@
 package faqs;
 
+import android.view.View;
 import app.dispatch.UtilityHelper;
 
 import app.common2.DeviceDialogHelper;
@@ -124,9 +125,9 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 }
                 // Hides the page and content and shows the spinner before the load starts, so
                 // stale content never shows while the new URL loads.
-                faqFragment.binding.webView.setVisibility(8);
-                faqFragment.binding.titleText.setVisibility(8);
-                faqFragment.binding.progressBinding.getRoot().setVisibility(0);
+                faqFragment.binding.webView.setVisibility(View.GONE);
+                faqFragment.binding.titleText.setVisibility(View.GONE);
+                faqFragment.binding.progressBinding.getRoot().setVisibility(View.VISIBLE);
                 faqFragment.binding.webView.getSettings().setJavaScriptEnabled(true);
                 faqFragment.binding.webView.setWebViewClient(faqFragment.webViewClient);
                 // Masks the night-mode bits (48) and compares with 32, so force-dark settings are
