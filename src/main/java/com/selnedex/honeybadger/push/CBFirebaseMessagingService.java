@@ -128,13 +128,13 @@ public class CBFirebaseMessagingService extends FirebaseMessagingService {
      * extra so the activity can route to it.
      */
     public final void showNotification(String title, String messageBody, boolean isMailbox) {
-        Intent intent = new Intent(this, SessionActivity.class).addFlags(67108864).setComponent(new ComponentName(getPackageName(), SessionActivity.class.getName()));
+        Intent intent = new Intent(this, SessionActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).setComponent(new ComponentName(getPackageName(), SessionActivity.class.getName()));
         if (isMailbox) {
             intent.putExtra("bankerChatNotification", true);
         }
         // A single request code and notification id of 0 mean each new notification replaces the
         // previous one.
-        PendingIntent notificationIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+        PendingIntent notificationIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         String packageName = null;
         String appLabel;
         try {
