@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.view.WindowManager;
 import app.base.OverlayProtectedActivity;
 
 import app.accounts.ui.FeatureManager;
@@ -48,11 +49,11 @@ public class ScreenshotFragment extends BaseOptionSettingFragment {
         // This cast assumes the host activity is always an OverlayProtectedActivity; any other
         // host throws.
         OverlayProtectedActivity activity = (OverlayProtectedActivity) getActivity();
-        // 8192 is FLAG_SECURE, which blocks screenshots
+        // FLAG_SECURE blocks screenshots
         if (activity.navigator.loaded) {
-            activity.getWindow().addFlags(8192);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
-            activity.getWindow().clearFlags(8192);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
 
