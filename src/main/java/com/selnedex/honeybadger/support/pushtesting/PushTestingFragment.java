@@ -1,6 +1,7 @@
 package com.selnedex.honeybadger.support.pushtesting;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -106,8 +107,8 @@ public class PushTestingFragment extends NavigationFragment {
 
     public final PermissionStatus getPermissionStatus() {
         Context context = requireContext();
-        if (Build.VERSION.SDK_INT < 33
-            || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+            || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             return PermissionStatus.GRANTED;
         }
         return permissionRequested ? PermissionStatus.DENIED : PermissionStatus.NOT_GRANTED;
