@@ -1,5 +1,6 @@
 package support.configuration.listeners;
 
+import android.content.Context;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import com.selnedex.honeybadger.support.configuration.AppConfigurationFragment;
@@ -39,7 +40,7 @@ public final class DialogActionHandler implements Consumer {
         }
         // Returns without clearing or showing anything once the fragment has no context.
         if (this.fragment.getSafeContext() == null) return;
-        this.fragment.getSafeContext().getSharedPreferences(this.fragment.settingsStore.getPreferencesFileName(), 0).edit().clear().apply();
+        this.fragment.getSafeContext().getSharedPreferences(this.fragment.settingsStore.getPreferencesFileName(), Context.MODE_PRIVATE).edit().clear().apply();
         CustomDialogFragment dialog = new CustomDialogFragment();
         dialog.setStyle(1, 2132082701);
         dialog.setCancelable(true);

@@ -1,5 +1,6 @@
 package support.configuration.listeners;
 
+import android.content.Context;
 import app.dispatch.UtilityHelper;
 
 import app.callbacks.ActionRunnable;
@@ -43,7 +44,7 @@ public final class ResetDataHandler implements Consumer, m5.d_2 {
             default: {
                 // Without a context nothing is cleared and no dialog appears.
                 if (this.fragment.getSafeContext() == null) return;
-                this.fragment.getSafeContext().getSharedPreferences("userdata", 0).edit().clear().apply();
+                this.fragment.getSafeContext().getSharedPreferences("userdata", Context.MODE_PRIVATE).edit().clear().apply();
                 ra.b_2<Boolean> subject = new ra.b_2<>();
                 // The dialog's first button emits into this subject; the handler with action 1
                 // restarts the app, and the subscription is disposed along with the fragment.
