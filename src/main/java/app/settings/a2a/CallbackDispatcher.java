@@ -88,9 +88,9 @@ public class CallbackDispatcher implements Consumer, CustomDialogFragment.Dismis
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -364,11 +364,11 @@ public class CallbackDispatcher implements Consumer, CustomDialogFragment.Dismis
                 }
                 // Only the routing number, account type and encrypted number are copied. The plain
                 // account number is never sent.
-                NewExternalUserAccount newExternalUserAccount2 = new NewExternalUserAccount();
-                newExternalUserAccount2.setRoutingNumber(newExternalUserAccount.getRoutingNumber());
-                newExternalUserAccount2.setBankAccountType(newExternalUserAccount.getBankAccountType());
-                newExternalUserAccount2.setAccountNumber(encryptedAccountNumber);
-                return newExternalAccountSummaryPresenter.apiService.addTelreDor(newExternalUserAccount2);
+                NewExternalUserAccount encryptedAccount = new NewExternalUserAccount();
+                encryptedAccount.setRoutingNumber(newExternalUserAccount.getRoutingNumber());
+                encryptedAccount.setBankAccountType(newExternalUserAccount.getBankAccountType());
+                encryptedAccount.setAccountNumber(encryptedAccountNumber);
+                return newExternalAccountSummaryPresenter.apiService.addTelreDor(encryptedAccount);
             }
             default: {
                 String str = (String) obj;

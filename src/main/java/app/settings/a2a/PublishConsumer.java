@@ -134,7 +134,7 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 ((Function1) target).invoke(o);
                 break;
             case 7:
-                String str = (String) o;
+                String url = (String) o;
                 EzShieldRedirectDialogFragment ezShieldRedirectDialogFragment = (EzShieldRedirectDialogFragment) target;
                 ezShieldRedirectDialogFragment.getClass();
                 // If no activity can open the URL, the exception is passed to D6.e_2 and the
@@ -146,7 +146,7 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                         analyticsLogger.logIdrAction(2, ezShieldRedirectDialogFragment.source);
                     }
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(str));
+                    intent.setData(Uri.parse(url));
                     ezShieldRedirectDialogFragment.startActivity(intent);
                     ((SelneDexApplication) ezShieldRedirectDialogFragment.getContext().getApplicationContext()).getClass();
                     ezShieldRedirectDialogFragment.dismiss();
@@ -161,13 +161,13 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
             case 10:
                 ExternalUserAccounts externalUserAccounts = (ExternalUserAccounts) o;
                 ManageTelreDorFragment manageTelreDorFragment = ((TelreDorPresenter) target).fragment;
-                List<ExternalUserAccount> externalUserAccounts2 = externalUserAccounts.getExternalUserAccounts();
+                List<ExternalUserAccount> accountList = externalUserAccounts.getExternalUserAccounts();
                 ArrayList adapterItems = manageTelreDorFragment.adapter.items;
                 // The list is cleared first, so a null or empty response leaves no stale accounts
                 // showing.
                 adapterItems.clear();
-                if (externalUserAccounts2 != null && !externalUserAccounts2.isEmpty()) {
-                    adapterItems.addAll(externalUserAccounts2);
+                if (accountList != null && !accountList.isEmpty()) {
+                    adapterItems.addAll(accountList);
                 }
                 // The fragment's disposables and accountsSubject are wired into the adapter only
                 // on first attach. Later emissions just call i() on the adapter already set.
@@ -243,21 +243,21 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 break;
             case 19:
                 Uri uri = (Uri) o;
-                ProfileImagePresenter presenter2 = (ProfileImagePresenter) target;
-                presenter2.getClass();
+                ProfileImagePresenter profileImagePresenter = (ProfileImagePresenter) target;
+                profileImagePresenter.getClass();
                 // This is an identity check, so only the Uri.EMPTY instance counts as "no image".
                 // It shows a long toast and publishes nothing.
                 if (uri == Uri.EMPTY) {
-                    Toast.makeText(presenter2.fragment.getActivity(), 2132017749, Toast.LENGTH_LONG).show();
+                    Toast.makeText(profileImagePresenter.fragment.getActivity(), 2132017749, Toast.LENGTH_LONG).show();
                     break;
                 } else {
                     // The presenter stream is fed first, and the fragment stores the pending URI
                     // before its own subjects emit, so subscribers can read it.
-                    presenter2.imageUriStream.d(uri);
-                    ProfileImageCaptureFragment fragment2 = presenter2.fragment;
-                    fragment2.pendingPhotoUri = uri;
-                    fragment2.imageUriSubject.d(uri);
-                    fragment2.permissionSubject.d(Boolean.TRUE);
+                    profileImagePresenter.imageUriStream.d(uri);
+                    ProfileImageCaptureFragment captureFragment = profileImagePresenter.fragment;
+                    captureFragment.pendingPhotoUri = uri;
+                    captureFragment.imageUriSubject.d(uri);
+                    captureFragment.permissionSubject.d(Boolean.TRUE);
                     break;
                 }
             case 20:
@@ -265,27 +265,27 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 break;
             case 21:
                 ta.n_2 triple = (ta.n_2) o;
-                TransactionDetailPresenter presenter3 = (TransactionDetailPresenter) target;
-                presenter3.getClass();
+                TransactionDetailPresenter transactionDetailPresenter = (TransactionDetailPresenter) target;
+                transactionDetailPresenter.getClass();
                 List<InstallmentPlan> plans = ((GetInstallmentPlansResponse) triple.a).getPlans();
                 int evteRixMaxPlans = ((Account) triple.b).getEvteRixMaxPlans();
-                Transaction transaction2 = (Transaction) triple.c;
+                Transaction checkTransaction = (Transaction) triple.c;
                 // Active plans at or above the account's maximum show the limit dialog instead of
                 // loading the check image; with a maximum of 3, three active plans already block
                 // it. A maximum of 0 blocks any non-null list, even an empty one. A null plan list
                 // skips the check.
                 if (plans != null && InstallmentPlanUtils.activePlans(plans).size() >= evteRixMaxPlans) {
-                    TransactionDetailFragment transactionDetailFragment = presenter3.view;
+                    TransactionDetailFragment transactionDetailFragment = transactionDetailPresenter.view;
                     transactionDetailFragment.analyticsTracker.logEvterixAction(14);
                     FragmentManager childFragmentManager2 = transactionDetailFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                     EvteRixPlanLimitDialog.show(evteRixMaxPlans, childFragmentManager2);
                 } else {
-                    presenter3.checkImageSubject.d(transaction2);
+                    transactionDetailPresenter.checkImageSubject.d(checkTransaction);
                 }
                 // Progress is hidden on both paths, whether the dialog was shown or the image
                 // requested.
-                presenter3.view.showProgress(false);
+                transactionDetailPresenter.view.showProgress(false);
                 break;
             case 22:
                 ((Function1) target).invoke(o);
@@ -309,15 +309,15 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 }
             case 28:
                 AuthStatus authStatus = (AuthStatus) o;
-                CredentialsPresenter presenter4 = (CredentialsPresenter) target;
+                CredentialsPresenter credentialsPresenter = (CredentialsPresenter) target;
                 // Login is enabled from overall validity. Only one field error is shown, and a
                 // username error takes precedence over a password error.
-                presenter4.fragment.setLoading(authStatus.isValid());
+                credentialsPresenter.fragment.setLoading(authStatus.isValid());
                 if (!authStatus.isUsernameValid()) {
-                    presenter4.fragment.showErrorState(LoginField.USERNAME);
+                    credentialsPresenter.fragment.showErrorState(LoginField.USERNAME);
                     break;
                 } else if (!authStatus.isPasswordValid()) {
-                    presenter4.fragment.showErrorState(LoginField.PASSWORD);
+                    credentialsPresenter.fragment.showErrorState(LoginField.PASSWORD);
                     break;
                 }
                 break;
@@ -326,10 +326,10 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
                 // nothing is shown.
                 Fragment forcedUpgradeFragment = (ForcedUpgradeFragment) target;
                 forcedUpgradeFragment.getClass();
-                Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + forcedUpgradeFragment.requireContext().getPackageName()));
+                Intent storeIntent = new Intent("android.intent.action.VIEW");
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + forcedUpgradeFragment.requireContext().getPackageName()));
                 try {
-                    forcedUpgradeFragment.startActivity(intent2);
+                    forcedUpgradeFragment.startActivity(storeIntent);
                     break;
                 } catch (ActivityNotFoundException e) {
                     break;
