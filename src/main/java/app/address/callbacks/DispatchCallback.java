@@ -101,11 +101,11 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                 // Null-checks the captured fragment; a null target fails here before any field is
                 // read.
                 Intrinsics.checkNotNullParameter(updateAddressFragment, "this$0");
-                S9.n_2 displayScreenRequested2 = updateAddressFragment.displayScreenRequested;
+                S9.n_2 screenRequests = updateAddressFragment.displayScreenRequested;
                 // The request field is filled after construction; if it is still unset the branch
                 // reports the field name and throws rather than continue silently.
-                if (displayScreenRequested2 != null) {
-                    displayScreenRequested2.d(2);
+                if (screenRequests != null) {
+                    screenRequests.d(2);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("displayScreenRequested");
@@ -156,8 +156,8 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                             removeTransaction.k(false);
                             loginActivity.currentFragment = null;
                         }
-                        FragmentManager supportFragmentManager2 = loginActivity.getSupportFragmentManager();
-                        BackStackRecord mfaTransaction = AnimatedTransactionHelper.beginTransaction(supportFragmentManager2, supportFragmentManager2);
+                        FragmentManager mfaFragmentManager = loginActivity.getSupportFragmentManager();
+                        BackStackRecord mfaTransaction = AnimatedTransactionHelper.beginTransaction(mfaFragmentManager, mfaFragmentManager);
                         ra.c_2<LoginState> loginStates = loginActivity.featureSubject;
                         ra.c_2<LoginEvent> loginEvents = loginActivity.termsSubject;
                         ra.c_2<Boolean> verifyCompleted = loginActivity.flagSubject;
@@ -181,19 +181,19 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                         // Sets termsPending before swapping in the terms screen, the reverse of
                         // the MFA branch which clears it.
                         loginActivity.termsPending = true;
-                        Fragment fragment2 = loginActivity.currentFragment;
-                        if (fragment2 != null) {
-                            FragmentManager supportFragmentManager3 = loginActivity.getSupportFragmentManager();
-                            BackStackRecord removeTransaction2 = AnimatedTransactionHelper.beginTransaction(supportFragmentManager3, supportFragmentManager3);
-                            removeTransaction2.setCustomAnimations(2130772026, 2130772027, 0, 0);
-                            removeTransaction2.n(loginActivity.currentFragment);
-                            removeTransaction2.k(false);
+                        Fragment oldFragment = loginActivity.currentFragment;
+                        if (oldFragment != null) {
+                            FragmentManager oldFragmentManager = loginActivity.getSupportFragmentManager();
+                            BackStackRecord termsRemoveTransaction = AnimatedTransactionHelper.beginTransaction(oldFragmentManager, oldFragmentManager);
+                            termsRemoveTransaction.setCustomAnimations(2130772026, 2130772027, 0, 0);
+                            termsRemoveTransaction.n(loginActivity.currentFragment);
+                            termsRemoveTransaction.k(false);
                             loginActivity.currentFragment = null;
                         }
                         loginActivity.resetCredentialsFragment(true);
-                        FragmentManager supportFragmentManager4 = loginActivity.getSupportFragmentManager();
-                        supportFragmentManager4.getClass();
-                        BackStackRecord termsTransaction = new BackStackRecord(supportFragmentManager4);
+                        FragmentManager termsFragmentManager = loginActivity.getSupportFragmentManager();
+                        termsFragmentManager.getClass();
+                        BackStackRecord termsTransaction = new BackStackRecord(termsFragmentManager);
                         ra.c_2<LoginEvent> termsEvents = loginActivity.termsSubject;
                         ra.c_2<Boolean> retries = loginActivity.retrySubject;
                         ra.c_2<String> messages = loginActivity.messageSubject;
@@ -318,34 +318,34 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                 Iterator it = list.iterator();
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    ArrayList arrayList = selectMethodMultipleFragment.selectedTypes;
-                    ArrayList arrayList2 = selectMethodMultipleFragment.selectedMethods;
+                    ArrayList otherMethods = selectMethodMultipleFragment.selectedTypes;
+                    ArrayList phoneMethods = selectMethodMultipleFragment.selectedMethods;
                     if (hasNext) {
                         ContactMethod contactMethod = (ContactMethod) it.next();
                         if ("Phone".equalsIgnoreCase(contactMethod.getType())) {
-                            arrayList2.add(contactMethod);
+                            phoneMethods.add(contactMethod);
                         } else {
-                            arrayList.add(contactMethod);
+                            otherMethods.add(contactMethod);
                         }
                     } else {
                         // With one phone method the choice hint is hidden; with none the whole row
                         // goes. The first entry is shown masked either way.
-                        if (arrayList2.size() > 0) {
-                            if (arrayList2.size() == 1) {
+                        if (phoneMethods.size() > 0) {
+                            if (phoneMethods.size() == 1) {
                                 selectMethodMultipleFragment.binding.phoneHint.setVisibility(View.GONE);
                             }
-                            selectMethodMultipleFragment.binding.phoneRow.phoneValue.setText(selectMethodMultipleFragment.getString(2132018761, ((ContactMethod) arrayList2.get(0)).getMaskedValue()));
+                            selectMethodMultipleFragment.binding.phoneRow.phoneValue.setText(selectMethodMultipleFragment.getString(2132018761, ((ContactMethod) phoneMethods.get(0)).getMaskedValue()));
                         } else {
                             selectMethodMultipleFragment.binding.phoneRow.phoneContainer.setVisibility(View.GONE);
                             selectMethodMultipleFragment.binding.phoneHint.setVisibility(View.GONE);
                         }
                         // Same rule for the non-phone list: one entry hides the hint, none hides
                         // the row.
-                        if (arrayList.size() > 0) {
-                            if (arrayList.size() == 1) {
+                        if (otherMethods.size() > 0) {
+                            if (otherMethods.size() == 1) {
                                 selectMethodMultipleFragment.binding.emailHint.setVisibility(View.GONE);
                             }
-                            selectMethodMultipleFragment.binding.emailRow.emailValue.setText(selectMethodMultipleFragment.getString(2132018760, ((ContactMethod) arrayList.get(0)).getMaskedValue()));
+                            selectMethodMultipleFragment.binding.emailRow.emailValue.setText(selectMethodMultipleFragment.getString(2132018760, ((ContactMethod) otherMethods.get(0)).getMaskedValue()));
                             return;
                         }
                         selectMethodMultipleFragment.binding.emailRow.emailContainer.setVisibility(View.GONE);
@@ -374,11 +374,10 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                 MfaVerifyFragment mfaVerifyFragment = (MfaVerifyFragment) this.target;
                 Intrinsics.checkNotNullParameter(mfaVerifyFragment, "this$0");
                 Context activity = mfaVerifyFragment.getActivity();
-                InputMethodManager inputMethodManager = null;
                 Object systemService = activity != null ? activity.getSystemService("input_method") : null;
-                InputMethodManager inputMethodManager2 = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : inputMethodManager;
-                if (inputMethodManager2 != null) {
-                    inputMethodManager2.hideSoftInputFromWindow(mfaVerifyFragment.fragmentMfaVerifyBinding.codeInput.getWindowToken(), 0);
+                InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
+                if (inputMethodManager != null) {
+                    inputMethodManager.hideSoftInputFromWindow(mfaVerifyFragment.fragmentMfaVerifyBinding.codeInput.getWindowToken(), 0);
                     return;
                 }
                 return;
@@ -419,9 +418,9 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                 } else {
                     // On failure the toggle is reset to the stored lock state, undoing the user's
                     // switch, and an error dialog shows.
-                    CardCenterFragment cardCenterFragment2 = cardCenterPresenter.view;
-                    CardControlAccount selectedAccount2 = cardCenterFragment2.getSelectedAccount();
-                    cardCenterFragment2.binding.lockedToggle.setChecked(selectedAccount2.getIsLocked());
+                    CardCenterFragment cardFragment = cardCenterPresenter.view;
+                    CardControlAccount unchangedAccount = cardFragment.getSelectedAccount();
+                    cardFragment.binding.lockedToggle.setChecked(unchangedAccount.getIsLocked());
                     CustomDialogFragment errorDialog = new CustomDialogFragment();
                     errorDialog.setStyle(1, 2132082701);
                     errorDialog.setCancelable(true);
@@ -441,7 +440,7 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                     errorDialog.dismissListener = null;
                     errorDialog.useHtml = false;
                     errorDialog.extras = null;
-                    errorDialog.show(cardCenterFragment2.getChildFragmentManager(), "card_error");
+                    errorDialog.show(cardFragment.getChildFragmentManager(), "card_error");
                 }
                 // Runs on both paths so the card view matches the final lock state.
                 cardCenterPresenter.view.refreshCardView();
@@ -533,9 +532,9 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                 // Screen 1 just goes back. Otherwise a close request is sent first; an ended chat
                 // on screen 0 is handled by the fragment, any other case goes back.
                 if (chatWindowFragment.getCurrentScreen() == 1) {
-                    ComponentActivity activity2 = chatWindowFragment.getActivity();
-                    if (activity2 != null) {
-                        activity2.onBackPressed();
+                    ComponentActivity parentActivity = chatWindowFragment.getActivity();
+                    if (parentActivity != null) {
+                        parentActivity.onBackPressed();
                         return;
                     }
                     return;
@@ -545,9 +544,9 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                     chatWindowFragment.handleBackPress(true);
                     return;
                 }
-                ComponentActivity activity3 = chatWindowFragment.getActivity();
-                if (activity3 != null) {
-                    activity3.onBackPressed();
+                ComponentActivity hostActivity = chatWindowFragment.getActivity();
+                if (hostActivity != null) {
+                    hostActivity.onBackPressed();
                     return;
                 }
                 return;

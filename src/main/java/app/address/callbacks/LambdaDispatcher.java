@@ -134,28 +134,28 @@ public class LambdaDispatcher implements Consumer, Function, BiFunction {
                 // none for back navigation, so two instant-balance fragments never stack.
                 if (activity.currentFragment != null) {
                     FragmentManager fm = activity.getSupportFragmentManager();
-                    a_2 replace = AnimatedTransactionHelper.beginTransaction(fm, fm);
-                    replace.h(2130772026, 2130772027, 0, 0);
-                    replace.n(activity.currentFragment);
-                    replace.k(false);
+                    a_2 removeTransaction = AnimatedTransactionHelper.beginTransaction(fm, fm);
+                    removeTransaction.h(2130772026, 2130772027, 0, 0);
+                    removeTransaction.n(activity.currentFragment);
+                    removeTransaction.k(false);
                     activity.currentFragment = null;
                 }
-                FragmentManager fm2 = activity.getSupportFragmentManager();
-                a_2 replace2 = AnimatedTransactionHelper.beginTransaction(fm2, fm2);
-                replace2.h(2130772026, 2130772027, 2130772026, 2130772027);
+                FragmentManager balanceFragmentManager = activity.getSupportFragmentManager();
+                a_2 balanceTransaction = AnimatedTransactionHelper.beginTransaction(balanceFragmentManager, balanceFragmentManager);
+                balanceTransaction.h(2130772026, 2130772027, 2130772026, 2130772027);
                 // Both flags must hold to show the balance itself; otherwise the instructions
                 // screen is shown. Either way the transaction is added to the back stack, so back
                 // returns to the login screen.
                 if (activity.appSettings.isInstantBalanceEnabled() && activity.appSettings.isInstantBalanceSetUp()) {
                     activity.currentFragment = new InstantBalanceFragment();
-                    replace2.f(2131361952, activity.currentFragment, "InstantBalance");
-                    replace2.d(null);
+                    balanceTransaction.f(2131361952, activity.currentFragment, "InstantBalance");
+                    balanceTransaction.d(null);
                 } else {
                     activity.currentFragment = new InstantBalanceInstructionsFragment();
-                    replace2.f(2131361952, activity.currentFragment, "InstantBalanceInstructions");
-                    replace2.d(null);
+                    balanceTransaction.f(2131361952, activity.currentFragment, "InstantBalanceInstructions");
+                    balanceTransaction.d(null);
                 }
-                replace2.k(false);
+                balanceTransaction.k(false);
                 return;
             }
             case 6: {
@@ -196,7 +196,7 @@ public class LambdaDispatcher implements Consumer, Function, BiFunction {
                 fragment.getClass();
                 // Read before dispatch; the error screen is told whether the failure happened on
                 // the first step.
-                boolean step0 = fragment.currentStep == 0;
+                boolean onFirstStep = fragment.currentStep == 0;
                 // PWR000 only hides the error text, so it is neither logged nor tracked as an
                 // error.
                 if (!"PWR000".equalsIgnoreCase(errorCode)) {
@@ -211,7 +211,7 @@ public class LambdaDispatcher implements Consumer, Function, BiFunction {
                     case "PWR102":
                     case "PWR114":
                     case "PWR108":
-                        fragment.showErrorScreen(errorCode, step0);
+                        fragment.showErrorScreen(errorCode, onFirstStep);
                         break;
                     case "PWR101":
                     case "PWR105":
@@ -230,7 +230,7 @@ public class LambdaDispatcher implements Consumer, Function, BiFunction {
                         fragment.resendSubject.d(Boolean.TRUE);
                         break;
                     case "PWR107":
-                        fragment.showErrorScreen(errorCode, step0);
+                        fragment.showErrorScreen(errorCode, onFirstStep);
                         break;
                     // Unknown or empty codes show a generic error screen, always without the
                     // first-step flag.
