@@ -27,7 +27,6 @@ import app.analytics.AnalyticsLogger;
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.chat.ChatHelper;
 import com.selnedex.honeybadger.chat.ChatHubFragment;
-import com.selnedex.honeybadger.common.activities.ApiErrorV2Activity;
 import com.selnedex.honeybadger.common.fragments.BaseAmountFragment;
 import com.selnedex.honeybadger.common.fragments.BlockScreenFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -176,46 +175,46 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 // A push token is checked before the user token; each missing value shows its own
                 // dialog and stops before scheduling the job.
                 if (pushToken == null || TextUtils.isEmpty(pushToken)) {
-                    CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
-                    createDialogFragment.titleId = 0;
-                    createDialogFragment.title = "Missing push token";
-                    createDialogFragment.messageId = 0;
-                    createDialogFragment.message = "The device doesn't have a token set yet. Try reopening the app or re-enrolling in alerts.";
-                    createDialogFragment.positiveButtonId = android.R.string.ok;
-                    createDialogFragment.negativeButtonId = 0;
-                    createDialogFragment.neutralButtonId = 0;
-                    createDialogFragment.iconId = 0;
-                    createDialogFragment.positiveColorId = 0;
-                    createDialogFragment.negativeColorId = 0;
-                    createDialogFragment.positiveSubject = booleanEmitter2;
-                    createDialogFragment.negativeSubject = null;
-                    createDialogFragment.neutralSubject = null;
-                    createDialogFragment.cancelSubject = null;
-                    createDialogFragment.showCloseButton = false;
-                    createDialogFragment.closeSubject = null;
-                    createDialogFragment.show(childFragmentManager, "UpdateResultDialogFragment");
+                    CustomDialogFragment missingPushTokenDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    missingPushTokenDialog.titleId = 0;
+                    missingPushTokenDialog.title = "Missing push token";
+                    missingPushTokenDialog.messageId = 0;
+                    missingPushTokenDialog.message = "The device doesn't have a token set yet. Try reopening the app or re-enrolling in alerts.";
+                    missingPushTokenDialog.positiveButtonId = android.R.string.ok;
+                    missingPushTokenDialog.negativeButtonId = 0;
+                    missingPushTokenDialog.neutralButtonId = 0;
+                    missingPushTokenDialog.iconId = 0;
+                    missingPushTokenDialog.positiveColorId = 0;
+                    missingPushTokenDialog.negativeColorId = 0;
+                    missingPushTokenDialog.positiveSubject = booleanEmitter2;
+                    missingPushTokenDialog.negativeSubject = null;
+                    missingPushTokenDialog.neutralSubject = null;
+                    missingPushTokenDialog.cancelSubject = null;
+                    missingPushTokenDialog.showCloseButton = false;
+                    missingPushTokenDialog.closeSubject = null;
+                    missingPushTokenDialog.show(childFragmentManager, "UpdateResultDialogFragment");
                     return;
                 }
                 String userToken = pushTestingFragment.helper.getUserToken();
                 if (userToken == null || TextUtils.isEmpty(userToken)) {
-                    CustomDialogFragment createDialogFragment2 = UtilityHelper.createDialogFragment(1, 2132082701, true);
-                    createDialogFragment2.titleId = 0;
-                    createDialogFragment2.title = "Missing user token";
-                    createDialogFragment2.messageId = 0;
-                    createDialogFragment2.message = "You must sign in once to associate this device to a user.";
-                    createDialogFragment2.positiveButtonId = android.R.string.ok;
-                    createDialogFragment2.negativeButtonId = 0;
-                    createDialogFragment2.neutralButtonId = 0;
-                    createDialogFragment2.iconId = 0;
-                    createDialogFragment2.positiveColorId = 0;
-                    createDialogFragment2.negativeColorId = 0;
-                    createDialogFragment2.positiveSubject = booleanEmitter2;
-                    createDialogFragment2.negativeSubject = null;
-                    createDialogFragment2.neutralSubject = null;
-                    createDialogFragment2.cancelSubject = null;
-                    createDialogFragment2.showCloseButton = false;
-                    createDialogFragment2.closeSubject = null;
-                    createDialogFragment2.show(childFragmentManager, "UpdateResultDialogFragment");
+                    CustomDialogFragment missingUserTokenDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    missingUserTokenDialog.titleId = 0;
+                    missingUserTokenDialog.title = "Missing user token";
+                    missingUserTokenDialog.messageId = 0;
+                    missingUserTokenDialog.message = "You must sign in once to associate this device to a user.";
+                    missingUserTokenDialog.positiveButtonId = android.R.string.ok;
+                    missingUserTokenDialog.negativeButtonId = 0;
+                    missingUserTokenDialog.neutralButtonId = 0;
+                    missingUserTokenDialog.iconId = 0;
+                    missingUserTokenDialog.positiveColorId = 0;
+                    missingUserTokenDialog.negativeColorId = 0;
+                    missingUserTokenDialog.positiveSubject = booleanEmitter2;
+                    missingUserTokenDialog.negativeSubject = null;
+                    missingUserTokenDialog.neutralSubject = null;
+                    missingUserTokenDialog.cancelSubject = null;
+                    missingUserTokenDialog.showCloseButton = false;
+                    missingUserTokenDialog.closeSubject = null;
+                    missingUserTokenDialog.show(childFragmentManager, "UpdateResultDialogFragment");
                     return;
                 }
                 // The receiver is registered before the job is scheduled so the finish broadcast
@@ -229,12 +228,12 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
             case 6:
                 TermsAndConditionsFragment termsAndConditionsFragment = (TermsAndConditionsFragment) this.target;
                 PrintDocumentAdapter printDocumentAdapter = termsAndConditionsFragment.binding.webView.createPrintDocumentAdapter("CommerceTermsandConditions");
-                String str = termsAndConditionsFragment.getString(2132017296) + " Document";
+                String printJobName = termsAndConditionsFragment.getString(2132017296) + " Document";
                 PrintManager printManager = (PrintManager) termsAndConditionsFragment.binding.webView.getContext().getSystemService("print");
                 // With no print service nothing is logged or printed.
                 if (printManager != null) {
                     termsAndConditionsFragment.analyticsTracker.logSupportAction(2);
-                    printManager.print(str, printDocumentAdapter, new PrintAttributes.Builder().build());
+                    printManager.print(printJobName, printDocumentAdapter, new PrintAttributes.Builder().build());
                     if (termsAndConditionsFragment.getActivity() != null) {
                         termsAndConditionsFragment.getActivity().overridePendingTransition(2130772026, 2130772027);
                         return;
@@ -243,7 +242,6 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 }
                 return;
             case 7:
-                int i = ApiErrorV2Activity.DEFAULT_ROW;
                 ((Function1) this.target).invoke(obj);
                 return;
             case 11:
@@ -254,9 +252,9 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 transferCancelResult.message = transferCreditAmountFragment.getString(2132018827);
                 transferCancelResult.hasMessage = true;
                 transferCreditAmountFragment.creditAmountLoader.d(transferCancelResult);
-                FragmentManager parentFragmentManager = transferCreditAmountFragment.getChildFragmentManager();
+                FragmentManager amountFragmentManager = transferCreditAmountFragment.getChildFragmentManager();
                 // Pushes the amount screen onto the back stack so back returns here.
-                androidx.fragment.app.a_2 m = FlatMapFunction.beginAnimatedTransaction(parentFragmentManager, 2130772024, 2130772028, 2130772029, 2130772029);
+                androidx.fragment.app.a_2 m = FlatMapFunction.beginAnimatedTransaction(amountFragmentManager, 2130772024, 2130772028, 2130772029, 2130772029);
                 m.f(R.id.account_container, new TransferAmountFragment(), null);
                 m.d(null);
                 m.k(false);
@@ -277,27 +275,27 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
             case 14:
                 Object[] objArr = (Object[]) obj;
                 TransferToPresenter transferToPresenter = (TransferToPresenter) this.target;
-                List list = (List) objArr[0];
-                List list2 = (List) objArr[1];
-                TransferCancelResult transferCancelResult2 = (TransferCancelResult) objArr[2];
-                ArrayList arrayList = new ArrayList();
+                List accounts = (List) objArr[0];
+                List externalAccounts = (List) objArr[1];
+                TransferCancelResult transferState = (TransferCancelResult) objArr[2];
+                ArrayList shownAccounts = new ArrayList();
                 // Only accounts whose index appears in the allowed list are kept, in the order of
                 // the incoming list.
-                List<Integer> transferToAccounts = transferCancelResult2.transferOptions.getTransferToAccounts();
-                for (Account account : (List<Account>) list) {
+                List<Integer> transferToAccounts = transferState.transferOptions.getTransferToAccounts();
+                for (Account account : (List<Account>) accounts) {
                     if (transferToAccounts.contains(account.getAccountIndex())) {
-                        arrayList.add(account);
+                        shownAccounts.add(account);
                     }
                 }
                 // Account-to-account entries are appended after the regular accounts, only when
                 // there are some and the option allows it.
-                if (!list2.isEmpty() && transferCancelResult2.transferOptions.isCanTransferA2A()) {
-                    arrayList.addAll(list2);
+                if (!externalAccounts.isEmpty() && transferState.transferOptions.isCanTransferA2A()) {
+                    shownAccounts.addAll(externalAccounts);
                 }
                 TransferToFragment transferToFragment = transferToPresenter.view;
-                Boolean canTransferA2A = transferCancelResult2.transferOptions.isCanTransferA2A();
+                Boolean canTransferA2A = transferState.transferOptions.isCanTransferA2A();
                 transferToFragment.adapterHelper.mShowRecurringTransfers = canTransferA2A;
-                transferToPresenter.view.showAccounts(arrayList);
+                transferToPresenter.view.showAccounts(shownAccounts);
                 return;
             case 18:
                 BaseAmountFragment baseAmountFragment = (BaseAmountFragment) this.target;
@@ -311,8 +309,8 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 // notifies the close subject if one was set.
                 customDialogFragment.dismiss();
                 if (customDialogFragment.isAdded()) {
-                    FragmentManager parentFragmentManager2 = customDialogFragment.getParentFragmentManager();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager2);
+                    FragmentManager parentFragmentManager = customDialogFragment.getParentFragmentManager();
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
                     transaction.n(customDialogFragment);
                     transaction.k(false);
                 }
@@ -359,24 +357,24 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 } else {
                     // The feature flag being off shows an outage dialog instead of any deposit
                     // screen.
-                    CustomDialogFragment createDialogFragment3 = UtilityHelper.createDialogFragment(1, 2132082701, true);
-                    createDialogFragment3.titleId = 2132018586;
-                    createDialogFragment3.title = null;
-                    createDialogFragment3.messageId = 2132018585;
-                    createDialogFragment3.message = null;
-                    createDialogFragment3.positiveButtonId = android.R.string.ok;
-                    createDialogFragment3.negativeButtonId = 0;
-                    createDialogFragment3.neutralButtonId = 0;
-                    createDialogFragment3.iconId = 0;
-                    createDialogFragment3.positiveColorId = 0;
-                    createDialogFragment3.negativeColorId = 0;
-                    createDialogFragment3.positiveSubject = null;
-                    createDialogFragment3.negativeSubject = null;
-                    createDialogFragment3.neutralSubject = null;
-                    createDialogFragment3.cancelSubject = null;
-                    createDialogFragment3.showCloseButton = false;
-                    createDialogFragment3.closeSubject = null;
-                    createDialogFragment3.show(depositMenuFragment.getChildFragmentManager(), "rdc_down");
+                    CustomDialogFragment depositDownDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    depositDownDialog.titleId = 2132018586;
+                    depositDownDialog.title = null;
+                    depositDownDialog.messageId = 2132018585;
+                    depositDownDialog.message = null;
+                    depositDownDialog.positiveButtonId = android.R.string.ok;
+                    depositDownDialog.negativeButtonId = 0;
+                    depositDownDialog.neutralButtonId = 0;
+                    depositDownDialog.iconId = 0;
+                    depositDownDialog.positiveColorId = 0;
+                    depositDownDialog.negativeColorId = 0;
+                    depositDownDialog.positiveSubject = null;
+                    depositDownDialog.negativeSubject = null;
+                    depositDownDialog.neutralSubject = null;
+                    depositDownDialog.cancelSubject = null;
+                    depositDownDialog.showCloseButton = false;
+                    depositDownDialog.closeSubject = null;
+                    depositDownDialog.show(depositMenuFragment.getChildFragmentManager(), "rdc_down");
                 }
                 return;
             case 28:
@@ -435,14 +433,14 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
             default:
                 Transfer transfer = (Transfer) obj;
                 TransferTransactionsPresenter transferTransactionsPresenter = (TransferTransactionsPresenter) this.target;
-                TransferCancelRequest transferCancelRequest2 = new TransferCancelRequest();
+                TransferCancelRequest seriesCancelRequest = new TransferCancelRequest();
                 // The default branch cancels the whole recurring series rather than a single
                 // transfer.
-                transferCancelRequest2.setCancelSeries(Boolean.TRUE);
+                seriesCancelRequest.setCancelSeries(Boolean.TRUE);
                 Locale locale = Locale.US;
                 // The recurring id is sent as its string form.
-                transferCancelRequest2.setRecurringTransferId("" + transfer.getRecurringTransferId());
-                return transferTransactionsPresenter.api.transferCancel(transferCancelRequest2);
+                seriesCancelRequest.setRecurringTransferId("" + transfer.getRecurringTransferId());
+                return transferTransactionsPresenter.api.transferCancel(seriesCancelRequest);
         }
     }
 
@@ -462,8 +460,8 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 h1_2.b((h1_2) this.target, booleanValue);
                 return;
             case 25:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                PhotoBridge.onPermissionGranted$onPermissionGranted((PhotoBridge) this.target, booleanValue2);
+                boolean granted = ((Boolean) obj).booleanValue();
+                PhotoBridge.onPermissionGranted$onPermissionGranted((PhotoBridge) this.target, granted);
                 return;
             default:
                 QrScanBridge.handleScanResult((QrScanBridge) this.target, (config.ActivityResultHolder) obj);
