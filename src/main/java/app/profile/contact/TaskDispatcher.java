@@ -250,9 +250,9 @@ public class TaskDispatcher implements Consumer, B6.d_2,
           s = passwordText.toString();
         }
         enterpasswordfragment.navigator.refresh();
-        boolean flag2 = TextUtils.isEmpty(s);
+        boolean passwordEmpty = TextUtils.isEmpty(s);
         // The field icons reflect whether the password meets every rule of the pattern.
-        if(!flag2 && Pattern.compile("(?=^.{8,32}$)(?=^\\S)(?=.*\\d)(?=.*[a-z])(?=.*[A-Z])(?!.*([\\w])\\1\\1)[\\w_\\-'.,@:?!()$\\\\/%^*+|{}\\[\\]~`#]*$").matcher(s).find()) {
+        if(!passwordEmpty && Pattern.compile("(?=^.{8,32}$)(?=^\\S)(?=.*\\d)(?=.*[a-z])(?=.*[A-Z])(?!.*([\\w])\\1\\1)[\\w_\\-'.,@:?!()$\\\\/%^*+|{}\\[\\]~`#]*$").matcher(s).find()) {
           enterpasswordfragment.binding.passwordField.setDrawableResIds(2131231092, 2131231092);
         } else {
           enterpasswordfragment.binding.passwordField.setDrawableResIds(2131231164, 2131231163);

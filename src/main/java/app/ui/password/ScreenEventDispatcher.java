@@ -485,8 +485,8 @@ public class ScreenEventDispatcher implements Consumer, Function, BiFunction {
                 CombineUserInfoWithMfaState pairer = (CombineUserInfoWithMfaState) target;
                 return pairer.combine(arg0, arg1);
             case 8:
-                FactorsResultPairer pairer2 = (FactorsResultPairer) target;
-                return pairer2.combine(arg0, arg1);
+                FactorsResultPairer factorsPairer = (FactorsResultPairer) target;
+                return factorsPairer.combine(arg0, arg1);
             default:
                 UserInfoSelector selector = (UserInfoSelector) target;
                 return selector.combine(arg0, arg1);
