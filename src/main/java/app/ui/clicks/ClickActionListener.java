@@ -14,8 +14,8 @@ public final class ClickActionListener implements View.OnClickListener {
 	public final int type;
 	public final Fragment fragment;
 
-	public ClickActionListener(Fragment fragment, int i) {
-		this.type = i;
+	public ClickActionListener(Fragment fragment, int type) {
+		this.type = type;
 		this.fragment = fragment;
 	}
 
