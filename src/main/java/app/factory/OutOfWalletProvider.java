@@ -85,14 +85,14 @@ public final class OutOfWalletProvider implements Factory {
         presenter.apiService = (apiService1);
         presenter.applicationContext = (applicationContext);
         presenter.intProvider = (intProvider);
-        // Each string provider must go to the presenter field of the same number. They share one
+        // Each string provider must go to its own presenter field. They share one
         // type, so a swap would compile silently.
         presenter.stringProvider = (str1);
-        presenter.stringProvider2 = (str2);
-        presenter.stringProvider3 = (str3);
+        presenter.userIdRelay = (str2);
+        presenter.ssnRelay = (str3);
         presenter.booleanProvider = (bool);
         presenter.contactMethodsProvider = (contactMethods);
-        presenter.stringProvider4 = (str4);
+        presenter.errorCodeRelay = (str4);
         presenter.questionsProvider = (questions);
         return presenter;
     }

@@ -26,11 +26,11 @@ public final class PasswordRecoveryPresenter extends LoginStep {
     public Context applicationContext;
     public ra.c_2<Integer> intProvider;
     public ra.c_2<String> stringProvider;
-    public ra.c_2<String> stringProvider2;
-    public ra.c_2<String> stringProvider3;
+    public ra.c_2<String> userIdRelay;
+    public ra.c_2<String> ssnRelay;
     public ra.c_2<Boolean> booleanProvider;
     public ra.c_2<List<ContactMethod>> contactMethodsProvider;
-    public ra.c_2<String> stringProvider4;
+    public ra.c_2<String> errorCodeRelay;
     public ra.c_2<OutOfWalletQuestions> questionsProvider;
 
     // The names the callbacks read.
@@ -52,7 +52,7 @@ public final class PasswordRecoveryPresenter extends LoginStep {
     public final void subscribe() {
         disposables.add(((io.reactivex.Observable<Boolean>) booleanProvider)
                 .flatMap(new app.callbacks3.CallbackDispatcher(5, this))
-                .withLatestFrom(stringProvider2, stringProvider3, (submit, userId, ssn) -> new android.util.Pair<>(userId, ssn))
+                .withLatestFrom(userIdRelay, ssnRelay, (submit, userId, ssn) -> new android.util.Pair<>(userId, ssn))
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(new app.profile.contact.TaskDispatcher(17, this))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -64,8 +64,8 @@ public final class PasswordRecoveryPresenter extends LoginStep {
         this.view = view;
         this.context = applicationContext;
         this.nextStep = intProvider;
-        this.errorCode = stringProvider4;
-        this.errorSubject = stringProvider4;
+        this.errorCode = errorCodeRelay;
+        this.errorSubject = errorCodeRelay;
         this.forgotPasswordToken = stringProvider;
         this.contactMethods = contactMethodsProvider;
         this.outOfWalletQuestions = questionsProvider;
