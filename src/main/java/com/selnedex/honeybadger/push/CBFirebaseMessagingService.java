@@ -61,7 +61,7 @@ public class CBFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void d(v_2 message) {
         SharedPreferences prefs;
-        String str = null;
+        String body = null;
         if (this.appPrefs == null || this.chatNotifySubject == null) {
             S1_2.k(this);
         }
@@ -86,9 +86,9 @@ public class CBFirebaseMessagingService extends FirebaseMessagingService {
                 data = message.l();
                 String title = data.containsKey("title") ? (String) data.getOrDefault("title", null) : null;
                 if (data.containsKey("body")) {
-                    str = (String) data.getOrDefault("body", null);
+                    body = (String) data.getOrDefault("body", null);
                 }
-                showNotification(title, str, true);
+                showNotification(title, body, true);
                 return;
             }
             this.chatNotifySubject.d(Boolean.TRUE);
@@ -97,24 +97,24 @@ public class CBFirebaseMessagingService extends FirebaseMessagingService {
         // The notification payload is built lazily from the raw bundle, and only when the bundle
         // holds notification fields.
         if (message.c == null) {
-            Bundle data3 = message.a;
-            if (l_2.r(data3)) {
-                message.c = new v_2.a_2(new l_2(data3));
+            Bundle rawBundle = message.a;
+            if (l_2.r(rawBundle)) {
+                message.c = new v_2.a_2(new l_2(rawBundle));
             }
         }
         if (message.c != null) {
             if (message.c == null) {
-                Bundle data4 = message.a;
-                if (l_2.r(data4)) {
-                    message.c = new v_2.a_2(new l_2(data4));
+                Bundle bundle = message.a;
+                if (l_2.r(bundle)) {
+                    message.c = new v_2.a_2(new l_2(bundle));
                 }
             }
             showNotification(message.c.a, message.c.b, false);
         }
         // The remote-config refresh flag is independent of whether a notification was shown.
         if (message.l() != null && !message.l().isEmpty()) {
-            Map<String, String> data5 = message.l();
-            if (data5.containsKey("refresh_rc") && Boolean.parseBoolean((String) data5.getOrDefault("refresh_rc", null))) {
+            Map<String, String> payload = message.l();
+            if (payload.containsKey("refresh_rc") && Boolean.parseBoolean((String) payload.getOrDefault("refresh_rc", null))) {
                 prefs = this.appPrefs.getUserPrefs();
                 if (prefs != null) {
                     CacheConfig.putBoolean(prefs, "refresh_remote_config", true);
