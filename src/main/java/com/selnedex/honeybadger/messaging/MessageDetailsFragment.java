@@ -75,16 +75,16 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = this.userInfoState.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(1, this));
+        Disposable userInfoUpdates = this.userInfoState.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(1, this));
         // Each message is paired with the latest error value and then the latest user info. It is
         // dropped until both of those relays have emitted at least once.
-        Disposable subscription2 = this.messageRelay.observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.errorRelay, new MapFunction(0)).withLatestFrom(this.userInfoState, new MultiTypeDispatcher(2)).subscribe(new CallbackDispatcher2(2, this));
+        Disposable messageUpdates = this.messageRelay.observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.errorRelay, new MapFunction(0)).withLatestFrom(this.userInfoState, new MultiTypeDispatcher(2)).subscribe(new CallbackDispatcher2(2, this));
         // Submit taps are limited to one per 100 ms, and each tap carries the latest error value.
-        Disposable subscription3 = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
+        Disposable submitClicks = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
         this.bindClickListener(this.binding.cancelButton, this.reloadRelay);
         // Reply on an inbox message opens the reply screen, as the list row's reply does (the reload relay).
         Disposable reply = this.positiveButtonSubject.subscribe(tap -> this.reloadRelay.accept(Boolean.TRUE));
-        Disposable[] subscriptions = new Disposable[]{subscription, subscription2, subscription3, reply};
+        Disposable[] subscriptions = new Disposable[]{userInfoUpdates, messageUpdates, submitClicks, reply};
         // All three subscriptions join the shared disposables so they are released together with
         // the fragment's other streams.
         this.disposables.addAll(subscriptions);

@@ -128,15 +128,15 @@ public class MessageReplyFragment extends BaseFragment {
         InputFilter[] filters = new InputFilter[]{accountFilter};
         // Setting filters replaces any filters already on the field rather than adding to them.
         this.binding.inputField.setFilters(filters);
-        Disposable subscription = ViewClicks.clicks(this.binding.rightButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(3, this));
-        Disposable subscription2 = ViewClicks.clicks(this.binding.leftButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(2, this));
-        Disposable subscription3 = TextChanges.textChanges(this.binding.inputField).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
-        Disposable subscription4 = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(2, this));
-        Disposable subscription5 = this.keyboardRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(3, this));
+        Disposable rightButtonClicks = ViewClicks.clicks(this.binding.rightButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(3, this));
+        Disposable leftButtonClicks = ViewClicks.clicks(this.binding.leftButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(2, this));
+        Disposable inputChanges = TextChanges.textChanges(this.binding.inputField).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
+        Disposable submitClicks = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(2, this));
+        Disposable keyboardChanges = this.keyboardRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(3, this));
         // Unlike the other click streams, this one has no observeOn, so it is delivered on the
         // scheduler given to throttleFirst.
-        Disposable subscription6 = ViewClicks.clicks(this.binding.iconView).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new SwitchingCallback(1, this));
-        Disposable[] subscriptions = new Disposable[]{subscription, subscription5, subscription4, subscription6, subscription2, subscription3};
+        Disposable iconClicks = ViewClicks.clicks(this.binding.iconView).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new SwitchingCallback(1, this));
+        Disposable[] subscriptions = new Disposable[]{rightButtonClicks, keyboardChanges, submitClicks, iconClicks, leftButtonClicks, inputChanges};
         this.disposables.addAll(subscriptions);
         // Sending starts out enabled each time the fragment starts.
         this.sendEnabledRelay.accept(true);

@@ -62,9 +62,9 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
-        Disposable subscription2 = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
-        Disposable[] subscriptions = new Disposable[]{subscription, subscription2};
+        Disposable secondButtonClicks = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
+        Disposable firstButtonClicks = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
+        Disposable[] subscriptions = new Disposable[]{secondButtonClicks, firstButtonClicks};
         this.disposables.addAll(subscriptions);
     }
 

@@ -265,10 +265,10 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
 
     public final void showDeleteConfirmDialog(boolean success) {
         // The success flag chooses which relay receives the dialog's first action.
-        StateRelay<Boolean> relay = success ? this.deleteSuccessRelay : this.deleteFailRelay;
-        BooleanEmitter relay1 = this.deleteRelay;
+        StateRelay<Boolean> firstAction = success ? this.deleteSuccessRelay : this.deleteFailRelay;
+        BooleanEmitter positiveAction = this.deleteRelay;
 
-        SwitchingCallback relay2 = new SwitchingCallback(2, this);
+        SwitchingCallback cancelCallback = new SwitchingCallback(2, this);
         CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, R.style.Dialog, true);
         dialog.titleRes = R.string.common_delete;
         dialog.title = null;
@@ -281,10 +281,10 @@ public class MessagesFragment extends NavigationFragment implements LoadingCallb
         dialog.negativeButtonColor = 0;
         dialog.neutralButtonRes = 0;
         dialog.neutralButtonColor = 0;
-        dialog.firstActionState = relay;
-        dialog.positiveActionState = relay1;
+        dialog.firstActionState = firstAction;
+        dialog.positiveActionState = positiveAction;
         dialog.neutralActionState = null;
-        dialog.cancelListener = relay2;
+        dialog.cancelListener = cancelCallback;
         dialog.showExtraView = false;
         dialog.resultSubject = null;
         // The tag lets the dialog be found again in the child fragment manager.

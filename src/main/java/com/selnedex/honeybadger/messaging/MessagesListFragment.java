@@ -69,9 +69,9 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable subscription = this.userInfoState.observeOn(AndroidSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
-        Disposable subscription2 = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
-        Disposable[] subscriptions = new Disposable[]{subscription, subscription2};
+        Disposable userInfoUpdates = this.userInfoState.observeOn(AndroidSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
+        Disposable actionClicks = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
+        Disposable[] subscriptions = new Disposable[]{userInfoUpdates, actionClicks};
         this.disposables.addAll(subscriptions);
     }
 
