@@ -91,7 +91,7 @@ public final class CredentialsFragmentInjector implements AndroidInjector<Object
 
     // The presenter and the stream fields below come from the same wrapped providers, so presenter
     // and fragment observe one set of streams.
-    target.presenter6 = credentialsCallbackProvider.get();
+    target.credentialsPresenter = credentialsCallbackProvider.get();
 
     target.passwordStream = lazyOptionalOfStringProvider.get();
 

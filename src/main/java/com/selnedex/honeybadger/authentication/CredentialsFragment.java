@@ -102,7 +102,7 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
     // Region Presenter
 
     /** Presenter for the fragment. */
-    public CredentialsCallback presenter6;
+    public CredentialsCallback credentialsPresenter;
 
     /** Gives access to the stored user preferences. */
     public UserDataStore rememberMeStore;
@@ -146,8 +146,8 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
     public final void attachPresenter() {
         // Sets the base presenter before handleCredentials so the presenter sees a fully wired
         // view.
-        this.presenter = this.presenter6;
-        this.presenter6.handleCredentials(this);
+        this.presenter = this.credentialsPresenter;
+        this.credentialsPresenter.handleCredentials(this);
     }
 
     @Override
@@ -198,44 +198,44 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
                     ? AccountFilters.maskAccountNumber(maskedPreferences.getString("masked_userId", null)) : null);
         }
 
-        final LambdaObserver userIdChanges  = l8.b_2.a(this.binding.loginButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ClearFocusConsumer(this, 0));
-        final LambdaObserver maskedUserIdChanges = m8.f_2.c(this.binding.userIdInput).p(new PhoneDialConsumer(this,1));
+        final LambdaObserver loginClicks  = l8.b_2.a(this.binding.loginButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ClearFocusConsumer(this, 0));
+        final LambdaObserver userIdChanges = m8.f_2.c(this.binding.userIdInput).p(new PhoneDialConsumer(this,1));
 
         final LambdaObserver passwordChanges = m8.f_2.c(this.binding.passwordInput).p(new MaskedUserIdConsumer(this,1));
 
 
-        final LambdaObserver passwordFocus  = m8.f_2.a(this.binding.passwordInput).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new LoginInputConsumer(this, 0));
+        final LambdaObserver passwordEditorActions  = m8.f_2.a(this.binding.passwordInput).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new LoginInputConsumer(this, 0));
 
-        final LambdaObserver firstLayoutClicks  = l8.b_2.a(this.binding.firstLinkButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ForgotCustomerIdConsumer(this, 0));
+        final LambdaObserver firstLinkClicks  = l8.b_2.a(this.binding.firstLinkButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ForgotCustomerIdConsumer(this, 0));
 
-        final LambdaObserver userSubjId = userIdSubjects.n(AndroidSchedulers.mainThread()).p(new PhoneDialConsumer(this, 0));
+        final LambdaObserver userIdEvents = userIdSubjects.n(AndroidSchedulers.mainThread()).p(new PhoneDialConsumer(this, 0));
 
-        final LambdaObserver fourthLayoutClicks = l8.b_2.a(this.binding.secondLinkButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new MaskedUserIdConsumer(this, 0));
+        final LambdaObserver secondLinkClicks = l8.b_2.a(this.binding.secondLinkButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new MaskedUserIdConsumer(this, 0));
 
-        final LambdaObserver d8 = m8.e_2.a(this.binding.rememberMeSwitch).j(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SwitchChangeDispatcher(22,this));
-        final LambdaObserver d9 = l8.b_2.a(this.binding.biometricButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new DispatchingCallback(27,this));
+        final LambdaObserver rememberMeChanges = m8.e_2.a(this.binding.rememberMeSwitch).j(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SwitchChangeDispatcher(22,this));
+        final LambdaObserver biometricClicks = l8.b_2.a(this.binding.biometricButton).s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new DispatchingCallback(27,this));
         final LoadingButton loginButton = binding.loginButton;
         // Fails fast with "view == null" before the button is wrapped in an observable.
         Ea.d_2.f("view == null", loginButton);
-        final LambdaObserver d10 = new l8.f_2(loginButton).n(AndroidSchedulers.mainThread()).p(new PublishConsumer(27,this));
+        final LambdaObserver loginButtonLayoutChanges = new l8.f_2(loginButton).n(AndroidSchedulers.mainThread()).p(new PublishConsumer(27,this));
 
-        final LambdaObserver d11 = l8.b_2.b(this.binding.userIdInput).n(AndroidSchedulers.mainThread()).p(new ActionDispatcher2(8,this));
-        final LambdaObserver d12 = l8.b_2.b(this.binding.passwordInput).n(AndroidSchedulers.mainThread()).p(new LambdaDispatcher(3, this));
-        final LambdaObserver d13 = l8.b_2.a(this.binding.passwordToggle).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(5, this));
+        final LambdaObserver userIdFocus = l8.b_2.b(this.binding.userIdInput).n(AndroidSchedulers.mainThread()).p(new ActionDispatcher2(8,this));
+        final LambdaObserver passwordFocus = l8.b_2.b(this.binding.passwordInput).n(AndroidSchedulers.mainThread()).p(new LambdaDispatcher(3, this));
+        final LambdaObserver passwordToggleClicks = l8.b_2.a(this.binding.passwordToggle).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher(5, this));
 
         // The delay comes from remote config, so its value can change without an app update; it
         // sets the delay on the subject below.
         long viewPasswordTimeout = this.featureFlags.remoteConfig.getLong("view_password_timeout");
         // The delay runs on a background scheduler and the result is delivered on the main thread.
-        final LambdaObserver d14 = this.passwordTimeoutSubject.j(viewPasswordTimeout, TimeUnit.MILLISECONDS, Schedulers.io()).n(AndroidSchedulers.mainThread()).p(new TimeoutDispatcher(28, this));
+        final LambdaObserver passwordTimeouts = this.passwordTimeoutSubject.j(viewPasswordTimeout, TimeUnit.MILLISECONDS, Schedulers.io()).n(AndroidSchedulers.mainThread()).p(new TimeoutDispatcher(28, this));
 
-        final LambdaObserver d15 = this.userIdStream.n(AndroidSchedulers.mainThread()).p(new ClearFocusConsumer(this, 1));
-        final LambdaObserver d16 = this.featuresStream.n(AndroidSchedulers.mainThread()).p(new LoginInputConsumer(this, 1));
-        final LambdaObserver d17 = this.loginEnabledStream.n(AndroidSchedulers.mainThread()).p(new ForgotCustomerIdConsumer(this, 1));
+        final LambdaObserver userIds = this.userIdStream.n(AndroidSchedulers.mainThread()).p(new ClearFocusConsumer(this, 1));
+        final LambdaObserver featureUpdates = this.featuresStream.n(AndroidSchedulers.mainThread()).p(new LoginInputConsumer(this, 1));
+        final LambdaObserver loginEnabledChanges = this.loginEnabledStream.n(AndroidSchedulers.mainThread()).p(new ForgotCustomerIdConsumer(this, 1));
 
         // Every subscription created in onStart must be listed here, or it will not be disposed of
         // with the others.
-        disposables.addAll(userIdChanges,  maskedUserIdChanges,  passwordChanges, d8, d11, d12, d9, passwordFocus, d15, d16, firstLayoutClicks, userSubjId, fourthLayoutClicks, d17, d10, d13, d14);
+        disposables.addAll(loginClicks,  userIdChanges,  passwordChanges, rememberMeChanges, userIdFocus, passwordFocus, biometricClicks, passwordEditorActions, userIds, featureUpdates, firstLinkClicks, userIdEvents, secondLinkClicks, loginEnabledChanges, loginButtonLayoutChanges, passwordToggleClicks, passwordTimeouts);
     }
 
     // Region Implementation

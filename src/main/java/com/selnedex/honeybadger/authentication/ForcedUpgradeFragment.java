@@ -42,9 +42,9 @@ public class ForcedUpgradeFragment extends BaseFragment
         super.onStart();
 
         // Button taps are not throttled here, unlike the buttons on the other screens.
-        final LambdaObserver d1 = b_2.a(this.binding.actionButton).n(AndroidSchedulers.mainThread()).p(new PublishConsumer(29, this));
+        final LambdaObserver actionClicks = b_2.a(this.binding.actionButton).n(AndroidSchedulers.mainThread()).p(new PublishConsumer(29, this));
 
-        disposables.addAll(d1);
+        disposables.addAll(actionClicks);
     }
 
     // End DataBinding

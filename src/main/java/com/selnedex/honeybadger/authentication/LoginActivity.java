@@ -383,10 +383,10 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
         FragmentManager fm = getSupportFragmentManager();
         BackStackRecord transaction = AnimatedTransactionHelper.begin(fm, fm);
         if (currentFragment != null) {
-            FragmentManager fm2 = getSupportFragmentManager();
+            FragmentManager closeFragmentManager = getSupportFragmentManager();
             // The old fragment is removed in its own transaction, separate from the one that adds
             // the maintenance fragment.
-            BackStackRecord closeTransaction = AnimatedTransactionHelper.begin(fm2, fm2);
+            BackStackRecord closeTransaction = AnimatedTransactionHelper.begin(closeFragmentManager, closeFragmentManager);
             closeTransaction.setCustomAnimations(2130772026, 2130772027, 0, 0);
             closeTransaction.n(currentFragment);
             closeTransaction.k(false);
