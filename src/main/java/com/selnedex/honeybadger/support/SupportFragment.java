@@ -196,10 +196,10 @@ public class SupportFragment extends NavigationFragment {
                     // Format plain ten-digit numbers as XXX-XXX-XXXX
                     if (input.length() == 10) {
                         String source = input;
-                        String part1 = source.substring(0, 3);
-                        String part2 = source.substring(3, 6);
-                        String part3 = source.substring(6);
-                        input = String.format("%s-%s-%s", part1, part2, part3);
+                        String areaCode = source.substring(0, 3);
+                        String exchangeCode = source.substring(3, 6);
+                        String lineNumber = source.substring(6);
+                        input = String.format("%s-%s-%s", areaCode, exchangeCode, lineNumber);
                     }
 
                     // If stripping left nothing, the raw phone is shown instead, so input made
@@ -336,57 +336,57 @@ public class SupportFragment extends NavigationFragment {
 
         // Each view click stream drops clicks within 100 ms of the previous one and delivers on
         // the main thread scheduler.
-        LambdaObserver d1 = l8.b_2.a(binding.alertLayout)
+        LambdaObserver alertClicks = l8.b_2.a(binding.alertLayout)
             .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .u(chatManager.chatStatus, new AnimatedTransactionHelper(20))
             .p(new ChatOpenConsumer(this));
 
-        LambdaObserver d2 = new ha.f_2<>(chatManager.chatStatus, new DialConsumer(this)).n(AndroidSchedulers.mainThread()).p(new SupportActionConsumer2(this, 0));
-        LambdaObserver d3 = S9.l_2.i(chatManager.chatEvents, chatManager.chatStatus, new AnimatedTransactionHelper(21)).n(AndroidSchedulers.mainThread()).p(new SupportUpdateConsumer(this, 1));
+        LambdaObserver chatStatusUpdates = new ha.f_2<>(chatManager.chatStatus, new DialConsumer(this)).n(AndroidSchedulers.mainThread()).p(new SupportActionConsumer2(this, 0));
+        LambdaObserver chatUpdates = S9.l_2.i(chatManager.chatEvents, chatManager.chatStatus, new AnimatedTransactionHelper(21)).n(AndroidSchedulers.mainThread()).p(new SupportUpdateConsumer(this, 1));
 
-        LambdaObserver d4 = new ha.f_2<>(l8.b_2.a(binding.actionLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()),
+        LambdaObserver actionClicks = new ha.f_2<>(l8.b_2.a(binding.actionLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()),
             new ChatOpenConsumer(this)).p(new SupportDetailsConsumer(this, 1));
 
-        LambdaObserver d5 = new ha.f_2<>(l8.b_2.a(binding.footerLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()),
+        LambdaObserver footerClicks = new ha.f_2<>(l8.b_2.a(binding.footerLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()),
             new PushTestingConsumer(this)).p(new SupportActionConsumer(this, 1));
 
-        LambdaObserver d6 = l8.b_2.a(binding.detailLayoutA).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        LambdaObserver detailAClicks = l8.b_2.a(binding.detailLayoutA).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new SupportMenuConsumer(this, 0));
 
-        LambdaObserver d7 = l8.b_2.a(binding.summaryRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        LambdaObserver summaryRowClicks = l8.b_2.a(binding.summaryRow).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new SearchMessagesConsumer(this, 1));
 
-        LambdaObserver d8 = l8.b_2.a(binding.actionRowD).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        LambdaObserver actionRowDClicks = l8.b_2.a(binding.actionRowD).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new DialogTermsConsumer(this, 1));
 
-        LambdaObserver d9 = l8.b_2.a(binding.actionRowA).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        LambdaObserver actionRowAClicks = l8.b_2.a(binding.actionRowA).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new AppointmentConsumer(this, 1));
 
-        LambdaObserver d10 = l8.b_2.a(binding.cardFooter).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        LambdaObserver cardFooterClicks = l8.b_2.a(binding.cardFooter).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new DialConsumer(this));
 
-        LambdaObserver d11 = l8.b_2.a(binding.topLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        LambdaObserver topClicks = l8.b_2.a(binding.topLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new SupportActionConsumer2(this, 1));
 
-        LambdaObserver d12 = l8.b_2.a(binding.detailLayoutC).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        LambdaObserver detailCClicks = l8.b_2.a(binding.detailLayoutC).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new SupportMenuConsumer(this, 1));
 
-        LambdaObserver d13 = new ha.f_2<>(userInfoState.n(AndroidSchedulers.mainThread()), new TaskDispatcher(29, this))
+        LambdaObserver userInfoUpdates = new ha.f_2<>(userInfoState.n(AndroidSchedulers.mainThread()), new TaskDispatcher(29, this))
             .p(new SupportUpdateConsumer(this, 2));
 
-        LambdaObserver d14 = new ha.f_2<>(userInfoState.n(AndroidSchedulers.mainThread()), new SupportUpdateConsumer(this, 0))
+        LambdaObserver userFeatureUpdates = new ha.f_2<>(userInfoState.n(AndroidSchedulers.mainThread()), new SupportUpdateConsumer(this, 0))
             .u(features, new AnimatedTransactionHelper(5)).p(new SupportDetailsConsumer(this, 0));
 
-        LambdaObserver d15 = l8.b_2.a(binding.actionRowB).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new PushTestingConsumer(this));
+        LambdaObserver actionRowBClicks = l8.b_2.a(binding.actionRowB).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new PushTestingConsumer(this));
 
-        LambdaObserver d16 = l8.b_2.a(binding.bottomLayout)
+        LambdaObserver bottomClicks = l8.b_2.a(binding.bottomLayout)
             .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(new SupportActionConsumer(this, 0));
-        LambdaObserver d17 = l8.b_2.a(binding.actionRowC).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SearchMessagesConsumer(this, 0));
-        LambdaObserver d18 = l8.b_2.a(binding.summaryLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new DialogTermsConsumer(this, 0));
-        LambdaObserver d19 = features.n(AndroidSchedulers.mainThread()).p(new AppointmentConsumer(this, 0));
+        LambdaObserver actionRowCClicks = l8.b_2.a(binding.actionRowC).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SearchMessagesConsumer(this, 0));
+        LambdaObserver summaryClicks = l8.b_2.a(binding.summaryLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new DialogTermsConsumer(this, 0));
+        LambdaObserver featureUpdates = features.n(AndroidSchedulers.mainThread()).p(new AppointmentConsumer(this, 0));
         // All nineteen subscriptions go into disposables together; any new stream must be added
         // here as well.
-        disposables.addAll(d4, d5, d6, d10, d7, d13, d11, d8, d9, d14, d16, d17, d19, d12, d18, d1, d2, d3, d15);
+        disposables.addAll(actionClicks, footerClicks, detailAClicks, cardFooterClicks, summaryRowClicks, userInfoUpdates, topClicks, actionRowDClicks, actionRowAClicks, userFeatureUpdates, bottomClicks, actionRowCClicks, featureUpdates, detailCClicks, summaryClicks, alertClicks, chatStatusUpdates, chatUpdates, actionRowBClicks);
     }
 }
