@@ -71,17 +71,17 @@ public class ApiErrorActivity extends OverlayProtectedActivity {
         super.onStart();
 
         // The primary button closes only this activity, unlike the back press.
-        LambdaObserver disposable = b_2.a(binding.primaryButton)
+        LambdaObserver primaryButtonClicks = b_2.a(binding.primaryButton)
             .s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .p(v -> finish());
 
         // Rebinds the layout each time the error type changes and applies it at once.
-        LambdaObserver disposable1 = errorTypeRepository.n(AndroidSchedulers.mainThread())
+        LambdaObserver errorTypeUpdates = errorTypeRepository.n(AndroidSchedulers.mainThread())
             .p(errorType -> {
                 binding.setErrorType(errorType);
                 binding.executePendingBindings();
             });
 
-        subscriptions.addAll(disposable, disposable1);
+        subscriptions.addAll(primaryButtonClicks, errorTypeUpdates);
     }
 }

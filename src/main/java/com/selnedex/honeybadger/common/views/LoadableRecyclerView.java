@@ -24,7 +24,6 @@ public class LoadableRecyclerView extends RecyclerView {
     public final RecyclerView.AdapterDataObserver adapterObserver = new RecyclerView.AdapterDataObserver() {
         @Override
         public final void onChanged() {
-            int i = LoadableRecyclerView.INITIAL_VISIBILITY;
             LoadableRecyclerView.this.updateEmptyState();
         }
 
@@ -41,7 +40,7 @@ public class LoadableRecyclerView extends RecyclerView {
 
     // Shows the empty view instead of the list while the adapter has no items.
     public final void updateEmptyState() {
-        boolean z;
+        boolean isEmpty;
         // Without an empty view the list's own visibility is never touched.
         if (this.emptyView == null) {
             return;
@@ -49,28 +48,28 @@ public class LoadableRecyclerView extends RecyclerView {
         RecyclerView.Adapter adapter = getAdapter();
         // A missing adapter counts as empty.
         if (adapter == null || adapter.getItemCount() == 0) {
-            z = true;
+            isEmpty = true;
         } else {
-            z = false;
+            isEmpty = false;
         }
-        int i = 0;
-        this.emptyView.setVisibility(z ? View.VISIBLE : View.GONE);
-        if (z) {
-            i = 8;
+        int listVisibility = View.VISIBLE;
+        this.emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        if (isEmpty) {
+            listVisibility = View.GONE;
         }
-        setVisibility(i);
+        setVisibility(listVisibility);
     }
 
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
         // The observer moves from the old adapter to the new one, so it is never registered twice.
-        RecyclerView.Adapter adapter2 = getAdapter();
-        RecyclerView.AdapterDataObserver gVar = this.adapterObserver;
-        if (adapter2 != null) {
-            adapter2.unregisterAdapterDataObserver(gVar);
+        RecyclerView.Adapter oldAdapter = getAdapter();
+        RecyclerView.AdapterDataObserver observer = this.adapterObserver;
+        if (oldAdapter != null) {
+            oldAdapter.unregisterAdapterDataObserver(observer);
         }
         if (adapter != null) {
-            adapter.registerAdapterDataObserver(gVar);
+            adapter.registerAdapterDataObserver(observer);
         }
         super.setAdapter(adapter);
         // Evaluated after super.setAdapter so getAdapter already returns the new adapter.
