@@ -207,7 +207,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
     /**
      * Shows the error under the field and disables the cancel button until new text arrives.
      */
-    public final void showError2(int errorResId) {
+    public final void showFieldError(int errorResId) {
         binding.subtitleText.setText(errorResId);
         binding.subtitleText.setVisibility(View.VISIBLE);
 
@@ -215,7 +215,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
     }
 
     public void showError(int errorResId) {
-        showError2(errorResId);
+        showFieldError(errorResId);
     }
 
     public int getHelpTextResId() {

@@ -156,11 +156,11 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
             case 4:
                 // For type 4, having alerts refuses the clear even when other methods exist.
                 if (this.hasAlerts) {
-                    showError2(2132017750);
+                    showFieldError(2132017750);
                     disableNext();
                     binding.nextButton.setEnabled(true);
                 } else if (!(hasEmail || hasPhone)) {
-                    showError2(2132017752);
+                    showFieldError(2132017752);
                     disableNext();
                     binding.nextButton.setEnabled(true);
                 } else {
@@ -171,7 +171,7 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
                 break;
             case 2:
                 if (!(hasPhone || hasAddress)) {
-                    showError2(2132017752);
+                    showFieldError(2132017752);
                     disableNext();
                     binding.nextButton.setEnabled(true);
                 } else {
@@ -180,7 +180,7 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
                 break;
             case 3:
                 if (!(hasEmail || hasAddress)) {
-                    showError2(2132017752);
+                    showFieldError(2132017752);
                     disableNext();
                     binding.nextButton.setEnabled(true);
                 } else {
@@ -198,7 +198,7 @@ public class ContactInfoDataEntryFragment extends DataEntryFieldFragment impleme
                 break;
             case 0:
                 // Type 0 can never be cleared.
-                showError2(2132017754);
+                showFieldError(2132017754);
                 disableNext();
                 binding.nextButton.setEnabled(true);
                 break;
