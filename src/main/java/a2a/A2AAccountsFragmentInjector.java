@@ -42,7 +42,7 @@ public final class A2AAccountsFragmentInjector implements AndroidInjector<Object
         fragment.userInfoState = component.userInfoStream.get();
         fragment.monogramState = component.booleanStreamC.get();
         fragment.displayConfig = component.sessionStore.get();
-        fragment.presenter31 = (ListA2AAccountsInjector) presenterProvider.get();
+        fragment.accountsPresenter = (ListA2AAccountsInjector) presenterProvider.get();
         fragment.loadingRelay = (Lazy<Boolean>) loadingProvider.get();
         fragment.adapter = parent.accountsProvider.get();
     }

@@ -165,7 +165,7 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
       FragmentSubcomponent parent = (FragmentSubcomponent) parentComponent;
       target.androidInjector = parent.createDispatchingInjector();
       injectBase(target);
-      target.presenter30 = (AddA2AAccountDetailsInjector) presenterProvider.get();
+      target.detailsPresenter = (AddA2AAccountDetailsInjector) presenterProvider.get();
       target.indexRelay = ra.c_2.as(parent.integerProvider.get());
       target.entryRelay = ra.c_2.as(parent.accountProvider.get());
       target.accountRelay = ra.c_2.as(parent.a2aAccountProvider.get());
@@ -197,7 +197,7 @@ public final class ModuleFragmentInjector implements AndroidInjector<Object> {
     TermsFragment target = (TermsFragment) arg;
     target.androidInjector = ((TermsInjector) parentComponent).createDispatchingInjector();
     injectBase(target);
-    target.presenter12 = (TermsHandler) presenterProvider.get();
+    target.termsHandler = (TermsHandler) presenterProvider.get();
     target.sessionManager = component.sessionStore.get();
     target.errorSubject = ra.c_2.as(firstProvider.get());
     target.enabledSubject = ra.c_2.as(secondProvider.get());

@@ -77,7 +77,7 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
             ((AlertDetailsFragment) alertDetailsFragmentinstance).userInfoState = component.userInfoStream.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance).monogramState = component.booleanStreamC.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance).displayConfig = component.sessionStore.get();
-            ((AlertDetailsFragment) alertDetailsFragmentinstance).presenter33 = (alerts.settings.ui.AbstractAlertDetailsPresenter) presenterProvider.get();
+            ((AlertDetailsFragment) alertDetailsFragmentinstance).detailsPresenter = (alerts.settings.ui.AbstractAlertDetailsPresenter) presenterProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance).alertSubject = ((AppInjector2) delegate).alertProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance).inputValueSubject = (state.ValueHolder) alertsProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance).saveEnabledSubject = (state.ValueHolder) alertFilterProvider.get();
@@ -97,7 +97,7 @@ public final class AlertDetailsInjector implements dagger.android.AndroidInjecto
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).userInfoState = component.userInfoStream.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).monogramState = component.booleanStreamC.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).displayConfig = component.sessionStore.get();
-            ((AlertDetailsFragment) alertDetailsFragmentinstance2).presenter33 = (alerts.settings.ui.AbstractAlertDetailsPresenter) presenterProvider.get();
+            ((AlertDetailsFragment) alertDetailsFragmentinstance2).detailsPresenter = (alerts.settings.ui.AbstractAlertDetailsPresenter) presenterProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).alertSubject = ((CardCenterInjector) delegate).alertProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).inputValueSubject = (state.ValueHolder) alertsProvider.get();
             ((AlertDetailsFragment) alertDetailsFragmentinstance2).saveEnabledSubject = (state.ValueHolder) alertFilterProvider.get();

@@ -68,6 +68,6 @@ public final class AlertsHistoryFragmentInjector implements AndroidInjector {
         alertsHistoryFragment.displayConfig = this.appComponent.sessionStore.get();
         alertsHistoryFragment.adapter = this.alertsHistoryPresenterProvider.get();
         alertsHistoryFragment.visibleSubject = this.alertsHistoryEnabledProvider.get();
-        alertsHistoryFragment.presenter34 = this.alertsHistoryServiceProvider.get();
+        alertsHistoryFragment.historyPresenter = this.alertsHistoryServiceProvider.get();
     }
 }

@@ -139,7 +139,7 @@ public final class FragmentInjector implements AndroidInjector<Object> {
         // displayConfig and sessionManager, set on the terms case, both come from sessionStore.
         accountAlertsListFragment.displayConfig = this.component.sessionStore.get();
         accountAlertsListFragment.alertsAdapter = (AlertsListAdapter) this.presenterProvider.get();
-        accountAlertsListFragment.presenter32 = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
+        accountAlertsListFragment.alertsListPresenter = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
         accountAlertsListFragment.noAlertsSubject = appInjectorComponent4.isEnabledProvider.get();
         accountAlertsListFragment.cardControlAdapter = (ActiveAlertsAdapter) this.eventsProvider.get();
         accountAlertsListFragment.alertsSubject = appInjectorComponent4.isFeatureOnProvider.get();
@@ -156,7 +156,7 @@ public final class FragmentInjector implements AndroidInjector<Object> {
         faqsCategoriesFragment.displayConfig = this.component.sessionStore.get();
         faqsCategoriesFragment.loadTrigger = (Lazy) this.presenterProvider.get();
         faqsCategoriesFragment.categoriesAdapter = (FaqAdapter) this.accountsProvider.get();
-        faqsCategoriesFragment.presenter50 = (FaqsCategoriesBase) this.eventsProvider.get();
+        faqsCategoriesFragment.categoriesPresenter = (FaqsCategoriesBase) this.eventsProvider.get();
         return;
       // Reached for id 0; the parent must be an AlertsFragmentInjector or the cast throws.
       default:
@@ -171,7 +171,7 @@ public final class FragmentInjector implements AndroidInjector<Object> {
         accountAlertsListFragment2.monogramState = this.component.monogramStream.get();
         accountAlertsListFragment2.displayConfig = this.component.sessionStore.get();
         accountAlertsListFragment2.alertsAdapter = (AlertsListAdapter) this.presenterProvider.get();
-        accountAlertsListFragment2.presenter32 = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
+        accountAlertsListFragment2.alertsListPresenter = (AbstractAccountAlertsListPresenter) this.accountsProvider.get();
         accountAlertsListFragment2.noAlertsSubject = alertsFragmentInjector.flagProvider.get();
         accountAlertsListFragment2.cardControlAdapter = (ActiveAlertsAdapter) this.eventsProvider.get();
         accountAlertsListFragment2.alertsSubject = alertsFragmentInjector.activeProvider.get();

@@ -129,7 +129,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           // thirdProvider was given firstProvider and secondProvider, so the presenter shares the
           // same cached state holders assigned to the fields below.
           // Paired as the screen declares them (MessageAccountMembersInjector fills the same screen).
-          instance.presenter30 = (AddA2AAccountDetailsInjector) thirdProvider.get();
+          instance.detailsPresenter = (AddA2AAccountDetailsInjector) thirdProvider.get();
           instance.indexRelay = ra.c_2.as(component.integerProvider.get());
           instance.entryRelay = ra.c_2.as(component.accountProvider.get());
           instance.validRelay = ra.c_2.as(firstProvider.get());
@@ -184,7 +184,7 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
           instance.displayConfig = parent.displayConfigProvider.get();
           // termsConfig and displayConfig both come from displayConfigProvider, so they hold the
           // same provider's result.
-          instance.presenter12 = (TermsHandler) thirdProvider.get();
+          instance.termsHandler = (TermsHandler) thirdProvider.get();
           instance.sessionManager = parent.displayConfigProvider.get();
           instance.enabledSubject = ra.c_2.as(secondProvider.get());
           instance.errorSubject = ra.c_2.as(firstProvider.get());

@@ -127,7 +127,7 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
                     instance.userInfoState = appComponent.userInfoStream.get();
                     instance.monogramState = appComponent.booleanStream.get();
                     instance.displayConfig = appComponent.sessionStore.get();
-                    instance.presenter30 = (AddA2AAccountDetailsInjector) resultProvider.get();
+                    instance.detailsPresenter = (AddA2AAccountDetailsInjector) resultProvider.get();
                     instance.indexRelay = ra.c_2.as(activityComponent.integerProvider.get());
                     instance.entryRelay = ra.c_2.as(activityComponent.profileImageProvider.get());
                     instance.validRelay = (EventRelay) helperProvider.get();

@@ -98,7 +98,7 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
         fragment.displayConfig = appComponent.sessionStore.get();
         fragment.adapter = (AlertHistoryAdapter) alertsHelperProvider.get();
         fragment.visibleSubject = ra.c_2.as(historyProvider.get());
-        fragment.presenter34 = (AlertsHistoryPresenter) balanceProvider.get();
+        fragment.historyPresenter = (AlertsHistoryPresenter) balanceProvider.get();
         return;
       }
       case 1 : {

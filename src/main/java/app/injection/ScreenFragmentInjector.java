@@ -91,7 +91,7 @@ public final class ScreenFragmentInjector implements AndroidInjector {
           fragment.displayConfig = component.userDataStoreProvider.get();
           // These are the same cached subjects that were given to the presenter factory, so the
           // fragment and the presenter see each other's updates.
-          fragment.presenter33 = (AbstractAlertDetailsPresenter) presenterProvider.get();
+          fragment.detailsPresenter = (AbstractAlertDetailsPresenter) presenterProvider.get();
           fragment.alertSubject = alertsInjector.provideAlertProvider.get();
           fragment.inputValueSubject = (StateSubject) primaryStateProvider.get();
           fragment.saveEnabledSubject = (StateSubject) tertiaryStateProvider.get();

@@ -34,7 +34,7 @@ public final class TermsFragmentInjector implements AndroidInjector {
         fragment.userInfoState = this.appComponent.provideAccountNicknameProvider.get();
         fragment.monogramState = this.appComponent.provideMonogramDrawableProvider.get();
         fragment.displayConfig = this.appComponent.provideNotificationsHeaderProvider.get();
-        fragment.presenter12 = this.termsHandlerProvider.get();
+        fragment.termsHandler = this.termsHandlerProvider.get();
         // sessionHelper and displayConfig come from the same provider, so they share one instance
         // only if that provider is scoped.
         fragment.sessionManager = this.appComponent.provideNotificationsHeaderProvider.get();

@@ -305,7 +305,7 @@ class ChatWindowFragment : BaseFragment() {
                 .p { chatAlert ->
                    alertDetailsRequested.d(chatAlert)
                 })
-        alertDetailsFragment.resultSubject3 = alertEvents
+        alertDetailsFragment.closeResultSubject = alertEvents
         // false means the details screen goes on the back stack.
         return Pair(alertDetailsFragment, false)
     }

@@ -73,7 +73,7 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
     public WebLoadingBaseBinding binding;
 
     /** Presenter */
-    public TermsHandler presenter12;
+    public TermsHandler termsHandler;
 
     public String termsType;
     public Listener listener;
@@ -100,8 +100,8 @@ public class TermsFragment extends BaseFragment implements ErrorHandler {
 
     @Override
     public final void attachPresenter() {
-        this.presenter = presenter12;
-        presenter12.attachTerms(this);
+        this.presenter = termsHandler;
+        termsHandler.attachTerms(this);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class AddA2AAccountDetailsFragment extends BaseFragment implements
     public Lazy<Boolean> validRelay;
     public Lazy<Boolean> enabledRelay;
 
-    public AddA2AAccountDetailsInjector presenter30;
+    public AddA2AAccountDetailsInjector detailsPresenter;
 
     public ErrorBannerFormBinding binding;
 
@@ -78,9 +78,9 @@ public class AddA2AAccountDetailsFragment extends BaseFragment implements
 
     @Override
     public final void attachPresenter() {
-        AddA2AAccountDetailsInjector presenter30 = this.presenter30;
-        presenter = presenter30;
-        presenter30.inject(this);
+        AddA2AAccountDetailsInjector detailsPresenter = this.detailsPresenter;
+        presenter = detailsPresenter;
+        detailsPresenter.inject(this);
     }
 
     @Override

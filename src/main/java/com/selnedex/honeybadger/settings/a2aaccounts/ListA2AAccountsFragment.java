@@ -31,7 +31,7 @@ import app.databinding.RecyclerPageBinding;
  */
 public class ListA2AAccountsFragment extends BaseFragment
         implements AccountsRefreshListener {
-    public ListA2AAccountsInjector presenter31;
+    public ListA2AAccountsInjector accountsPresenter;
 
     public Lazy<Boolean> loadingRelay;
     public A2AAccountsAdapter adapter;
@@ -40,10 +40,10 @@ public class ListA2AAccountsFragment extends BaseFragment
 
     @Override
     public final void attachPresenter() {
-        ListA2AAccountsInjector presenter31 = this.presenter31;
-        presenter = presenter31;
-        presenter31.inject(this);
-        this.presenter31.loadAccounts();
+        ListA2AAccountsInjector accountsPresenter = this.accountsPresenter;
+        presenter = accountsPresenter;
+        accountsPresenter.inject(this);
+        this.accountsPresenter.loadAccounts();
     }
 
     @Override

@@ -30,7 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class AccountAlertsListFragment extends BaseFragment {
 
     @Inject
-    public AbstractAccountAlertsListPresenter presenter32;
+    public AbstractAccountAlertsListPresenter alertsListPresenter;
 
     @Inject
     public c_2<Boolean> alertsSubject;
@@ -57,8 +57,8 @@ public class AccountAlertsListFragment extends BaseFragment {
 
     @Override
     public final void attachPresenter() {
-        presenter = presenter32;
-        presenter32.attach(this);
+        presenter = alertsListPresenter;
+        alertsListPresenter.attach(this);
     }
 
     @Override

@@ -64,7 +64,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class AlertDetailsFragment extends BaseFragment implements ActionCallback {
 
     @Inject
-    public AbstractAlertDetailsPresenter presenter33;
+    public AbstractAlertDetailsPresenter detailsPresenter;
 
     @Inject
     public ra.c_2<Boolean> errorSubject;
@@ -98,7 +98,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
     /**
      * When set, closeWithResult reports through this subject instead of closing the screen.
      */
-    public b_2 resultSubject3;
+    public b_2 closeResultSubject;
 
     // true while the soft keyboard is hidden and may be shown again
     public boolean shouldShowKeyboard;
@@ -124,8 +124,8 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
 
     @Override
     public final void attachPresenter() {
-        this.presenter = presenter33;
-        presenter33.attach(this);
+        this.presenter = detailsPresenter;
+        detailsPresenter.attach(this);
     }
 
     @Override
@@ -378,8 +378,8 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
      * nothing happens.
      */
     public final void closeWithResult(boolean success) {
-        if (resultSubject3 != null) {
-            resultSubject3.d(true);
+        if (closeResultSubject != null) {
+            closeResultSubject.d(true);
         } else if (getActivity() != null) {
             if (success) {
                 dismissSubject.d(true);

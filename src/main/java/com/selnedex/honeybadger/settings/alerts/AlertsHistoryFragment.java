@@ -31,7 +31,7 @@ import ra.c_2;
 public class AlertsHistoryFragment extends BaseFragment implements ResultCallback {
 
     @Inject
-    public AbstractAlertsHistoryPresenter presenter34;
+    public AbstractAlertsHistoryPresenter historyPresenter;
 
     @Inject
     public AlertHistoryAdapter adapter;
@@ -43,8 +43,8 @@ public class AlertsHistoryFragment extends BaseFragment implements ResultCallbac
 
     @Override
     public final void attachPresenter() {
-        this.presenter = presenter34;
-        presenter34.attach(this);
+        this.presenter = historyPresenter;
+        historyPresenter.attach(this);
     }
 
     @Override

@@ -55,7 +55,7 @@ import app.errors.ErrorCallback;
  */
 public class ContactInfoConfirmFragment extends BaseFragment implements Refreshable, BackPressHandler, ErrorCallback {
 
-    public ContactInfoConfirmPresenterBase presenter40;
+    public ContactInfoConfirmPresenterBase confirmPresenter;
     public BaseLargeFormBinding binding;
     public boolean canSkip;
     public boolean confirmed;
@@ -140,8 +140,8 @@ public class ContactInfoConfirmFragment extends BaseFragment implements Refresha
 
     @Override
     public final void attachPresenter() {
-        super.presenter = presenter40;
-        presenter40.attach(this);
+        super.presenter = confirmPresenter;
+        confirmPresenter.attach(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class FaqsCategoriesFragment extends BaseFragment implements CategoriesRe
 
     public RecyclerContentBinding binding;
     public Lazy<Boolean> loadTrigger;
-    public FaqsCategoriesBase presenter50;
+    public FaqsCategoriesBase categoriesPresenter;
     public FaqAdapter categoriesAdapter;
 
     @Override
@@ -70,10 +70,10 @@ public class FaqsCategoriesFragment extends BaseFragment implements CategoriesRe
     public final void attachPresenter() {
         // The presenter is stored in the base field and is also given this fragment for its
         // callbacks.
-        presenter = presenter50;
+        presenter = categoriesPresenter;
 
         // Tell the Presenter to use this Fragment for its callbacks
-        presenter50.setFragment(this);
+        categoriesPresenter.setFragment(this);
     }
 
     @Override
