@@ -17,9 +17,9 @@ public final class AlertAccountProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AlertAccountProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AlertAccountProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AlertEnabledProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AlertEnabledProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AlertEnabledProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

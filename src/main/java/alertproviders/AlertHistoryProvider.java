@@ -17,9 +17,9 @@ public final class AlertHistoryProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AlertHistoryProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AlertHistoryProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AlertProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AlertProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AlertProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

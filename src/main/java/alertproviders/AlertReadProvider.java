@@ -17,9 +17,9 @@ public final class AlertReadProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AlertReadProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AlertReadProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AlertEditableProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AlertEditableProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AlertEditableProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
