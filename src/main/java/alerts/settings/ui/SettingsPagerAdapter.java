@@ -13,10 +13,10 @@ public final class SettingsPagerAdapter extends C_2 {
 
     // page 1 is the history tab, every other position shows the settings
     @Override
-    public final Fragment j(int i2) {
-        // The condition reduces to i2 != 1. Only position 1 is history; 0 and any other position
-        // build the settings fragment.
-        return (i2 == 0 || i2 != 1) ? new AlertsSettingsFragment() : new AlertsHistoryFragment();
+    public final Fragment j(int position) {
+        // The condition reduces to position != 1. Only position 1 is history; 0 and any other
+        // position build the settings fragment.
+        return (position == 0 || position != 1) ? new AlertsSettingsFragment() : new AlertsHistoryFragment();
     }
 
     @Override

@@ -86,12 +86,12 @@ public class AlertsFragment extends NavigationFragment implements ActionCallback
         setupToolbar(binding.titleBar.toolbar);
         showBackButton(false, true);
 
-        SettingsPagerAdapter pagerAdapter1 =
+        SettingsPagerAdapter tabsAdapter =
             new SettingsPagerAdapter(0, getChildFragmentManager());
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         // One offscreen page keeps the neighbouring tab alive while swiping.
         binding.viewPager.setOffscreenPageLimit(1);
-        binding.viewPager.setAdapter(pagerAdapter1);
+        binding.viewPager.setAdapter(tabsAdapter);
         binding.viewPager.addOnPageChangeListener(new AlertsPageChangeListener(this));
 
         for (int index = 0; index < binding.tabLayout.getTabCount(); ++index) {

@@ -80,13 +80,13 @@ public class UpdatePasswordParentFragment extends NavigationFragment {
 
         // Both subscriptions are made in onStart and handed to disposables, so their lifetime
         // follows that container.
-        LambdaObserver d1 = validationResults
+        LambdaObserver validationUpdates = validationResults
             .n(AndroidSchedulers.mainThread())
             .p(new MultiCallback(6, this));
-        LambdaObserver d2 = passwordErrors
+        LambdaObserver passwordErrorUpdates = passwordErrors
             .n(AndroidSchedulers.mainThread())
             .p(new ActionDispatcher2(16, this));
-        disposables.addAll(d1, d2);
+        disposables.addAll(validationUpdates, passwordErrorUpdates);
     }
 
     @Override
