@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.model.ErrorType
@@ -234,10 +235,10 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
                         // everything above it, so the enroll screen underneath becomes visible
                         // again. The Google setup entry is popped first, then the options entry
                         // beneath it, when there is one.
-                        fragmentManager.popBackStack("mfa_google_auth", 1)
-                        fragmentManager.popBackStack("mfa_options", 1)
+                        fragmentManager.popBackStack("mfa_google_auth", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                        fragmentManager.popBackStack("mfa_options", FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     } else {
-                        fragmentManager.popBackStack("mfa_options", 1)
+                        fragmentManager.popBackStack("mfa_options", FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                 }
             }

@@ -13,6 +13,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.selnedex.honeybadger.R;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
@@ -536,7 +537,7 @@ public abstract class NavigationFragment extends BaseFragment implements BackPre
     {
         if (getChildFragmentManager().getBackStackEntryCount() > 0)
         {
-            getChildFragmentManager().popBackStack(null, 1);
+            getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 

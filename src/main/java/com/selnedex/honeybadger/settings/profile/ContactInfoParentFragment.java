@@ -283,7 +283,7 @@ public class ContactInfoParentFragment extends NavigationFragment implements Con
 	public void showEditor() {
 		// Flag 1 is the inclusive pop, so the first entry named "ProfileInfo" is removed as well,
 		// returning to the base view.
-		getChildFragmentManager().popBackStack("ProfileInfo", 1);
+		getChildFragmentManager().popBackStack("ProfileInfo", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		setNavigationState(true, true);
 		setHomeVisible(true);
 	}

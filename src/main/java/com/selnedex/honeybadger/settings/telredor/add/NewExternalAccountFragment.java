@@ -148,7 +148,7 @@ public class NewExternalAccountFragment extends NavigationFragment {
         // From the confirm step, pops up to and including the "account_number" entry, returning
         // past the account-number step.
         if (f instanceof NewExternalAccountNumberConfirmFragment) {
-            fm.popBackStack("account_number", 1);
+            fm.popBackStack("account_number", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             return true;
         } else if (prev != 0) {
             fm.popBackStack();
