@@ -110,22 +110,22 @@ public class LambdaDispatcher implements Consumer, Function, BiFunction {
             }
             case 3: {
                 CredentialsFragment fragment = (CredentialsFragment) target;
-                Boolean it = (Boolean) p0;
+                Boolean hasFocus = (Boolean) p0;
                 // The remember-me stream is fed only after the first call has set initialized, so
                 // the initial false value emitted at setup does not push TRUE.
-                if (fragment.initialized && !it.booleanValue()) {
+                if (fragment.initialized && !hasFocus.booleanValue()) {
                     fragment.rememberMeStream.d(Boolean.TRUE);
                 }
                 // The clear button shows only while the field is focused and holds text; losing
                 // focus or an empty field hides it.
-                if (it.booleanValue() && !TextUtils.isEmpty(fragment.binding.inputField.getText())) {
+                if (hasFocus.booleanValue() && !TextUtils.isEmpty(fragment.binding.inputField.getText())) {
                     fragment.binding.clearButton.setVisibility(View.VISIBLE);
                 } else {
                     fragment.binding.clearButton.setVisibility(View.GONE);
                 }
                 fragment.configurePasswordInput();
                 // Stored last so the check above sees the value from the previous call.
-                fragment.initialized = it;
+                fragment.initialized = hasFocus;
                 return;
             }
             case 4: {
