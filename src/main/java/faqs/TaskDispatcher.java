@@ -167,7 +167,7 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 Intrinsics.checkNotNullParameter(pushTestingFragment, "this$0");
                 FragmentManager childFragmentManager = pushTestingFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                ra.b_2<Boolean> booleanEmitter2 = new ra.b_2<>();
+                ra.b_2<Boolean> resultSubject = new ra.b_2<>();
                 // Pops any earlier result dialog with this tag before showing a new one, so
                 // repeated taps do not stack dialogs.
                 childFragmentManager.popBackStack("UpdateResultDialogFragment", 0);
@@ -186,7 +186,7 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                     missingPushTokenDialog.iconId = 0;
                     missingPushTokenDialog.positiveColorId = 0;
                     missingPushTokenDialog.negativeColorId = 0;
-                    missingPushTokenDialog.positiveSubject = booleanEmitter2;
+                    missingPushTokenDialog.positiveSubject = resultSubject;
                     missingPushTokenDialog.negativeSubject = null;
                     missingPushTokenDialog.neutralSubject = null;
                     missingPushTokenDialog.cancelSubject = null;
@@ -208,7 +208,7 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                     missingUserTokenDialog.iconId = 0;
                     missingUserTokenDialog.positiveColorId = 0;
                     missingUserTokenDialog.negativeColorId = 0;
-                    missingUserTokenDialog.positiveSubject = booleanEmitter2;
+                    missingUserTokenDialog.positiveSubject = resultSubject;
                     missingUserTokenDialog.negativeSubject = null;
                     missingUserTokenDialog.neutralSubject = null;
                     missingUserTokenDialog.cancelSubject = null;
@@ -221,7 +221,7 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 // cannot arrive unheard.
                 pushTestingFragment.setLoading(true);
                 IntentFilter intentFilter = new IntentFilter("UpdatePushTokenJobFinished");
-                pushTestingFragment.receiver = new UpdateTokenReceiver(booleanEmitter2, childFragmentManager, pushTestingFragment);
+                pushTestingFragment.receiver = new UpdateTokenReceiver(resultSubject, childFragmentManager, pushTestingFragment);
                 u0.a_2.d(pushTestingFragment.requireContext(), pushTestingFragment.receiver, intentFilter);
                 UpdatePushTokenJobService.schedule(pushTestingFragment.requireContext(), false);
                 return;
@@ -273,11 +273,11 @@ public class TaskDispatcher implements Consumer, Function, CustomDialogFragment.
                 }
                 return;
             case 14:
-                Object[] objArr = (Object[]) obj;
+                Object[] values = (Object[]) obj;
                 TransferToPresenter transferToPresenter = (TransferToPresenter) this.target;
-                List accounts = (List) objArr[0];
-                List externalAccounts = (List) objArr[1];
-                TransferCancelResult transferState = (TransferCancelResult) objArr[2];
+                List accounts = (List) values[0];
+                List externalAccounts = (List) values[1];
+                TransferCancelResult transferState = (TransferCancelResult) values[2];
                 ArrayList shownAccounts = new ArrayList();
                 // Only accounts whose index appears in the allowed list are kept, in the order of
                 // the incoming list.
