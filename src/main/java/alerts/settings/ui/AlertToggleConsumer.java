@@ -38,7 +38,7 @@ public final class AlertToggleConsumer implements Consumer {
 
                 // Alerts with input type 2, or being turned off, proceed directly; turning on any
                 // other alert first shows it via showAlert.
-                if (alert.getInputType() == 2 || !fragment.binding.pushSwitch.isChecked()) {
+                if (alert.getInputType() == Alert.INPUT_TYPE_NONE || !fragment.binding.pushSwitch.isChecked()) {
 
                     // Each alert type has its own pair of analytics events for on and off; unknown
                     // types track nothing.
@@ -64,7 +64,7 @@ public final class AlertToggleConsumer implements Consumer {
 
                     // With a value to save, types 1 and 2 go through the push notification path
                     // and others through plain save; without one the input row is hidden.
-                    if ((alert.getInputType() == 2) || !TextUtils.isEmpty(alert.getInputValue())) {
+                    if ((alert.getInputType() == Alert.INPUT_TYPE_NONE) || !TextUtils.isEmpty(alert.getInputValue())) {
                         if (!(alert.getAlertType() == 2 || alert.getAlertType() == 1)) {
                             fragment.saveEnabledSubject.d(true);
                         } else {
