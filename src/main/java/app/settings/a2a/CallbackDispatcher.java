@@ -172,7 +172,7 @@ public class CallbackDispatcher implements Consumer, CustomDialogFragment.Dismis
                 boolean valid = alertDetailsPresenter.fragment.isValidInput(alert, input);
                 if (valid) {
                     // Amount inputs are stored without currency symbols and grouping separators.
-                    if (alert.getInputType().intValue() == 0) {
+                    if (alert.getInputType().intValue() == Alert.INPUT_TYPE_CURRENCY) {
                         input = input.replaceAll("[$,]", "");
                     }
                     alert.setInputValue(input);
