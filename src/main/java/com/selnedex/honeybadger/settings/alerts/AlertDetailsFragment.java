@@ -231,7 +231,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
         }
 
         // Input type 2 has no editable value; 0 is a currency amount and 1 a day number.
-        if (alert.getInputType() == 2) {
+        if (alert.getInputType() == Alert.INPUT_TYPE_NONE) {
             binding.inputContainer.setVisibility(View.GONE);
         } else {
             binding.inputContainer.setVisibility(View.VISIBLE);
@@ -254,7 +254,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
             }
 
             int inputType = alert.getInputType();
-            if (inputType == 0) {
+            if (inputType == Alert.INPUT_TYPE_CURRENCY) {
                 // Only one currency watcher is added per fragment, so repeated showAlert calls do
                 // not stack formatters.
                 if (currencyWatcher == null) {
@@ -272,7 +272,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
                     binding.inputField.setText("0");
                 }
 
-            } else if (inputType == 1) {
+            } else if (inputType == Alert.INPUT_TYPE_DAY) {
                 binding.inputLabel.setText(2132017616);
                 binding.inputField.setHint("0");
             }
@@ -352,7 +352,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
 
         try {
             int inputType = alert.getInputType();
-            if (inputType == 0) {
+            if (inputType == Alert.INPUT_TYPE_CURRENCY) {
 
                 // For example "1,250.50" becomes "1250.50" and parses to 1250.5.
                 inputValue = inputValue.replaceAll("[$,]","");
@@ -360,7 +360,7 @@ public class AlertDetailsFragment extends BaseFragment implements ActionCallback
 
                 return (amount >= 0) && (amount < 1000000);
 
-            } else if (inputType == 1) {
+            } else if (inputType == Alert.INPUT_TYPE_DAY) {
 
                 int value = Integer.parseInt(inputValue);
 
