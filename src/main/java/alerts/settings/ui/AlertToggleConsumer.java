@@ -65,7 +65,7 @@ public final class AlertToggleConsumer implements Consumer {
                     // With a value to save, types 1 and 2 go through the push notification path
                     // and others through plain save; without one the input row is hidden.
                     if ((alert.getInputType() == Alert.INPUT_TYPE_NONE) || !TextUtils.isEmpty(alert.getInputValue())) {
-                        if (!(alert.getAlertType() == 2 || alert.getAlertType() == 1)) {
+                        if (!(alert.getAlertType() == Alert.ALERT_TYPE_PROFILE || alert.getAlertType() == Alert.ALERT_TYPE_GLOBAL)) {
                             fragment.saveEnabledSubject.d(true);
                         } else {
                             fragment.pushNotificationSubject.d(true);
