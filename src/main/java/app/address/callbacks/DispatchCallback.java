@@ -127,7 +127,6 @@ public class DispatchCallback implements Consumer, BiFunction, Function, Predica
                 return;
             case 3:
                 LoginEvent loginEvent = (LoginEvent) value;
-                int defaultState = LoginActivity.DEFAULT_STATE;
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 // Forces a null check on the activity before the event is routed.
                 loginActivity.getClass();
