@@ -300,7 +300,6 @@ public class CallbackDispatcher
                 break;
             }
             case 18: {
-                int requestCode = ApiErrorActivity.DEFAULT_FLAGS;
                 ((ApiErrorActivity) target).onBackPressed();
                 break;
             }
