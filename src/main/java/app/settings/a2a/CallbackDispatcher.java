@@ -371,9 +371,9 @@ public class CallbackDispatcher implements Consumer, CustomDialogFragment.Dismis
                 return newExternalAccountSummaryPresenter.apiService.addTelreDor(encryptedAccount);
             }
             default: {
-                String str = (String) obj;
+                String token = (String) obj;
                 ((CredentialsPresenter) this.target).fragment.binding.progressButton.startLoading();
-                return Stream.just(str);
+                return Stream.just(token);
             }
         }
     }
