@@ -70,8 +70,7 @@ public final class AlertCountProvider implements Factory {
                 // Index 2 expects a Provider that yields a Context and opens the default
                 // preference file on each call.
                 Context context = (Context) ((Provider) this.module).get();
-                // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(PreferenceNames.defaultName(context), 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(PreferenceNames.defaultName(context), Context.MODE_PRIVATE);
                 CommonUtils.checkNonNullProvides(sharedPreferences);
                 return sharedPreferences;
             case 3:
