@@ -385,7 +385,7 @@ public final class UserDataStore {
         if (this.configPrefs == null) {
             Context currentContext = this.context;
             if (currentContext != null) {
-                this.configPrefs = currentContext.getSharedPreferences("appconfigdata", 0);
+                this.configPrefs = currentContext.getSharedPreferences("appconfigdata", Context.MODE_PRIVATE);
             }
         }
         return this.configPrefs;
@@ -536,7 +536,7 @@ public final class UserDataStore {
         if (this.userPrefs == null) {
             Context currentContext = this.context;
             if (currentContext != null) {
-                this.userPrefs = currentContext.getSharedPreferences("userdata", 0);
+                this.userPrefs = currentContext.getSharedPreferences("userdata", Context.MODE_PRIVATE);
             }
         }
         return this.userPrefs;
