@@ -1,6 +1,7 @@
 package app.injection.payments4;
 
 import android.util.Pair;
+import android.view.View;
 
 import app.accounts.ui.DatePickers;
 import app.callbacks2.DatePickerConsumer;
@@ -48,9 +49,7 @@ public final class NewPaymentDateConsumer implements Consumer {
                         minDate = new Date();
                         if (overdraftRequest.hasMaxDate) {
                             Calendar calendar = Calendar.getInstance();
-                            // Field 6 is Calendar.DAY_OF_YEAR, so the maximum date is 40 days from
-                            // today.
-                            calendar.add(6, 40);
+                            calendar.add(Calendar.DAY_OF_YEAR, 40);
                             max = calendar.getTime();
                         } else {
                             max = null;
@@ -101,8 +100,7 @@ public final class NewPaymentDateConsumer implements Consumer {
                     if (newPaymentFragment.getActivity() != null) {
                         DatePickers.show(newPaymentFragment, selectedDate, minDate, max, new DatePickerConsumer(newPaymentFragment, 2, overdraftRequest), new NewPaymentDismissListener(newPaymentFragment, 0), holidays, useHolidays);
                     }
-                    // 8 is View.GONE.
-                    newPaymentFragment.binding.loadingLayout.progressContainer.setVisibility(8);
+                    newPaymentFragment.binding.loadingLayout.progressContainer.setVisibility(View.GONE);
                 }
                 break;
             default:

@@ -1,5 +1,7 @@
 package app.injection.payments4;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -25,8 +27,8 @@ public final class NewPaymentDialogListener implements CustomDialogFragment.Canc
     @Override
     public Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
-        // 0 is View.VISIBLE. The spinner is shown before the value passes through unchanged.
-        this.fragment.binding.loadingLayout.progressContainer.setVisibility(0);
+        // The spinner is shown before the value passes through unchanged.
+        this.fragment.binding.loadingLayout.progressContainer.setVisibility(View.VISIBLE);
         return S9.l_2.m(bool);
     }
 }
