@@ -123,7 +123,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
             if (cnGoogleCache == null) {
                 cnGoogleCache = context.packageManager.hasSystemFeature("cn.google")
             }
-            return cnGoogleCache!! && (!PlatformInfo.isSupported() || Build.VERSION.SDK_INT >= 30)
+            return cnGoogleCache!! && (!PlatformInfo.isSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         }
 
         /**
@@ -732,7 +732,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
             else -> {
                 // Code 5 is only accepted on SDK 30 and higher; on older devices it throws like
                 // any other unknown code.
-                if (Build.VERSION.SDK_INT >= 30 && value == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && value == 5) {
                     NetworkType.TEMPORARILY_UNMETERED
                 } else {
                     throw IllegalArgumentException("Could not convert $value to NetworkType")
