@@ -46,15 +46,12 @@ public abstract class ListScreenBinding extends d_2 {
 
     public final Button footerView;
 
-    /**
-     * The first parameter is named actionButton but is stored as primaryButton.
-     */
-    public ListScreenBinding(b_2 _bindingComponent, View _root, Button actionButton,
+    public ListScreenBinding(b_2 _bindingComponent, View _root, Button primaryButton,
                              Button secondaryButton, RelativeLayout contentLayout,
                              TextView messageText,
                              LoadableRecyclerView listView, TitleBinding titleBinding) {
         super(_bindingComponent, _root, 1);
-        this.primaryButton = actionButton;
+        this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.listView = listView;
         this.contentLayout = contentLayout;
@@ -64,7 +61,7 @@ public abstract class ListScreenBinding extends d_2 {
         this.emptyState = titleBinding;
         this.emptyMessage = contentLayout;
         this.emptyText = messageText;
-        this.headerView = actionButton;
+        this.headerView = primaryButton;
         this.footerView = secondaryButton;
     }
 }

@@ -23,13 +23,10 @@ public abstract class RecyclerBinding extends d_2 {
 
     public final TitleBinding footerBlock;
 
-    /**
-     * The second argument is the root view despite its name, and it is passed straight to super.
-     */
-    public RecyclerBinding(b_2 bindingComponent, View inflatedBindings,
+    public RecyclerBinding(b_2 bindingComponent, View root,
                               LinearLayout listContainer, RelativeLayout headerRow,
                               LoadableRecyclerView itemList, TitleBinding footerBlock) {
-        super(bindingComponent, inflatedBindings, 1);
+        super(bindingComponent, root, 1);
         this.listContainer = listContainer;
         this.headerRow = headerRow;
         this.itemList = itemList;

@@ -24,8 +24,7 @@ public final class SubpageButtonsBinding extends TwoButtonBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // The field called loadingButton holds the header binding, and is reset here.
-        loadingButton.u();
+        header.u();
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class SubpageButtonsBinding extends TwoButtonBaseBinding {
             }
         }
         // A dirty header makes this binding dirty as well.
-        if (loadingButton.w()) {
+        if (header.w()) {
             return true;
         }
         return false;
@@ -48,7 +47,7 @@ public final class SubpageButtonsBinding extends TwoButtonBaseBinding {
             // Bit 2 sits above the one observable field from the base class.
             dirtyFlags = 2L;
         }
-        loadingButton.x();
+        header.x();
         this.A();
     }
 

@@ -3870,7 +3870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout linearLayout2486 = ((LinearLayout) bindings[3]);
           SubpageButtonsBinding $this = new SubpageButtonsBinding(bindingComponent, view, button2302, button2303, headerRowBinding2301);
           $this.dirtyFlags = ~0L;
-          ViewDataBinding headerRow = $this.loadingButton;
+          ViewDataBinding headerRow = $this.header;
           if (headerRow != null) {
             headerRow.mContainingBinding = $this;
           }

@@ -54,7 +54,7 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
         this.binding = (TwoButtonBaseBinding) ViewBinder.inflate(R.layout.fragment_message_success, inflater, container);
         View root = this.binding.root;
         // The primary button of the shared two-button layout is relabelled as Done.
-        this.binding.loadingButton.submitButton.setText(R.string.done);
+        this.binding.header.submitButton.setText(R.string.done);
         this.setSelection(38450768, "CBK-APP-Message-O-Send");
         return root;
     }
