@@ -9,53 +9,53 @@ import kotlin.collections.AbstractMutableCollection;
 
 public class ArrayUtils implements ConfigProvider, SubjectsModule {
     /**
-     * Compares objArr[i..i+i2) with list element by element; a length mismatch returns false
-     * without reading the array. Example: i=2, i2=3 compares objArr[2..4] with list[0..2].
+     * Compares array[offset..offset+length) with list element by element; a length mismatch returns false
+     * without reading the array. Example: offset=2, length=3 compares array[2..4] with list[0..2].
      */
-    public static final boolean rangeEquals(Object[] objArr, int i, int i2, List list) {
-        if (i2 != list.size()) {
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
+        if (length != list.size()) {
             return false;
         }
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
+        for (int index = 0; index < length; index++) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final String joinToString(Object[] objArr, int i, int i2, AbstractMutableCollection collectionBase) {
+    public static final String joinToString(Object[] array, int offset, int length, AbstractMutableCollection collectionBase) {
         // The capacity is only an initial guess; for 4 elements it is 4*3+2 = 14 characters, and
         // the builder grows if needed.
-        StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (i3 > 0) {
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = objArr[i + i3];
+            Object element = array[offset + index];
             // An element that is the collection itself prints as a marker instead of recursing
             // into its own toString.
-            if (obj == collectionBase) {
+            if (element == collectionBase) {
                 sb.append("(this Collection)");
             } else {
-                sb.append(obj);
+                sb.append(element);
             }
         }
         sb.append("]");
-        String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        return sb2;
+        String result = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+        return result;
     }
 
     /**
-     * Nulls the half-open range [i, i2); nothing is done when i >= i2.
+     * Nulls the half-open range [fromIndex, toIndex); nothing is done when fromIndex >= toIndex.
      */
-    public static final void fillNulls(int i, int i2, Object[] objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "<this>");
-        while (i < i2) {
-            objArr[i] = null;
-            i++;
+    public static final void fillNulls(int fromIndex, int toIndex, Object[] array) {
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        while (fromIndex < toIndex) {
+            array[fromIndex] = null;
+            fromIndex++;
         }
     }
 
