@@ -33,16 +33,15 @@ public final class ApiServiceFactory implements Factory {
   public final int kind;
   public final Provider olbapiServiceProvider;
   /**
-   * Despite the name, its type depends on kind: a Provider for kinds 0 to 2, an
-   * AlertsSettingsHolder for kind 3.
+   * Its type depends on kind: a Provider for kinds 0 to 2, an AlertsSettingsHolder for kind 3.
    */
-  public final Object applicationContextProvider;
+  public final Object dependency;
 
   public ApiServiceFactory(Object module,
-      Provider olbapiServiceProvider, Provider applicationContextProvider, int kind) {
+      Provider olbapiServiceProvider, Provider dependency, int kind) {
     this.kind = kind;
     this.olbapiServiceProvider = olbapiServiceProvider;
-    this.applicationContextProvider = applicationContextProvider;
+    this.dependency = dependency;
   }
 
   @Override
@@ -50,12 +49,12 @@ public final class ApiServiceFactory implements Factory {
     switch (kind) {
       case 0: {
         OLBAPIService service = (OLBAPIService) olbapiServiceProvider.get();
-        Lazy lazy = (Lazy) ((Provider) applicationContextProvider).get();
+        Lazy lazy = (Lazy) ((Provider) dependency).get();
         return new SummaryLoader(service, lazy);
       }
       case 1: {
         NuanceAuthApiService nuanceAuthApiService = (NuanceAuthApiService) olbapiServiceProvider.get();
-        UserDataStore userDataStore = (UserDataStore) ((Provider) applicationContextProvider).get();
+        UserDataStore userDataStore = (UserDataStore) ((Provider) dependency).get();
         // Null check on the store, before any interceptor is built.
         userDataStore.getClass();
         Retrofit.Builder builder = new Retrofit.Builder();
@@ -86,12 +85,12 @@ public final class ApiServiceFactory implements Factory {
       }
       case 2: {
         OLBAPIService service = (OLBAPIService) olbapiServiceProvider.get();
-        Lazy lazy = (Lazy) ((Provider) applicationContextProvider).get();
+        Lazy lazy = (Lazy) ((Provider) dependency).get();
         return new app.support.actions.WhatsNewPresenter(service, lazy);
       }
       default: {
         Lazy lazy = (Lazy) olbapiServiceProvider.get();
-        ((AlertsSettingsHolder) applicationContextProvider).getClass();
+        ((AlertsSettingsHolder) dependency).getClass();
         AlertAccountsAdapter state = new AlertAccountsAdapter(0);
         state.accountClickListener = lazy;
         return state;
@@ -102,9 +101,9 @@ public final class ApiServiceFactory implements Factory {
   /**
    * Sets kind to 3, so get() always builds an AlertAccountsAdapter.
    */
-  public ApiServiceFactory(AlertsSettingsHolder applicationContextProvider, Provider olbapiServiceProvider) {
+  public ApiServiceFactory(AlertsSettingsHolder dependency, Provider olbapiServiceProvider) {
     this.kind = 3;
-    this.applicationContextProvider = applicationContextProvider;
+    this.dependency = dependency;
     this.olbapiServiceProvider = olbapiServiceProvider;
   }
 

@@ -9,12 +9,9 @@ public final class CacheProvider implements Factory {
     public final int kind;
     public final com.google.android.gms.internal.measurement.e0_2 module;
 
-    /**
-     * The parameter names are swapped: id holds the module and obj holds the kind.
-     */
-    public CacheProvider(com.google.android.gms.internal.measurement.e0_2 id, int obj) {
-        this.kind = obj;
-        this.module = id;
+    public CacheProvider(com.google.android.gms.internal.measurement.e0_2 module, int kind) {
+        this.kind = kind;
+        this.module = module;
     }
 
     @Override

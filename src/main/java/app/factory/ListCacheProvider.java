@@ -10,8 +10,8 @@ public final class ListCacheProvider implements Factory {
     public final int kind;
     public final com.google.android.gms.internal.measurement.e0_2 module;
 
-    public ListCacheProvider(com.google.android.gms.internal.measurement.e0_2 module, int obj) {
-        this.kind = obj;
+    public ListCacheProvider(com.google.android.gms.internal.measurement.e0_2 module, int kind) {
+        this.kind = kind;
         this.module = module;
     }
 

@@ -107,24 +107,22 @@ public final class MultiFactory implements Factory {
       // RiskFilterModule.
       default : {
         OLBAPIService service = (OLBAPIService) provider1.get();
-        relay.Lazy account = (relay.Lazy) provider2.get();
+        relay.Lazy accounts = (relay.Lazy) provider2.get();
         relay.Lazy userInfo = (relay.Lazy) provider3.get();
-        relay.Lazy error = (relay.Lazy) provider4.get();
-        relay.Lazy loading = (relay.Lazy) provider5.get();
-        relay.Lazy helpId = (relay.Lazy) provider6.get();
-        FeatureManager isNewPassword = (FeatureManager) provider7.get();
+        relay.Lazy loading = (relay.Lazy) provider4.get();
+        relay.Lazy paymentItem = (relay.Lazy) provider5.get();
+        relay.Lazy inputType = (relay.Lazy) provider6.get();
+        FeatureManager accountSelection = (FeatureManager) provider7.get();
         RiskFilterModule module = (RiskFilterModule) this.module;
         module.getClass();
         ScheduledPaymentsFromAccountPresenter instance = new ScheduledPaymentsFromAccountPresenter();
         instance.service = service;
-        instance.accounts = account;
+        instance.accounts = accounts;
         instance.userInfo = userInfo;
-        // Local names do not match the targets here. Each provider slot goes to the field shown,
-        // not to the field its variable name suggests.
-        instance.loading = error;
-        instance.paymentItem = loading;
-        instance.inputType = helpId;
-        instance.accountSelection = isNewPassword;
+        instance.loading = loading;
+        instance.paymentItem = paymentItem;
+        instance.inputType = inputType;
+        instance.accountSelection = accountSelection;
         return instance;
       }
     }

@@ -25,17 +25,17 @@ public final class RetrofitServiceProvider implements Factory {
     public final int kind;
     public final Object module;
 
-    public RetrofitServiceProvider(int id, Object obj) {
-        this.kind = id;
-        this.module = obj;
+    public RetrofitServiceProvider(int kind, Object module) {
+        this.kind = kind;
+        this.module = module;
     }
 
     /**
      * This overload always sets kind 23, so module must be a provider of Retrofit.
      */
-    public RetrofitServiceProvider(HttpClientFactory id, Provider obj) {
+    public RetrofitServiceProvider(HttpClientFactory clientFactory, Provider retrofitProvider) {
         this.kind = 23;
-        this.module = obj;
+        this.module = retrofitProvider;
     }
 
     @Override
