@@ -17,9 +17,9 @@ public final class PayeeListCounterFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public PayeeListCounterFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public PayeeListCounterFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
