@@ -16,9 +16,9 @@ public final class AdapterProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AdapterProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AdapterProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class AgendaIssueData_Factory implements Factory {
     public final int id;
     public final Object module;
 
-    public AgendaIssueData_Factory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AgendaIssueData_Factory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class BooleanSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public BooleanSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public BooleanSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

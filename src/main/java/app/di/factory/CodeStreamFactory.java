@@ -17,9 +17,9 @@ public final class CodeStreamFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public CodeStreamFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public CodeStreamFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ContactInfoPageSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ContactInfoPageSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ContactInfoPageSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

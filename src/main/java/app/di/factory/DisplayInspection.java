@@ -18,9 +18,9 @@ public final class DisplayInspection implements Factory {
     public final int id;
     public final Object module;
 
-    public DisplayInspection(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public DisplayInspection(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class HideNumberDialSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public HideNumberDialSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public HideNumberDialSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

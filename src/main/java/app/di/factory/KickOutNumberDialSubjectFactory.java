@@ -17,9 +17,9 @@ public final class KickOutNumberDialSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public KickOutNumberDialSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public KickOutNumberDialSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

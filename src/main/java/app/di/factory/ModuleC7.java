@@ -17,9 +17,9 @@ public final class ModuleC7 implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleC7(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleC7(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

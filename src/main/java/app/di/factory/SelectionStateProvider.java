@@ -17,9 +17,9 @@ public final class SelectionStateProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public SelectionStateProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SelectionStateProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

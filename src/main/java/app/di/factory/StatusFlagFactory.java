@@ -17,9 +17,9 @@ public final class StatusFlagFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StatusFlagFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StatusFlagFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SwitchingModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public SwitchingModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SwitchingModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
