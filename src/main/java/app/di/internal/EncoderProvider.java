@@ -17,9 +17,9 @@ public final class EncoderProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public EncoderProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public EncoderProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
