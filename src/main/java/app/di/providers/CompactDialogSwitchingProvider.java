@@ -58,8 +58,8 @@ public final class CompactDialogSwitchingProvider implements Provider {
    * The concrete class of injector must be the one cast in the case for i; a mismatch surfaces
    * only when get() runs, as a ClassCastException.
    */
-  public CompactDialogSwitchingProvider(AndroidInjector injector, int i) {
-    this.id = i;
+  public CompactDialogSwitchingProvider(AndroidInjector injector, int id) {
+    this.id = id;
     this.source = injector;
   }
 

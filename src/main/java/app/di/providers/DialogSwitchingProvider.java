@@ -59,8 +59,8 @@ public final class DialogSwitchingProvider implements Provider {
    * The concrete class of injector must be the one cast in the case for i; a mismatch surfaces
    * only when get() runs, as a ClassCastException.
    */
-  public DialogSwitchingProvider(AndroidInjector injector, int i) {
-    this.id = i;
+  public DialogSwitchingProvider(AndroidInjector injector, int id) {
+    this.id = id;
     this.source = injector;
   }
 
