@@ -17,9 +17,9 @@ public final class IntOptionalFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public IntOptionalFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IntOptionalFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
