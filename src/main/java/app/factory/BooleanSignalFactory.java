@@ -18,9 +18,9 @@ public final class BooleanSignalFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public BooleanSignalFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public BooleanSignalFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

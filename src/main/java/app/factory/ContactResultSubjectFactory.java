@@ -17,9 +17,9 @@ public final class ContactResultSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ContactResultSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ContactResultSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ContextFactory implements Factory {
     public final int id;
     public final AppModule module;
 
-    public ContextFactory(AppModule module, int i) {
-        this.id = i;
+    public ContextFactory(AppModule module, int id) {
+        this.id = id;
         this.module = module;
     }
 

@@ -17,9 +17,9 @@ public final class DetailDataModel_Factory implements Factory {
     public final int id;
     public final Object module;
 
-    public DetailDataModel_Factory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public DetailDataModel_Factory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

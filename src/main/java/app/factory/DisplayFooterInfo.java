@@ -19,9 +19,9 @@ public final class DisplayFooterInfo implements Factory {
     public final int id;
     public final Object module;
 
-    public DisplayFooterInfo(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public DisplayFooterInfo(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class EditFlagModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public EditFlagModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public EditFlagModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

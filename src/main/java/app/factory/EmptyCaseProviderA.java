@@ -10,8 +10,8 @@ public final class EmptyCaseProviderA implements Factory {
     public final AlertsSettingsHolder owner;
     public final int caseIndex;
 
-    public EmptyCaseProviderA(AlertsSettingsHolder alertsSettingsHolder, int i) {
-        this.caseIndex = i;
+    public EmptyCaseProviderA(AlertsSettingsHolder alertsSettingsHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = alertsSettingsHolder;
     }
 

@@ -11,8 +11,8 @@ public final class EmptyCaseProviderC implements Factory {
     public final AlertsSettingsHolder owner;
     public final int caseIndex;
 
-    public EmptyCaseProviderC(AlertsSettingsHolder alertsSettingsHolder, int i) {
-        this.caseIndex = i;
+    public EmptyCaseProviderC(AlertsSettingsHolder alertsSettingsHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = alertsSettingsHolder;
     }
 

@@ -10,8 +10,8 @@ public final class EmptyCaseProviderD implements Factory {
     public final e0_2 owner;
     public final int caseIndex;
 
-    public EmptyCaseProviderD(e0_2 injectionModule, int i) {
-        this.caseIndex = i;
+    public EmptyCaseProviderD(e0_2 injectionModule, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = injectionModule;
     }
 

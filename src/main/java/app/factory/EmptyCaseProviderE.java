@@ -10,8 +10,8 @@ public final class EmptyCaseProviderE implements Factory {
     public final AlertsSettingsHolder owner;
     public final int caseIndex;
 
-    public EmptyCaseProviderE(AlertsSettingsHolder alertsSettingsHolder, int i) {
-        this.caseIndex = i;
+    public EmptyCaseProviderE(AlertsSettingsHolder alertsSettingsHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = alertsSettingsHolder;
     }
 

@@ -13,8 +13,8 @@ public final class EmptyListFactory2 implements Factory {
     public final int id;
     public final AlertsSettingsComponent component;
 
-    public EmptyListFactory2(AlertsSettingsComponent component, int i) {
-        this.id = i;
+    public EmptyListFactory2(AlertsSettingsComponent component, int id) {
+        this.id = id;
         this.component = component;
     }
 

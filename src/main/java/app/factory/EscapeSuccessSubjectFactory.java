@@ -17,9 +17,9 @@ public final class EscapeSuccessSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public EscapeSuccessSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public EscapeSuccessSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class FactoryZ implements Factory {
     public final int id;
     public final Object module;
 
-    public FactoryZ(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public FactoryZ(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

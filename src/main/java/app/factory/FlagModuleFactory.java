@@ -18,9 +18,9 @@ public final class FlagModuleFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public FlagModuleFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public FlagModuleFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

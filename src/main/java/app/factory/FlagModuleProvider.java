@@ -18,9 +18,9 @@ public final class FlagModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public FlagModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public FlagModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

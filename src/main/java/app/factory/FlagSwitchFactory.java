@@ -17,9 +17,9 @@ public final class FlagSwitchFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public FlagSwitchFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public FlagSwitchFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ListFactory implements Factory {
     public final int id;
     public final AppModule module;
 
-    public ListFactory(AppModule module, int i) {
-        this.id = i;
+    public ListFactory(AppModule module, int id) {
+        this.id = id;
         this.module = module;
     }
 

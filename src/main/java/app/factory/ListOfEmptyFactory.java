@@ -11,8 +11,8 @@ public final class ListOfEmptyFactory implements Factory {
     public final int id;
     public final AlertsSettingsComponent component;
 
-    public ListOfEmptyFactory(AlertsSettingsComponent component, int i) {
-        this.id = i;
+    public ListOfEmptyFactory(AlertsSettingsComponent component, int id) {
+        this.id = id;
         this.component = component;
     }
 

@@ -15,8 +15,8 @@ public final class ListProvider implements Factory {
     public final int id;
     public final AppModule module;
 
-    public ListProvider(AppModule module, int i) {
-        this.id = i;
+    public ListProvider(AppModule module, int id) {
+        this.id = id;
         this.module = module;
     }
 

@@ -17,9 +17,9 @@ public final class LoadingFlagFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public LoadingFlagFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public LoadingFlagFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ModifyFlagModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public ModifyFlagModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModifyFlagModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ModuleFactory2 implements Factory {
     public final int id;
     public final AppModule module;
 
-    public ModuleFactory2(AppModule module, int i) {
-        this.id = i;
+    public ModuleFactory2(AppModule module, int id) {
+        this.id = id;
         this.module = module;
     }
 

@@ -12,8 +12,8 @@ public final class ModuleProvider implements Factory {
     public final int id;
     public final AppModule module;
 
-    public ModuleProvider(AppModule module, int i) {
-        this.id = i;
+    public ModuleProvider(AppModule module, int id) {
+        this.id = id;
         this.module = module;
     }
 

@@ -55,8 +55,8 @@ public final class MultiCaseProvider implements Factory {
         }
     }
 
-    public MultiCaseProvider(Object services, Provider manager, Provider flag, int i) {
-        this.caseIndex = i;
+    public MultiCaseProvider(Object services, Provider manager, Provider flag, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.thirdProvider = services;
         this.firstProvider = manager;
         this.secondProvider = flag;

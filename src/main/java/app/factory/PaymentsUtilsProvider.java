@@ -17,9 +17,9 @@ public final class PaymentsUtilsProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public PaymentsUtilsProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public PaymentsUtilsProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

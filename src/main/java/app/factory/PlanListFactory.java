@@ -17,9 +17,9 @@ public final class PlanListFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public PlanListFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public PlanListFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ProfileImageSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ProfileImageSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ProfileImageSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ProviderSwitch implements Factory {
     public final int id;
     public final Object module;
 
-    public ProviderSwitch(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ProviderSwitch(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     // The id selects which binding is supplied; module is the owning module instance.

@@ -17,9 +17,9 @@ public final class ReferralModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public ReferralModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ReferralModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ReportBindings implements Factory {
     public final Provider statusProvider;
     public final Provider userInfoProvider;
 
-    public ReportBindings(Object obj, Provider provider, Provider provider2, Provider provider3, int i) {
-        this.id = i;
-        this.context = obj;
+    public ReportBindings(Object context, Provider provider, Provider provider2, Provider provider3, int id) {
+        this.id = id;
+        this.context = context;
         this.statusProvider = provider;
         this.userInfoProvider = provider2;
         this.flagProvider = provider3;

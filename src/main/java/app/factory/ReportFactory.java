@@ -20,9 +20,9 @@ public final class ReportFactory implements Factory {
     public final Provider secondProvider;
     public final Provider thirdProvider;
 
-    public ReportFactory(Object obj, Provider provider, Provider provider2, Provider provider3, int i) {
-        this.id = i;
-        this.context = obj;
+    public ReportFactory(Object context, Provider provider, Provider provider2, Provider provider3, int id) {
+        this.id = id;
+        this.context = context;
         this.secondProvider = provider;
         this.thirdProvider = provider2;
         this.flagProvider = provider3;

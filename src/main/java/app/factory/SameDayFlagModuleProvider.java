@@ -17,9 +17,9 @@ public final class SameDayFlagModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public SameDayFlagModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SameDayFlagModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class ServiceBindings implements Factory {
      * Constructor argument order differs from field order: provider goes to secondProvider,
      * provider2 to thirdProvider and provider3 to flagProvider.
      */
-    public ServiceBindings(Object obj, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, int i) {
-        this.id = i;
-        this.context = obj;
+    public ServiceBindings(Object context, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, int id) {
+        this.id = id;
+        this.context = context;
         this.secondProvider = provider;
         this.thirdProvider = provider2;
         this.flagProvider = provider3;

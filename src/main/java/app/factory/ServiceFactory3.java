@@ -24,22 +24,22 @@ public final class ServiceFactory3 implements Factory {
    * Fixes kind at 2 and keeps the module as dependency, which the default case casts back to
    * IntoPresenterModule.
    */
-  public ServiceFactory3(IntoPresenterModule module2, Provider a, Provider b, Provider c) {
+  public ServiceFactory3(IntoPresenterModule module, Provider primary, Provider secondary, Provider tertiary) {
     this.kind = 2;
-    this.dependency = module2;
-    this.primary = a;
-    this.secondary = b;
-    this.tertiary = c;
+    this.dependency = module;
+    this.primary = primary;
+    this.secondary = secondary;
+    this.tertiary = tertiary;
   }
 
   // The first argument is not kept; the fourth provider is stored as the dependency.
   public ServiceFactory3(
-      Object client, Provider a, Provider b, Provider c, Provider d, int kind) {
+      Object client, Provider primary, Provider secondary, Provider tertiary, Provider dependency, int kind) {
     this.kind = kind;
-    this.primary = a;
-    this.secondary = b;
-    this.tertiary = c;
-    this.dependency = d;
+    this.primary = primary;
+    this.secondary = secondary;
+    this.tertiary = tertiary;
+    this.dependency = dependency;
   }
 
   @Override

@@ -17,9 +17,9 @@ public final class ShowOnLaunchSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ShowOnLaunchSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ShowOnLaunchSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

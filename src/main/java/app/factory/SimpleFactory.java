@@ -12,8 +12,8 @@ public final class SimpleFactory implements Factory {
     public final int id;
     public final AlertsSettingsComponent component;
 
-    public SimpleFactory(AlertsSettingsComponent component, int i) {
-        this.id = i;
+    public SimpleFactory(AlertsSettingsComponent component, int id) {
+        this.id = id;
         this.component = component;
     }
 

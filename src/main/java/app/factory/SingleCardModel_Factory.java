@@ -19,9 +19,9 @@ public final class SingleCardModel_Factory implements Factory {
     public final int id;
     public final Object module;
 
-    public SingleCardModel_Factory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SingleCardModel_Factory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

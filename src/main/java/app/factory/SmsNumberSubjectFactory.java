@@ -17,9 +17,9 @@ public final class SmsNumberSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public SmsNumberSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SmsNumberSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

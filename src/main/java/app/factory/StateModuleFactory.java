@@ -18,9 +18,9 @@ public final class StateModuleFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StateModuleFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StateModuleFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

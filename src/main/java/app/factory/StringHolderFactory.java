@@ -18,9 +18,9 @@ public final class StringHolderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StringHolderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StringHolderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class StringStreamFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StringStreamFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StringStreamFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

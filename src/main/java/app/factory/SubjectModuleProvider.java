@@ -18,9 +18,9 @@ public final class SubjectModuleProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public SubjectModuleProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SubjectModuleProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SubscriptionStateCard_Factory implements Factory {
     public final int id;
     public final Object module;
 
-    public SubscriptionStateCard_Factory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SubscriptionStateCard_Factory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

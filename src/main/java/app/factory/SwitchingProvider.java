@@ -21,9 +21,9 @@ public final class SwitchingProvider implements Factory {
     public final int kind;
     public final Object module;
 
-    public SwitchingProvider(int id, Object obj) {
-        this.kind = id;
-        this.module = obj;
+    public SwitchingProvider(int kind, Object module) {
+        this.kind = kind;
+        this.module = module;
     }
 
     @Override

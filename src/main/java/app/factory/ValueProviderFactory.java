@@ -17,9 +17,9 @@ public final class ValueProviderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ValueProviderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ValueProviderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
