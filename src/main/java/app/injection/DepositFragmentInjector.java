@@ -18,8 +18,8 @@ public final class DepositFragmentInjector implements AndroidInjector<Object> {
    * No providers are built here, so the only scoped state comes from the parent and the app
    * component.
    */
-  public DepositFragmentInjector(AppComponent appComponent, AppInjector appInjector, int i) {
-    this.injectorId = i;
+  public DepositFragmentInjector(AppComponent appComponent, AppInjector appInjector, int injectorId) {
+    this.injectorId = injectorId;
     this.component = appComponent;
     this.parent = appInjector;
   }

@@ -14,8 +14,8 @@ public final class EndFlowTermsInjector implements dagger.android.AndroidInjecto
 
     public final AppComponent appComponent;
 
-    public EndFlowTermsInjector(AppComponent appComponent, int i) {
-        this.injectorId = i;
+    public EndFlowTermsInjector(AppComponent appComponent, int injectorId) {
+        this.injectorId = injectorId;
         this.appComponent = appComponent;
     }
 

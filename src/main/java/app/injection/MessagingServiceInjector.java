@@ -13,8 +13,8 @@ public final class MessagingServiceInjector implements AndroidInjector<Object> {
   public final AppComponent component;
   public final int injectorId;
 
-  public MessagingServiceInjector(AppComponent appComponent, int i) {
-    this.injectorId = i;
+  public MessagingServiceInjector(AppComponent appComponent, int injectorId) {
+    this.injectorId = injectorId;
     this.component = appComponent;
   }
 

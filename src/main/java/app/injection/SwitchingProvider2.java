@@ -11,8 +11,8 @@ public final class SwitchingProvider2 implements Provider {
 
     public final AppComponent appComponent;
 
-    public SwitchingProvider2(AppComponent appComponent, int i) {
-        this.providerId = i;
+    public SwitchingProvider2(AppComponent appComponent, int providerId) {
+        this.providerId = providerId;
         this.appComponent = appComponent;
     }
 
