@@ -22,8 +22,8 @@ public final class NewPaymentAmountConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 
-    public NewPaymentAmountConsumer(NewPaymentFragment fragment, int i) {
-        this.action = i;
+    public NewPaymentAmountConsumer(NewPaymentFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

@@ -20,8 +20,8 @@ public final class NewPaymentDateConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 
-    public NewPaymentDateConsumer(NewPaymentFragment fragment, int i) {
-        this.action = i;
+    public NewPaymentDateConsumer(NewPaymentFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

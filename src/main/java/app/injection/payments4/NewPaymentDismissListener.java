@@ -13,8 +13,8 @@ public final class NewPaymentDismissListener implements DialogInterface.OnDismis
     public final int action;
     public final Fragment fragment;
 
-    public NewPaymentDismissListener(Fragment fragment, int i) {
-        this.action = i;
+    public NewPaymentDismissListener(Fragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

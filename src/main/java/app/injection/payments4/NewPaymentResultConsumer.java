@@ -9,8 +9,8 @@ public final class NewPaymentResultConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 
-    public NewPaymentResultConsumer(NewPaymentFragment fragment, int i) {
-        this.action = i;
+    public NewPaymentResultConsumer(NewPaymentFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

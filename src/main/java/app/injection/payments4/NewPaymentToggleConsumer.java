@@ -7,8 +7,8 @@ public final class NewPaymentToggleConsumer implements Consumer {
     public final int action;
     public final NewPaymentFragment fragment;
 
-    public NewPaymentToggleConsumer(NewPaymentFragment fragment, int i) {
-        this.action = i;
+    public NewPaymentToggleConsumer(NewPaymentFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 
