@@ -17,9 +17,9 @@ public final class VisibilityStateFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public VisibilityStateFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public VisibilityStateFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
