@@ -18,9 +18,9 @@ public final class DisplayFlag_Factory implements Factory {
     public final int id;
     public final Object module;
 
-    public DisplayFlag_Factory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public DisplayFlag_Factory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
