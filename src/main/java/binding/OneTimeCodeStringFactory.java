@@ -17,9 +17,9 @@ public final class OneTimeCodeStringFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public OneTimeCodeStringFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public OneTimeCodeStringFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
