@@ -19,9 +19,9 @@ public final class ModuleFlagFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleFlagFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleFlagFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
