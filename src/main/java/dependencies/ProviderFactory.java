@@ -19,9 +19,9 @@ public final class ProviderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ProviderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ProviderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
