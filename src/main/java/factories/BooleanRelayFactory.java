@@ -17,9 +17,9 @@ public final class BooleanRelayFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public BooleanRelayFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public BooleanRelayFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

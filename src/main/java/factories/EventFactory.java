@@ -17,9 +17,9 @@ public final class EventFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public EventFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public EventFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class IndexedProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public IndexedProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IndexedProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SignalFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public SignalFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SignalFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class StateHolderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StateHolderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StateHolderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

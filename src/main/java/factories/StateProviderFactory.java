@@ -17,9 +17,9 @@ public final class StateProviderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StateProviderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StateProviderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

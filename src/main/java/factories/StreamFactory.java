@@ -17,9 +17,9 @@ public final class StreamFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StreamFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StreamFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

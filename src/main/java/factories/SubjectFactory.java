@@ -17,9 +17,9 @@ public final class SubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public SubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class TextFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public TextFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public TextFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
