@@ -17,9 +17,9 @@ public final class AlertStateFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public AlertStateFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AlertStateFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

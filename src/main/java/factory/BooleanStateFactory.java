@@ -17,9 +17,9 @@ public final class BooleanStateFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public BooleanStateFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public BooleanStateFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class IndexedModuleFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public IndexedModuleFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IndexedModuleFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

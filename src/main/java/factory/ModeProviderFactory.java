@@ -16,9 +16,9 @@ public final class ModeProviderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModeProviderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModeProviderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ModuleSwitchFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleSwitchFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleSwitchFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ModuleSwitchingFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleSwitchingFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleSwitchingFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

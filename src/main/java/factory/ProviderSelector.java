@@ -17,9 +17,9 @@ public final class ProviderSelector implements Factory {
     public final int id;
     public final Object module;
 
-    public ProviderSelector(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ProviderSelector(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RelayModuleFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public RelayModuleFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public RelayModuleFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

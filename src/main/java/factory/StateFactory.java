@@ -17,9 +17,9 @@ public final class StateFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public StateFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public StateFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
