@@ -17,9 +17,9 @@ public final class ModuleProviderSwitch implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleProviderSwitch(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleProviderSwitch(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
