@@ -19,9 +19,9 @@ public final class BooleanStreamFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public BooleanStreamFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public BooleanStreamFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class FlagStreamFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public FlagStreamFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public FlagStreamFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

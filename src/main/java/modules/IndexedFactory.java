@@ -18,9 +18,9 @@ public final class IndexedFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public IndexedFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IndexedFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

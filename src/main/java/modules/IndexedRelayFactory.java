@@ -18,9 +18,9 @@ public final class IndexedRelayFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public IndexedRelayFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IndexedRelayFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class IndexedStateFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public IndexedStateFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IndexedStateFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

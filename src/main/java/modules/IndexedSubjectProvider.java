@@ -17,9 +17,9 @@ public final class IndexedSubjectProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public IndexedSubjectProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IndexedSubjectProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class InputValueSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public InputValueSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public InputValueSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class IntegerRelayFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public IntegerRelayFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IntegerRelayFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class IntegerStreamFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public IntegerStreamFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public IntegerStreamFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class LazyProviderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public LazyProviderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public LazyProviderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

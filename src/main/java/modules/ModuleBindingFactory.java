@@ -17,9 +17,9 @@ public final class ModuleBindingFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleBindingFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleBindingFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ModuleRelayFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleRelayFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleRelayFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ModuleStateFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleStateFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleStateFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ModuleStateProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleStateProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleStateProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

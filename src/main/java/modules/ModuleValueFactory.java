@@ -18,9 +18,9 @@ public final class ModuleValueFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleValueFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleValueFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

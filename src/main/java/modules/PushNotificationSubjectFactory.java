@@ -17,9 +17,9 @@ public final class PushNotificationSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public PushNotificationSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public PushNotificationSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

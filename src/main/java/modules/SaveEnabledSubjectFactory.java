@@ -17,9 +17,9 @@ public final class SaveEnabledSubjectFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public SaveEnabledSubjectFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public SaveEnabledSubjectFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ViewAccountsTextFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ViewAccountsTextFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ViewAccountsTextFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
