@@ -20,9 +20,9 @@ public final class ModuleFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ModuleProviderFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleProviderFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleProviderFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
