@@ -17,9 +17,9 @@ public final class A2AAccountsProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public A2AAccountsProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public A2AAccountsProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ModuleValueProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public ModuleValueProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public ModuleValueProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
