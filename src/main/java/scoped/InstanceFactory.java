@@ -17,9 +17,9 @@ public final class InstanceFactory implements Factory {
     public final int id;
     public final Object module;
 
-    public InstanceFactory(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public InstanceFactory(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
