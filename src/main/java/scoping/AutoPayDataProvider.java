@@ -17,9 +17,9 @@ public final class AutoPayDataProvider implements Factory {
     public final int id;
     public final Object module;
 
-    public AutoPayDataProvider(int i, Object obj) {
-        this.id = i;
-        this.module = obj;
+    public AutoPayDataProvider(int id, Object module) {
+        this.id = id;
+        this.module = module;
     }
 
     @Override
