@@ -20,13 +20,13 @@ public final class AccountDetailsProvider implements Factory {
     public final Provider<ra.c_2<Integer>> countProvider;
     public final Provider<ra.c_2<A2AAccount>> a2aAccountsProvider;
 
-    public AccountDetailsProvider(ModuleProvider moduleProvider, Provider<FeatureManager> provider, Provider<UserDataStore> provider2, Provider<ra.c_2<TransferCancelResult>> provider3, Provider<ra.c_2<Boolean>> provider4, Provider<ra.c_2<Integer>> provider5, Provider<ra.c_2<A2AAccount>> provider6) {
-        this.contextProvider = provider;
-        this.apiProvider = provider2;
-        this.detailsProvider = provider3;
-        this.flagProvider = provider4;
-        this.countProvider = provider5;
-        this.a2aAccountsProvider = provider6;
+    public AccountDetailsProvider(ModuleProvider moduleProvider, Provider<FeatureManager> contextProvider, Provider<UserDataStore> apiProvider, Provider<ra.c_2<TransferCancelResult>> detailsProvider, Provider<ra.c_2<Boolean>> flagProvider, Provider<ra.c_2<Integer>> countProvider, Provider<ra.c_2<A2AAccount>> a2aAccountsProvider) {
+        this.contextProvider = contextProvider;
+        this.apiProvider = apiProvider;
+        this.detailsProvider = detailsProvider;
+        this.flagProvider = flagProvider;
+        this.countProvider = countProvider;
+        this.a2aAccountsProvider = a2aAccountsProvider;
     }
 
     @Override

@@ -25,21 +25,21 @@ public final class AggregateStateProvider implements Factory {
     public final Provider<ra.c_2<Integer>> countProvider;
     public final Provider<ra.c_2<List<Account>>> accountsProvider;
 
-    public AggregateStateProvider(e0_2 injectionModule, Provider<OLBAPIService> provider, Provider<OLBAPIService> provider2, Provider<ra.c_2<AutoPayData>> provider3, Provider<ra.c_2<Boolean>> provider4, Provider<ra.c_2<Boolean>> provider5, Provider<ra.c_2<Integer>> provider6, Provider<AccountsLoader> provider7, Provider<ra.c_2<List<Account>>> provider8) {
-        this.service = provider;
-        this.secondaryService = provider2;
-        this.stateProvider = provider3;
-        this.flagProvider = provider4;
-        this.featureFlagProvider = provider5;
-        this.countProvider = provider6;
-        this.settingsProvider = provider7;
-        this.accountsProvider = provider8;
+    public AggregateStateProvider(e0_2 injectionModule, Provider<OLBAPIService> service, Provider<OLBAPIService> secondaryService, Provider<ra.c_2<AutoPayData>> stateProvider, Provider<ra.c_2<Boolean>> flagProvider, Provider<ra.c_2<Boolean>> featureFlagProvider, Provider<ra.c_2<Integer>> countProvider, Provider<AccountsLoader> settingsProvider, Provider<ra.c_2<List<Account>>> accountsProvider) {
+        this.service = service;
+        this.secondaryService = secondaryService;
+        this.stateProvider = stateProvider;
+        this.flagProvider = flagProvider;
+        this.featureFlagProvider = featureFlagProvider;
+        this.countProvider = countProvider;
+        this.settingsProvider = settingsProvider;
+        this.accountsProvider = accountsProvider;
     }
 
     @Override
     public final Object get() {
         // The argument order must match the AutoPayState constructor, not the field or parameter
-        // order. settingsProvider came in as provider7 and is passed seventh.
+        // order. settingsProvider is the seventh parameter and is passed seventh.
         return new AutoPayState(this.service.get(), this.secondaryService.get(), this.stateProvider.get(), this.flagProvider.get(), this.featureFlagProvider.get(), this.countProvider.get(), this.settingsProvider.get(), this.accountsProvider.get());
     }
 }

@@ -18,9 +18,9 @@ public final class ContextTransferProvider implements Factory {
     /**
      * performanceUtils is accepted but not stored.
      */
-    public ContextTransferProvider(PerformanceUtils performanceUtils, Provider<Context> provider, Provider<ra.c_2<Transfer>> provider2) {
-        this.contextProvider = provider;
-        this.transferProvider = provider2;
+    public ContextTransferProvider(PerformanceUtils performanceUtils, Provider<Context> contextProvider, Provider<ra.c_2<Transfer>> transferProvider) {
+        this.contextProvider = contextProvider;
+        this.transferProvider = transferProvider;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class EbillViewModelFactory2 implements Factory {
     public final PaymentsUtils module;
     public final Provider<Lazy<Boolean>> userDataProvider;
 
-    public EbillViewModelFactory2(PaymentsUtils module, Provider<Lazy<List<Ebill>>> provider, Provider<Lazy<Boolean>> provider2, Provider<Lazy<Integer>> provider3) {
+    public EbillViewModelFactory2(PaymentsUtils module, Provider<Lazy<List<Ebill>>> zenrenexProvider, Provider<Lazy<Boolean>> userDataProvider, Provider<Lazy<Integer>> countProvider) {
         this.module = module;
-        this.zenrenexProvider = provider;
-        this.userDataProvider = provider2;
-        this.countProvider = provider3;
+        this.zenrenexProvider = zenrenexProvider;
+        this.userDataProvider = userDataProvider;
+        this.countProvider = countProvider;
     }
 
     @Override

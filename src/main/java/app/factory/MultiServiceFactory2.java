@@ -73,12 +73,12 @@ public final class MultiServiceFactory2 implements Factory {
      * This overload fixes variant to 2, which falls to the default branch and the
      * ReferralSubmitTask path.
      */
-    public MultiServiceFactory2(ExternalAccountHelper helper, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public MultiServiceFactory2(ExternalAccountHelper helper, Provider contextProvider, Provider serviceProvider, Provider storeProvider, Provider configProvider) {
         this.variant = 2;
         this.module = helper;
-        this.contextProvider = provider;
-        this.serviceProvider = provider2;
-        this.storeProvider = provider3;
-        this.configProvider = provider4;
+        this.contextProvider = contextProvider;
+        this.serviceProvider = serviceProvider;
+        this.storeProvider = storeProvider;
+        this.configProvider = configProvider;
     }
 }

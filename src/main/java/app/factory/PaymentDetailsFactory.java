@@ -20,13 +20,13 @@ implements Factory {
     public final Provider<Lazy<Integer>> countProvider;
     public final Provider<Lazy<OverdraftType>> detailProvider;
 
-    public PaymentDetailsFactory(AlertsSettingsComponent alertsSettingsComponent, Provider<Lazy<Boolean>> provider, Provider<Lazy<String>> provider2, Provider<Lazy<OverdraftRequest>> provider3, Provider<Lazy<Integer>> provider4, Provider<Lazy<OverdraftType>> provider5) {
+    public PaymentDetailsFactory(AlertsSettingsComponent alertsSettingsComponent, Provider<Lazy<Boolean>> enabledProvider, Provider<Lazy<String>> stringProvider, Provider<Lazy<OverdraftRequest>> statusProvider, Provider<Lazy<Integer>> countProvider, Provider<Lazy<OverdraftType>> detailProvider) {
         this.module = alertsSettingsComponent;
-        this.enabledProvider = provider;
-        this.stringProvider = provider2;
-        this.statusProvider = provider3;
-        this.countProvider = provider4;
-        this.detailProvider = provider5;
+        this.enabledProvider = enabledProvider;
+        this.stringProvider = stringProvider;
+        this.statusProvider = statusProvider;
+        this.countProvider = countProvider;
+        this.detailProvider = detailProvider;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class PaymentFactory implements Factory {
     /**
      * The first provider supplies the request relay and the second supplies the Boolean flag.
      */
-    public PaymentFactory(PaymentsUtils module, Provider<Lazy<OverdraftRequest>> provider, Provider<Lazy<Boolean>> provider2) {
+    public PaymentFactory(PaymentsUtils module, Provider<Lazy<OverdraftRequest>> dataProvider, Provider<Lazy<Boolean>> feeProvider) {
         this.module = module;
-        this.dataProvider = provider;
-        this.feeProvider = provider2;
+        this.dataProvider = dataProvider;
+        this.feeProvider = feeProvider;
     }
 
     @Override

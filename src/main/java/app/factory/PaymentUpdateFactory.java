@@ -35,24 +35,24 @@ implements Factory {
     public final Provider<Lazy<ScheduledPaymentsState>> paymentStateProvider;
 
     /**
-     * Constructor order matters: provider3 through provider8 become the six Boolean streams in the
+     * Constructor order matters: firstFlagProvider through sixthFlagProvider become the six Boolean streams in the
      * order the presenter fields are assigned in get().
      */
-    public PaymentUpdateFactory(ExternalAccountHelper externalAccountHelper, Provider<OLBAPIService> provider, Provider<PaymentsManager> provider2, Provider<Lazy<Boolean>> provider3, Provider<Lazy<Boolean>> provider4, Provider<Lazy<Boolean>> provider5, Provider<Lazy<Boolean>> provider6, Provider<Lazy<Boolean>> provider7, Provider<Lazy<Boolean>> provider8, Provider<Lazy<Integer>> provider9, Provider<Lazy<OverdraftRequest>> provider10, Provider<Lazy<ModifyPaymentResponse>> provider11, Provider<Lazy<CancelPaymentResponse>> provider12, Provider<Lazy<ScheduledPaymentsState>> provider13) {
+    public PaymentUpdateFactory(ExternalAccountHelper externalAccountHelper, Provider<OLBAPIService> serviceProvider, Provider<PaymentsManager> paymentRepository, Provider<Lazy<Boolean>> firstFlagProvider, Provider<Lazy<Boolean>> secondFlagProvider, Provider<Lazy<Boolean>> thirdFlagProvider, Provider<Lazy<Boolean>> fourthFlagProvider, Provider<Lazy<Boolean>> fifthFlagProvider, Provider<Lazy<Boolean>> sixthFlagProvider, Provider<Lazy<Integer>> countProvider, Provider<Lazy<OverdraftRequest>> detailProvider, Provider<Lazy<ModifyPaymentResponse>> modifyResponseProvider, Provider<Lazy<CancelPaymentResponse>> cancelResponseProvider, Provider<Lazy<ScheduledPaymentsState>> paymentStateProvider) {
         this.module = externalAccountHelper;
-        this.serviceProvider = provider;
-        this.paymentRepository = provider2;
-        this.firstFlagProvider = provider3;
-        this.secondFlagProvider = provider4;
-        this.thirdFlagProvider = provider5;
-        this.fourthFlagProvider = provider6;
-        this.fifthFlagProvider = provider7;
-        this.sixthFlagProvider = provider8;
-        this.countProvider = provider9;
-        this.detailProvider = provider10;
-        this.modifyResponseProvider = provider11;
-        this.cancelResponseProvider = provider12;
-        this.paymentStateProvider = provider13;
+        this.serviceProvider = serviceProvider;
+        this.paymentRepository = paymentRepository;
+        this.firstFlagProvider = firstFlagProvider;
+        this.secondFlagProvider = secondFlagProvider;
+        this.thirdFlagProvider = thirdFlagProvider;
+        this.fourthFlagProvider = fourthFlagProvider;
+        this.fifthFlagProvider = fifthFlagProvider;
+        this.sixthFlagProvider = sixthFlagProvider;
+        this.countProvider = countProvider;
+        this.detailProvider = detailProvider;
+        this.modifyResponseProvider = modifyResponseProvider;
+        this.cancelResponseProvider = cancelResponseProvider;
+        this.paymentStateProvider = paymentStateProvider;
     }
 
     @Override

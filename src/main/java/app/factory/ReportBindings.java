@@ -20,12 +20,12 @@ public final class ReportBindings implements Factory {
     public final Provider statusProvider;
     public final Provider userInfoProvider;
 
-    public ReportBindings(Object context, Provider provider, Provider provider2, Provider provider3, int id) {
+    public ReportBindings(Object context, Provider statusProvider, Provider userInfoProvider, Provider flagProvider, int id) {
         this.id = id;
         this.context = context;
-        this.statusProvider = provider;
-        this.userInfoProvider = provider2;
-        this.flagProvider = provider3;
+        this.statusProvider = statusProvider;
+        this.userInfoProvider = userInfoProvider;
+        this.flagProvider = flagProvider;
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class TransferServiceProvider implements Factory {
     public final Provider<ra.c_2<Boolean>> flagProviderD;
     public final Provider<ra.c_2<Boolean>> flagProviderE;
 
-    public TransferServiceProvider(PerformanceUtils performanceUtils, Provider<OLBAPIService> provider, Provider<ra.c_2<Boolean>> provider2, Provider<ra.c_2<Transfer>> provider3, Provider<ra.c_2<Boolean>> provider4, Provider<ra.c_2<Boolean>> provider5, Provider<ra.c_2<Boolean>> provider6, Provider<ra.c_2<Boolean>> provider7, Provider<ra.c_2<Boolean>> provider8) {
+    public TransferServiceProvider(PerformanceUtils performanceUtils, Provider<OLBAPIService> service, Provider<ra.c_2<Boolean>> enabledProvider, Provider<ra.c_2<Transfer>> transferProvider, Provider<ra.c_2<Boolean>> flagProviderA, Provider<ra.c_2<Boolean>> flagProviderB, Provider<ra.c_2<Boolean>> flagProviderC, Provider<ra.c_2<Boolean>> flagProviderD, Provider<ra.c_2<Boolean>> flagProviderE) {
         this.transferFactory = performanceUtils;
-        this.service = provider;
-        this.enabledProvider = provider2;
-        this.transferProvider = provider3;
-        this.flagProviderA = provider4;
-        this.flagProviderB = provider5;
-        this.flagProviderC = provider6;
-        this.flagProviderD = provider7;
-        this.flagProviderE = provider8;
+        this.service = service;
+        this.enabledProvider = enabledProvider;
+        this.transferProvider = transferProvider;
+        this.flagProviderA = flagProviderA;
+        this.flagProviderB = flagProviderB;
+        this.flagProviderC = flagProviderC;
+        this.flagProviderD = flagProviderD;
+        this.flagProviderE = flagProviderE;
     }
 
     @Override

@@ -26,17 +26,17 @@ public final class UserAccountsProvider implements Factory {
     public final Provider<ra.c_2<Boolean>> enabledProvider;
     public final Provider<ra.c_2<TransferOptions>> linkProvider;
 
-    public UserAccountsProvider(ExternalAccountHelper helper, Provider<OLBAPIService> provider, Provider<FeatureManager> provider2, Provider<ra.c_2<UserInfo>> provider3, Provider<ra.c_2<TransferCancelResult>> provider4, Provider<ra.c_2<List<Account>>> provider5, Provider<ra.c_2<Boolean>> provider6, Provider<ra.c_2<Boolean>> provider7, Provider<ra.c_2<TransferOptions>> provider8) {
+    public UserAccountsProvider(ExternalAccountHelper helper, Provider<OLBAPIService> serviceProvider, Provider<FeatureManager> userProvider, Provider<ra.c_2<UserInfo>> userInfoProvider, Provider<ra.c_2<TransferCancelResult>> detailsProvider, Provider<ra.c_2<List<Account>>> accountsProvider, Provider<ra.c_2<Boolean>> flagProvider, Provider<ra.c_2<Boolean>> enabledProvider, Provider<ra.c_2<TransferOptions>> linkProvider) {
         // The service comes first in the parameter list, but the fields are filled by role. The
         // helper argument is not kept.
-        this.serviceProvider = provider;
-        this.userProvider = provider2;
-        this.userInfoProvider = provider3;
-        this.detailsProvider = provider4;
-        this.accountsProvider = provider5;
-        this.flagProvider = provider6;
-        this.enabledProvider = provider7;
-        this.linkProvider = provider8;
+        this.serviceProvider = serviceProvider;
+        this.userProvider = userProvider;
+        this.userInfoProvider = userInfoProvider;
+        this.detailsProvider = detailsProvider;
+        this.accountsProvider = accountsProvider;
+        this.flagProvider = flagProvider;
+        this.enabledProvider = enabledProvider;
+        this.linkProvider = linkProvider;
     }
 
     @Override
