@@ -24,12 +24,12 @@ public final class AlertsInjectorFactory implements dagger.android.AndroidInject
         // before an injector is built.
         switch(mode) {
         case 0:
-            AlertDetailsFragment alertDetailsFragmentfragment = (AlertDetailsFragment) fragment;
+            AlertDetailsFragment alertDetailsFragment = (AlertDetailsFragment) fragment;
             // Each create() call builds a new CommonUtils, so injectors made for different
             // fragments never share it.
             return new ScreenFragmentInjector(component, parentFactory, new app.injection.modules3.CommonUtils());
         default:
-            AccountAlertsListFragment accountAlertsListFragmentfragment2 = (AccountAlertsListFragment) fragment;
+            AccountAlertsListFragment accountAlertsListFragment = (AccountAlertsListFragment) fragment;
             return new FragmentInjector(component, parentFactory, new alerts.AlertsSettingsHolder());
         }
     }

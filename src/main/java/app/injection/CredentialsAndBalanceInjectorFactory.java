@@ -30,11 +30,11 @@ public final class CredentialsAndBalanceInjectorFactory implements AndroidInject
     // once with ClassCastException.
     switch (selector) {
       case 0:
-        CredentialsFragment id0 = (CredentialsFragment) any;
+        CredentialsFragment credentialsFragment = (CredentialsFragment) any;
 
         return new CredentialsFragmentInjector(component, module, new CommonUtils(29));
       default:
-        InstantBalanceFragment id1 = (InstantBalanceFragment) any;
+        InstantBalanceFragment instantBalanceFragment = (InstantBalanceFragment) any;
 
         return new MultiFragmentMembersInjector2(component, module, new ExternalAccountHelper());
     }

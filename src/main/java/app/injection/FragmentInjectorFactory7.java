@@ -28,29 +28,29 @@ public final class FragmentInjectorFactory7 implements dagger.android.AndroidInj
         // ScheduledPaymentsFragment branch.
         switch(mode) {
         case 0:
-            BiometricAuthenticationSettingsFragment biometricAuthenticationSettingsFragmentfragment = (BiometricAuthenticationSettingsFragment) fragment;
+            BiometricAuthenticationSettingsFragment biometricAuthenticationSettingsFragment = (BiometricAuthenticationSettingsFragment) fragment;
             return new formatting.ExternalAccountLabelFormatter(component, new modules.SettingsModule(25));
         case 1:
-            CreditScoreDisclosuresFragment creditScoreDisclosuresFragmentfragment2 = (CreditScoreDisclosuresFragment) fragment;
+            CreditScoreDisclosuresFragment creditScoreDisclosuresFragment = (CreditScoreDisclosuresFragment) fragment;
             // Modes 1 and 5 both use CreditPushFragmentInjector, told apart by its own mode
             // argument, 0 or 1.
             return new CreditPushFragmentInjector(component, 0);
         case 2:
-            InstantBalanceSettingsFragment instantBalanceSettingsFragmentfragment3 = (InstantBalanceSettingsFragment) fragment;
+            InstantBalanceSettingsFragment instantBalanceSettingsFragment = (InstantBalanceSettingsFragment) fragment;
             return new ScreenFragmentInjector(component, new app.factory.ArrayUtils());
         case 3:
-            ManageAutoPayFragment manageAutoPayFragmentfragment4 = (ManageAutoPayFragment) fragment;
+            ManageAutoPayFragment manageAutoPayFragment = (ManageAutoPayFragment) fragment;
             // The argument 25 goes into the e0_2 constructor, just as it does for the
             // SettingsModule in mode 0.
             return new autopay.ManageAutoPayInjector(component, new com.google.android.gms.internal.measurement.e0_2(25));
         case 4:
-            MessagesFragment messagesFragmentfragment5 = (MessagesFragment) fragment;
+            MessagesFragment messagesFragment = (MessagesFragment) fragment;
             return new MessageComponent(component, new app.factory.ScheduledPaymentsHelper());
         case 5:
-            PushTestingFragment pushTestingFragmentfragment6 = (PushTestingFragment) fragment;
+            PushTestingFragment pushTestingFragment = (PushTestingFragment) fragment;
             return new CreditPushFragmentInjector(component, 1);
         default:
-            ScheduledPaymentsFragment scheduledPaymentsFragmentfragment7 = (ScheduledPaymentsFragment) fragment;
+            ScheduledPaymentsFragment scheduledPaymentsFragment = (ScheduledPaymentsFragment) fragment;
             return new ScheduledPaymentsInjectorComponent(component, new app.factory.PaymentsUtils(), new alerts.AlertsSettingsHolder());
         }
     }

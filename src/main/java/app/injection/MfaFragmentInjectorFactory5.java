@@ -28,10 +28,10 @@ public final class MfaFragmentInjectorFactory5 implements dagger.android.Android
         // a mismatched argument throws ClassCastException.
         switch(mode) {
         case 0:
-            MfaOptionsFragment mfaOptionsFragmentfragment = (MfaOptionsFragment) fragment;
+            MfaOptionsFragment mfaOptionsFragment = (MfaOptionsFragment) fragment;
             return new MfaFragmentInjector(component, parentFactory, 0);
         default:
-            SmsAuthorizationFragment smsAuthorizationFragmentfragment = (SmsAuthorizationFragment) fragment;
+            SmsAuthorizationFragment smsAuthorizationFragment = (SmsAuthorizationFragment) fragment;
             return new MfaFragmentInjector(component, parentFactory, 1);
         }
     }

@@ -24,17 +24,17 @@ public final class MiscInjectorFactory implements AndroidInjector.Factory<Object
   public AndroidInjector<Object> create(Object any) {
     switch (selector) {
       case 0:
-        ApiErrorActivity id0 = (ApiErrorActivity) any;
+        ApiErrorActivity apiErrorActivity = (ApiErrorActivity) any;
 
         // The same injector class serves both ApiErrorActivity and WidgetWorker; its second
         // argument is what distinguishes them.
         return new ApiErrorWorkerInjector(component, 0);
       case 1:
-        ChatWindowFragment id1 = (ChatWindowFragment) any;
+        ChatWindowFragment chatWindowFragment = (ChatWindowFragment) any;
 
         return new AppInjector2(component, new PerformanceUtils());
       default:
-        WidgetWorker id2 = (WidgetWorker) any;
+        WidgetWorker widgetWorker = (WidgetWorker) any;
 
         return new ApiErrorWorkerInjector(component, 1);
     }

@@ -37,19 +37,19 @@ public final class PasswordFlowInjectorFactory implements AndroidInjector.Factor
   public AndroidInjector<Object> create(Object any) {
     switch (selector) {
       case 0:
-        EnterCardDetailsFragment id0 = (EnterCardDetailsFragment) any;
+        EnterCardDetailsFragment enterCardDetailsFragment = (EnterCardDetailsFragment) any;
 
         return new EnterCardDetailsFragmentInjector2(component, dependencyModule, new ArrayUtils());
       case 1:
-        EnterOutOfWalletAnswersFragment id1 = (EnterOutOfWalletAnswersFragment) any;
+        EnterOutOfWalletAnswersFragment enterOutOfWalletAnswersFragment = (EnterOutOfWalletAnswersFragment) any;
 
         return new EnterOutOfWalletAnswersFragmentInjector(component, dependencyModule, new PerformanceUtils());
       case 2:
-        EnterUsernameInfoFragment id2 = (EnterUsernameInfoFragment) any;
+        EnterUsernameInfoFragment enterUsernameInfoFragment = (EnterUsernameInfoFragment) any;
 
         return new FragmentMembersInjector4(component, dependencyModule, new AlertsSettingsHolder());
       default:
-        SmsCarriersListFragment id3 = (SmsCarriersListFragment) any;
+        SmsCarriersListFragment smsCarriersListFragment = (SmsCarriersListFragment) any;
 
         // The argument 6 selects which fragment IndexedFragmentInjector handles, and it must agree
         // with the SmsCarriersListFragment cast above.

@@ -31,15 +31,15 @@ public final class PasswordFragmentInjectorFactory implements AndroidInjector.Fa
             case 0: {
                 // The cast is never read. It only checks the argument's type: a fragment that does
                 // not match caseId throws ClassCastException here, before any injector is built.
-                EnterOneTimeCodeFragment f = (EnterOneTimeCodeFragment) args;
+                EnterOneTimeCodeFragment enterOneTimeCodeFragment = (EnterOneTimeCodeFragment) args;
                 return new OneTimeCodeInjector(this.appComponent, this.subcomponent, new e0_2(28));
             }
             case 1: {
-                PasswordResetErrorFragment f = (PasswordResetErrorFragment) args;
+                PasswordResetErrorFragment passwordResetErrorFragment = (PasswordResetErrorFragment) args;
                 return new PasswordResetErrorInjector(this.appComponent, 3, this.subcomponent);
             }
             default: {
-                SelectMethodFragment f = (SelectMethodFragment) args;
+                SelectMethodFragment selectMethodFragment = (SelectMethodFragment) args;
                 // Any caseId other than 0 or 1 ends up here, so an out-of-range id is not
                 // rejected. It fails only at the cast if the fragment is not a
                 // SelectMethodFragment.

@@ -24,10 +24,10 @@ public final class TravelNotificationsInjectorFactory implements dagger.android.
         // TravelNotificationsPhoneFragment, and the cast fails for a mismatched argument.
         switch(mode) {
         case 0:
-            TravelNotificationsDetailFragment travelNotificationsDetailFragmentfragment = (TravelNotificationsDetailFragment) fragment;
+            TravelNotificationsDetailFragment travelNotificationsDetailFragment = (TravelNotificationsDetailFragment) fragment;
             return new TravelNotificationsInjector(component, parentFactory, 0);
         default:
-            TravelNotificationsPhoneFragment travelNotificationsPhoneFragmentfragment2 = (TravelNotificationsPhoneFragment) fragment;
+            TravelNotificationsPhoneFragment travelNotificationsPhoneFragment = (TravelNotificationsPhoneFragment) fragment;
             return new TravelNotificationsInjector(component, parentFactory, 1);
         }
     }
