@@ -59,9 +59,9 @@ public final class AccountAlertsListSubcomponentFactory implements Provider {
             case 0: {
                 // Only id 0 reads a shared AppComponent binding. Every other case builds a new
                 // factory object on each call.
-                AlertsSubcomponent t0 = ((AppComponent) component).config.get();
-                PerformanceUtils.checkComponentNonNull(t0);
-                return t0;
+                AlertsSubcomponent alertsSubcomponent = ((AppComponent) component).config.get();
+                PerformanceUtils.checkComponentNonNull(alertsSubcomponent);
+                return alertsSubcomponent;
             }
             case 1: {
                 InjectorComponent2 owner = (InjectorComponent2) component;

@@ -23,15 +23,15 @@ public final class SwitchingProvider implements Provider {
         // included, returns the background executor, so no id throws here.
         switch (providerId) {
             case 0:
-                Database t0 = component.database.get();
+                Database database = component.database.get();
                 // Each value passes through checkComponentNonNull before it is handed to the
                 // caller.
-                PerformanceUtils.checkComponentNonNull(t0);
-                return t0;
+                PerformanceUtils.checkComponentNonNull(database);
+                return database;
             default:
-                Executor t1 = component.backgroundExecutor.get();
-                PerformanceUtils.checkComponentNonNull(t1);
-                return t1;
+                Executor backgroundExecutor = component.backgroundExecutor.get();
+                PerformanceUtils.checkComponentNonNull(backgroundExecutor);
+                return backgroundExecutor;
         }
     }
 }

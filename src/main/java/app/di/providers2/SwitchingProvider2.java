@@ -23,14 +23,14 @@ public final class SwitchingProvider2 implements Provider {
         // unknown id still yields a value.
         switch (providerId) {
             case 0:
-                CacheStore t0 = component.cacheStore.get();
+                CacheStore cacheStore = component.cacheStore.get();
                 // Each value passes through checkComponentNonNull before it is returned.
-                PerformanceUtils.checkComponentNonNull(t0);
-                return t0;
+                PerformanceUtils.checkComponentNonNull(cacheStore);
+                return cacheStore;
             default:
-                Source<String> t1 = component.pagesSourceAlt.get();
-                PerformanceUtils.checkComponentNonNull(t1);
-                return t1;
+                Source<String> pagesSourceAlt = component.pagesSourceAlt.get();
+                PerformanceUtils.checkComponentNonNull(pagesSourceAlt);
+                return pagesSourceAlt;
         }
     }
 }

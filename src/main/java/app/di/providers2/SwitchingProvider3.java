@@ -23,14 +23,14 @@ public final class SwitchingProvider3 implements Provider {
         // fall through to the repository.
         switch (providerId) {
             case 0:
-                Source<String> t0 = component.pagesSource.get();
+                Source<String> pagesSource = component.pagesSource.get();
                 // Each value passes through checkComponentNonNull before it is returned.
-                PerformanceUtils.checkComponentNonNull(t0);
-                return t0;
+                PerformanceUtils.checkComponentNonNull(pagesSource);
+                return pagesSource;
             default:
-                Repository t1 = component.repository.get();
-                PerformanceUtils.checkComponentNonNull(t1);
-                return t1;
+                Repository repository = component.repository.get();
+                PerformanceUtils.checkComponentNonNull(repository);
+                return repository;
         }
     }
 }

@@ -23,14 +23,14 @@ public final class SwitchingProvider4 implements Provider {
         // cache, so no id throws here.
         switch (providerId) {
             case 0:
-                Application t0 = component.application.get();
+                Application application = component.application.get();
                 // Each value passes through checkComponentNonNull before it is returned.
-                PerformanceUtils.checkComponentNonNull(t0);
-                return t0;
+                PerformanceUtils.checkComponentNonNull(application);
+                return application;
             default:
-                CaptureConfig t1 = component.resultCache.get();
-                PerformanceUtils.checkComponentNonNull(t1);
-                return t1;
+                CaptureConfig resultCache = component.resultCache.get();
+                PerformanceUtils.checkComponentNonNull(resultCache);
+                return resultCache;
         }
     }
 }

@@ -23,14 +23,14 @@ public final class SwitchingProvider5 implements Provider {
         // never fails here.
         switch (providerId) {
             case 0:
-                Executor t0 = component.ioExecutor.get();
+                Executor ioExecutor = component.ioExecutor.get();
                 // Each value passes through checkComponentNonNull before it is returned.
-                PerformanceUtils.checkComponentNonNull(t0);
-                return t0;
+                PerformanceUtils.checkComponentNonNull(ioExecutor);
+                return ioExecutor;
             default:
-                EventBus t1 = component.eventBus.get();
-                PerformanceUtils.checkComponentNonNull(t1);
-                return t1;
+                EventBus eventBus = component.eventBus.get();
+                PerformanceUtils.checkComponentNonNull(eventBus);
+                return eventBus;
         }
     }
 }
