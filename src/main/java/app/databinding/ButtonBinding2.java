@@ -43,7 +43,7 @@ public final class ButtonBinding2 extends GeneratedBinding {
         super(bindingComponent, root, 0);
         // Starts at -1 so the binding is pending before x().
         this.dirtyFlags = -1;
-        ((Button) bindings[0]).setTag((Object) null);
+        ((Button) bindings[0]).setTag(null);
         B(root);
         x();
     }

@@ -25,7 +25,7 @@ public final class CheckboxRowBinding extends ViewBindingBase {
         TextView firstLabel = (TextView) bindings[1];
         TextView secondLabel = (TextView) bindings[2];
         CheckBox checkBox = (CheckBox) bindings[3];
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         this.B(root);
         this.x();
     }

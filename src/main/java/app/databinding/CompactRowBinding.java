@@ -61,7 +61,7 @@ public final class CompactRowBinding extends ViewBindingBase {
         super(dataBindingComponent, view, 0);
         // All bits start set so the first rebind covers everything.
         this.mDirtyFlags = -1;
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         B(view);
         x();
     }

@@ -51,7 +51,7 @@ public final class CropProfileBinding extends AbstractErrorBannerBinding {
         CropIwaView cropIwaView = (CropIwaView) bindings[2];
         // Registering the include lets it share lifecycle and rebind scheduling with this binding.
         setContainedBinding(this.target);
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
     }

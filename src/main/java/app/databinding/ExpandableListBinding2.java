@@ -34,8 +34,8 @@ public final class ExpandableListBinding2 extends ExpandableListBinding {
         ImageView icon = (ImageView) bindings[5];
         // Tags on these views are cleared so the framework does not read them as binding
         // expressions.
-        this.rightPanel.setTag((Object) null);
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        this.rightPanel.setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         this.detailBinding = (RowBaseBinding) bindings[3];
         // Linking each child back to this binding lets its changes mark this parent for a rebind;
         // the null checks cover a child the layout lacks.

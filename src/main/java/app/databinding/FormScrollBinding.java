@@ -66,7 +66,7 @@ public final class FormScrollBinding extends databinding.FragmentUpdateAddressBi
         TextView textView2 = (TextView) bindings[3];
         ImageView imageView2 = (ImageView) bindings[7];
         ImageView imageView3 = (ImageView) bindings[2];
-        ((ScrollView) bindings[0]).setTag((Object) null);
+        ((ScrollView) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
     }

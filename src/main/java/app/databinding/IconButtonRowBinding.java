@@ -63,7 +63,7 @@ public final class IconButtonRowBinding extends FiveButtonBinding {
         super(dataBindingComponent, view, (Button) bindings[3], (Button) bindings[4], (Button) bindings[2], (Button) bindings[5], (ImageView) bindings[1]);
         // All bits start set to force a full first rebind.
         this.mDirtyFlags = -1;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         B(view);
         x();
     }

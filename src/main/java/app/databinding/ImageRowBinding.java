@@ -24,7 +24,7 @@ public final class ImageRowBinding extends BaseImageBinding {
         final ImageView imageView = (ImageView) z[2];
         final ImageView imageView2 = (ImageView) z[3];
         final RelativeLayout relativeLayout = (RelativeLayout) z[1];
-        ((RelativeLayout) z[0]).setTag((Object) null);
+        ((RelativeLayout) z[0]).setTag(null);
         this.B(view);
         this.x();
     }

@@ -55,7 +55,7 @@ public final class ImageRowBinding2 extends ThreeTextBinding2 {
         // These casts only check the view types at indexes 3 and 1; the locals are not kept.
         LinearLayout linearLayout = (LinearLayout) bindings[3];
         ImageView imageView = (ImageView) bindings[1];
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         B(root);
         x();
     }

@@ -50,7 +50,7 @@ public final class LinearPairBinding extends TwoTextBinding3 {
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
         // -1 keeps the binding pending until x() sets the flag to 1.
         this.dirtyFlags = -1;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         B(root);
         x();
     }

@@ -17,7 +17,7 @@ public final class ListScreenBinding3 extends ListContentBinding {
     @Override
     public final void t() {
         synchronized (this) {
-            this.dirtyFlags = (long) 0;
+            this.dirtyFlags = 0L;
         }
     }
 
@@ -35,7 +35,7 @@ public final class ListScreenBinding3 extends ListContentBinding {
     @Override
     public final void x() {
         synchronized (this) {
-            this.dirtyFlags = (long) 1;
+            this.dirtyFlags = 1L;
         }
         super.A();
     }

@@ -32,7 +32,7 @@ public final class LoadableRecyclerHeaderBinding extends RecyclerWithActionBindi
         if (this.headerBinding != null) {
             this.headerBinding.j = this;
         }
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         if (this.footerBinding != null) {
             this.footerBinding.j = this;
         }

@@ -28,7 +28,7 @@ public final class LoadingPanelBinding extends LoadingFormBinding4 {
         super(dataBindingComponent, view, (TextView) bindings[1], (LoadingButton) bindings[5], (TextView) bindings[2], (TextView) bindings[4], (Button) bindings[6], (TextView) bindings[3]);
         // All bits start set, so the first rebind treats everything as changed.
         this.mDirtyFlags = -1;
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         B(view);
         // Runs after B(view) so the rebind request sees the attached root view.
         x();

@@ -44,7 +44,7 @@ public final class OverlayFormBinding extends DetailsFormBinding {
         if (headerRowBinding != null) {
             headerRowBinding.j = this;
         }
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         RowBaseBinding rowBaseBinding = this.progressBinding;
         if (rowBaseBinding != null) {
             rowBaseBinding.j = this;

@@ -43,7 +43,7 @@ public final class PaymentFormBinding extends EditableRowBinding {
         // Type-checks views that no field keeps
         ImageView image = (ImageView) bindings[2];
         TextView text = (TextView) bindings[4];
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         // The root must be registered before x() asks for a rebind, so that step runs against an
         // attached binding.
         this.B(root);

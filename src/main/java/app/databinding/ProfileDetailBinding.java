@@ -58,7 +58,7 @@ public final class ProfileDetailBinding extends ViewBindingBase {
         ImageView imageView = (ImageView) bindings[12];
         // Clearing the root tag keeps the binding framework from treating the root as a separate
         // bound view.
-        relativeLayout5.setTag((Object) null);
+        relativeLayout5.setTag(null);
         setRootTag(view);
         // Setting the bit and requesting a rebind makes the first frame run executeBindings once.
         invalidateAll();

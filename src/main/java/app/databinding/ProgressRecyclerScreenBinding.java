@@ -76,7 +76,7 @@ public final class ProgressRecyclerScreenBinding extends ProgressRecyclerBinding
             // skipped.
             this.headerBar.j = this;
         }
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         if (this.overlayProgressBar != null) {
             this.overlayProgressBar.j = this;
         }

@@ -28,7 +28,7 @@ public final class ScrollableFormBinding extends LoadingActionBinding2 {
         super(dataBindingComponent, view, (Button) bindings[5], (TextView) bindings[2], (LoadingButton) bindings[4]);
         // All bits start set so the first rebind covers every view.
         this.mDirtyFlags = -1;
-        ((ScrollView) bindings[0]).setTag((Object) null);
+        ((ScrollView) bindings[0]).setTag(null);
         B(view);
         // Requests the first rebind once the root view is attached.
         x();

@@ -33,7 +33,7 @@ public final class SimpleTextBinding extends ViewBindingBase {
         // The cast runs even though the result is unused, so a wrong view type fails at
         // construction.
         TextView textView = (TextView) bindings[1];
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(view);
         // The first frame runs executeBindings once, which only clears the flag.
         invalidateAll();

@@ -12,7 +12,7 @@ public final class SingleTextBinding6 extends SingleTextBinding3 {
     @Override
     public final void t() {
         synchronized (this) {
-            this.dirtyFlags = (long) 0;
+            this.dirtyFlags = 0L;
         }
     }
 
@@ -30,7 +30,7 @@ public final class SingleTextBinding6 extends SingleTextBinding3 {
     public final void x() {
         synchronized (this) {
             // Sets 1, then calls A() to schedule work through the base.
-            this.dirtyFlags = (long) 1;
+            this.dirtyFlags = 1L;
         }
         super.A();
     }

@@ -26,7 +26,7 @@ public final class SubpageHeaderButtonBinding extends ButtonFooterBinding {
         if (this.headerBinding != null) {
             this.headerBinding.j = this;
         }
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         this.B(root);
         this.x();
     }

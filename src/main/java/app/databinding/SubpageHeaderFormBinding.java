@@ -21,7 +21,7 @@ public final class SubpageHeaderFormBinding extends SingleHeaderBinding {
         super(bindingComponent, root, (HeaderRowBinding) bindings[1]);
         // Type-checks a view that no field keeps
         RelativeLayout content = (RelativeLayout) bindings[2];
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         // Links the header so its changes mark this binding dirty; skipped if the layout has none.
         if (this.headerBinding != null) {
             this.headerBinding.j = this;

@@ -23,7 +23,7 @@ public final class SwipeRevealItemBinding extends BaseTextRowBinding {
     @Override
     public final void t() {
         synchronized (this) {
-            this.dirtyFlags = (long) 0;
+            this.dirtyFlags = 0L;
         }
     }
 
@@ -41,7 +41,7 @@ public final class SwipeRevealItemBinding extends BaseTextRowBinding {
     @Override
     public final void x() {
         synchronized (this) {
-            this.dirtyFlags = (long) 1;
+            this.dirtyFlags = 1L;
         }
         super.A();
     }
@@ -74,7 +74,7 @@ public final class SwipeRevealItemBinding extends BaseTextRowBinding {
         TextView textView8 = (TextView) bindings[19];
         TextView textView9 = (TextView) bindings[17];
         RelativeLayout relativeLayout6 = (RelativeLayout) bindings[7];
-        ((SwipeRevealLayout) bindings[0]).setTag((Object) null);
+        ((SwipeRevealLayout) bindings[0]).setTag(null);
         B(root);
         // Marks everything dirty after B(root), so the first pending check returns true.
         x();

@@ -22,7 +22,7 @@ public final class TextRowBinding2 extends BaseTextRowBinding {
         // Casts check the slot types even though the values are not kept.
         final TextView textView = (TextView) z[2];
         final RelativeLayout relativeLayout = (RelativeLayout) z[1];
-        ((RelativeLayout) z[0]).setTag((Object) null);
+        ((RelativeLayout) z[0]).setTag(null);
         this.B(view);
         this.x();
     }

@@ -48,7 +48,7 @@ public final class TitleBarPageBinding extends AbstractThreePartBinding {
         // this binding.
         setContainedBinding(this.titleBar);
         setContainedBinding(this.panelHandler);
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         setContainedBinding(this.footer);
         setRootTag(view);
         // Invalidating the children as well means they also bind on the first frame.

@@ -32,7 +32,7 @@ public final class TwoColumnRowBinding extends ViewBindingBase {
         TextView fourthText = (TextView) bindings[6];
         TextView firstText = (TextView) bindings[3];
         TextView secondText = (TextView) bindings[4];
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         this.B(root);
         this.x();
     }

@@ -24,7 +24,7 @@ public final class TwoLabelRowBinding extends bindings.DetailRowBinding {
         super(dataBindingComponent, view, (TextView) bindings[1], (TextView) bindings[2]);
         // All bits start set so the first rebind touches every view.
         this.mDirtyFlags = -1;
-        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         B(view);
         // Called after B(view) so the rebind has an attached root.
         x();

@@ -18,7 +18,7 @@ public final class WebScreenBinding extends WebContentBinding3 {
     @Override
     public final void t() {
         synchronized (this) {
-            this.dirtyFlags = (long) 0;
+            this.dirtyFlags = 0L;
         }
         // Runs pending work on both includes after this binding's own flags are cleared.
         this.headerBar.u();
