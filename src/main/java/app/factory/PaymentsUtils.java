@@ -26,18 +26,18 @@ import suspension.RestrictedBlockContinuation;
 
 public final class PaymentsUtils extends ScreenInjector implements RiskFilterModule, questions.QuestionAdapterModule, utils.UtilsModule {
     /**
-     * Only the creation function is null-checked; str and function1 are passed on unchecked.
+     * Only the creation function is null-checked; name and body are passed on unchecked.
      */
-    public static final Configuration newConfiguration(String str, Function0 function0, Function1 function1) {
-        Intrinsics.checkNotNullParameter(function0, "createConfiguration");
-        return new Configuration<>(str, function0, function1);
+    public static final Configuration newConfiguration(String name, Function0 createConfiguration, Function1 body) {
+        Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
+        return new Configuration<>(name, createConfiguration, body);
     }
 
     /**
      * Prefers the block's own create() when it is a BaseContinuation; otherwise it wraps the
      * block.
      */
-    public static Continuation reflectiveSerializerImpl(Function2 block, Continuation receiver, Continuation completion) {
+    public static Continuation createCoroutineUnintercepted(Function2 block, Continuation receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation result;
         if (block instanceof BaseContinuation) {
@@ -107,8 +107,8 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
         return continuation;
     }
 
-    public static final void setHtmlText(MaterialTextView materialTextView, String str) {
+    public static final void setHtmlText(MaterialTextView materialTextView, String html) {
         // Flag 0 is passed to Html.fromHtml as the parsing mode.
-        materialTextView.setText(Html.fromHtml(str, 0));
+        materialTextView.setText(Html.fromHtml(html, 0));
     }
 }
