@@ -108,7 +108,6 @@ public final class PaymentsUtils extends ScreenInjector implements RiskFilterMod
     }
 
     public static final void setHtmlText(MaterialTextView materialTextView, String html) {
-        // Flag 0 is passed to Html.fromHtml as the parsing mode.
-        materialTextView.setText(Html.fromHtml(html, 0));
+        materialTextView.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
     }
 }
