@@ -29,16 +29,16 @@ public final class CoordinatorPanelBinding extends SecondPanelBinding {
     }
 
     // Takes the views mapped once by the public constructor.
-    private CoordinatorPanelBinding(final T0.b_2 dc, final View view, final Object[] z) {
-        super(dc, view, (ToolbarMonogramBinding) z[1], (RowBaseBinding) z[2]);
+    private CoordinatorPanelBinding(final T0.b_2 dc, final View view, final Object[] bindings) {
+        super(dc, view, (ToolbarMonogramBinding) bindings[1], (RowBaseBinding) bindings[2]);
         this.mDirtyFlags = -1L;
         // Casts only check the slot types; the values are unused.
-        final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) z[4];
-        final FrameLayout frameLayout = (FrameLayout) z[3];
+        final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[4];
+        final FrameLayout frameLayout = (FrameLayout) bindings[3];
         if (this.headerTitleBar != null) {
             this.headerTitleBar.j = this;
         }
-        ((RelativeLayout)z[0]).setTag((Object)null);
+        ((RelativeLayout)bindings[0]).setTag((Object)null);
         if (this.overlayProgress != null) {
             this.overlayProgress.j = this;
         }

@@ -19,12 +19,12 @@ public final class ImageRowBinding extends BaseImageBinding {
         super(dc, view, 0);
         this.mDirtyFlags = -1L;
         // No includes, so only the id map places views.
-        final Object[] z = T0.d_2.z(dc, view, 4, null, ImageRowBinding.sViewsWithIds);
+        final Object[] bindings = T0.d_2.z(dc, view, 4, null, ImageRowBinding.sViewsWithIds);
         // These locals are read only to cast the slots; a wrong layout fails here.
-        final ImageView imageView = (ImageView) z[2];
-        final ImageView imageView2 = (ImageView) z[3];
-        final RelativeLayout relativeLayout = (RelativeLayout) z[1];
-        ((RelativeLayout) z[0]).setTag(null);
+        final ImageView imageView = (ImageView) bindings[2];
+        final ImageView imageView2 = (ImageView) bindings[3];
+        final RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
+        ((RelativeLayout) bindings[0]).setTag(null);
         this.B(view);
         this.x();
     }

@@ -25,11 +25,11 @@ public final class LabelPairBinding extends TwoTextBinding
     }
 
     // Takes the views mapped once by the public constructor.
-    private LabelPairBinding(final T0.b_2 dataBindingComponent, final View view, final Object[] z) {
+    private LabelPairBinding(final T0.b_2 dataBindingComponent, final View view, final Object[] bindings) {
         // Casts run before any field of this class is set, so a wrong type aborts construction.
-        super(dataBindingComponent, view, ((TextView)z[1]), ((TextView)z[2]));
+        super(dataBindingComponent, view, ((TextView)bindings[1]), ((TextView)bindings[2]));
         this.mDirtyFlags = -1L;
-        ((LinearLayout)z[0]).setTag((Object)null);
+        ((LinearLayout)bindings[0]).setTag((Object)null);
         // Runs after the root tag is cleared, and x() only after that.
         this.B(view);
         this.x();

@@ -43,24 +43,24 @@ public final class ProgressButtonBinding extends AbstractRecyclerBinding2
     }
 
     // Takes the views mapped once by the public constructor.
-    private ProgressButtonBinding(final T0.b_2 dataBindingComponent, final View view, final Object[] z) {
+    private ProgressButtonBinding(final T0.b_2 dataBindingComponent, final View view, final Object[] bindings) {
         // Casts must match the slot types of the id map; a wrong index throws ClassCastException
         // at inflation.
-        super(dataBindingComponent, view, (RecyclerView)z[8], (Button)z[11], (HeaderRowBinding)z[2], (RelativeLayout)z[1], (RelativeLayout)z[4], (LoadingButton)z[10]);
+        super(dataBindingComponent, view, (RecyclerView)bindings[8], (Button)bindings[11], (HeaderRowBinding)bindings[2], (RelativeLayout)bindings[1], (RelativeLayout)bindings[4], (LoadingButton)bindings[10]);
         // All bits set, so the binding reads as dirty until t() runs.
         this.mDirtyFlags = -1L;
-        final TextView textView = (TextView)z[6];
-        final View view2 = (View)z[9];
-        final TextView textView2 = (TextView)z[5];
-        final View view3 = (View)z[7];
+        final TextView textView = (TextView)bindings[6];
+        final View view2 = (View)bindings[9];
+        final TextView textView2 = (TextView)bindings[5];
+        final View view3 = (View)bindings[7];
         // Include slots can be null, so the back-reference is set only when the child exists.
         if (this.emptyState != null) {
             this.emptyState.j = this;
         }
         this.leftPanel.setTag(null);
-        ((RelativeLayout)z[0]).setTag((Object)null);
+        ((RelativeLayout)bindings[0]).setTag((Object)null);
         // Assigned after super() because this field lives in this class.
-        this.textualProgress = (TitleBinding)z[3];
+        this.textualProgress = (TitleBinding)bindings[3];
         if (this.textualProgress != null) {
             this.textualProgress.j = this;
         }

@@ -24,16 +24,16 @@ public final class ScrollPanelBinding extends RecyclerPanelBinding {
     }
 
     // Takes the views mapped once by the public constructor.
-    private ScrollPanelBinding(final T0.b_2 dc, final View view, final Object[] z) {
+    private ScrollPanelBinding(final T0.b_2 dc, final View view, final Object[] bindings) {
         // Argument order follows the parent constructor, not slot order.
-        super(dc, view, (LoadableRecyclerView) z[6], (ToolbarMonogramBinding) z[2], (View) z[5], (RowBaseBinding) z[3], (SwitchCompat) z[4]);
+        super(dc, view, (LoadableRecyclerView) bindings[6], (ToolbarMonogramBinding) bindings[2], (View) bindings[5], (RowBaseBinding) bindings[3], (SwitchCompat) bindings[4]);
         this.mDirtyFlags = -1L;
         // Null-checked because include slots may be empty.
         if (this.headerTitleBar != null) {
             this.headerTitleBar.j = this;
         }
-        ((NestedScrollView) z[0]).setTag((Object)null);
-        ((RelativeLayout)z[1]).setTag((Object)null);
+        ((NestedScrollView) bindings[0]).setTag((Object)null);
+        ((RelativeLayout)bindings[1]).setTag((Object)null);
         if (this.overlayProgress != null) {
             this.overlayProgress.j = this;
         }

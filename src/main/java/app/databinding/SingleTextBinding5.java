@@ -11,8 +11,8 @@ public final class SingleTextBinding5 extends BaseTextRowBinding {
         // Starts with all bits set so w() is true until t() first runs.
         this.mDirtyFlags = -1L;
         // One slot with no includes and no id map, so only the root is reachable at index 0.
-        final Object[] z = T0.d_2.z(dc, view, 1, null, null);
-        ((TextView)z[0]).setTag((Object)null);
+        final Object[] bindings = T0.d_2.z(dc, view, 1, null, null);
+        ((TextView)bindings[0]).setTag((Object)null);
         // Called only after the root tag is cleared.
         this.B(view);
         this.x();

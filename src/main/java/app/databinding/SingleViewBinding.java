@@ -15,9 +15,9 @@ public final class SingleViewBinding extends BindingBase {
         viewIds.put(2131362665, 1);
     }
 
-    public SingleViewBinding(Object obj, View view, int i) {
+    public SingleViewBinding(Object bindingComponent, View root, int localFieldCount) {
         // The view and the int are passed to the superclass unchanged.
-        super(obj, view, i);
+        super(bindingComponent, root, localFieldCount);
     }
 
     // True while this binding is dirty.

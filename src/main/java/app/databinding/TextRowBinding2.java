@@ -18,11 +18,11 @@ public final class TextRowBinding2 extends BaseTextRowBinding {
         super(dc, view, 0);
         this.mDirtyFlags = -1L;
         // No includes here; the id map alone fills slots 1 and 2.
-        final Object[] z = T0.d_2.z(dc, view, 3, null, TextRowBinding2.sViewsWithIds);
+        final Object[] bindings = T0.d_2.z(dc, view, 3, null, TextRowBinding2.sViewsWithIds);
         // Casts check the slot types even though the values are not kept.
-        final TextView textView = (TextView) z[2];
-        final RelativeLayout relativeLayout = (RelativeLayout) z[1];
-        ((RelativeLayout) z[0]).setTag(null);
+        final TextView textView = (TextView) bindings[2];
+        final RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
+        ((RelativeLayout) bindings[0]).setTag(null);
         this.B(view);
         this.x();
     }
