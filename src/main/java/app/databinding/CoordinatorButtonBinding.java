@@ -55,7 +55,7 @@ public final class CoordinatorButtonBinding extends AbstractButtonsBinding {
         // Slot order is button 4, title 3, subtitle 2. Slot 1 is mapped but not passed on.
         super(bindingComponent, root, (Button)bindings[4], (TextView)bindings[3], (TextView)bindings[2]);
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[0];
-        coordinatorLayout.setTag((Object)null);
+        coordinatorLayout.setTag(null);
         this.setRootTag(root);
         // Last step of construction. It schedules the first rebind.
         this.invalidateAll();

@@ -38,7 +38,7 @@ public final class CoordinatorPanelBinding extends SecondPanelBinding {
         if (this.headerTitleBar != null) {
             this.headerTitleBar.j = this;
         }
-        ((RelativeLayout)bindings[0]).setTag((Object)null);
+        ((RelativeLayout)bindings[0]).setTag(null);
         if (this.overlayProgress != null) {
             this.overlayProgress.j = this;
         }

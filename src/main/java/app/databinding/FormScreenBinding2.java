@@ -64,7 +64,7 @@ public final class FormScreenBinding2 extends databinding.UsernameInfoBinding {
         // The casts must match the view types at the sViewsWithIds slots. Slots 1, 2 and 6 are
         // mapped but are not handed to the superclass.
         super(bindingComponent, root, (Button)bindings[11], (Button)bindings[12], (Button)bindings[9], (ImageView)bindings[4], (LinearLayout)bindings[10], (RelativeLayout)bindings[7], (FocusableEditText)bindings[5], (FocusableEditText)bindings[3], (LoadingButton)bindings[8]);
-        ((ScrollView)bindings[0]).setTag((Object)null);
+        ((ScrollView)bindings[0]).setTag(null);
         this.setRootTag(root);
         // Runs last, after the root tag is set, so the first rebind sees a fully built binding.
         this.invalidateAll();

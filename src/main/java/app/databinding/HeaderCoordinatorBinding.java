@@ -65,7 +65,7 @@ public final class HeaderCoordinatorBinding extends AbstractHeaderBinding {
         // rebind is scheduled.
         this.setContainedBinding(this.headerBinding);
         final RelativeLayout relativeLayout = (RelativeLayout)bindings[0];
-        relativeLayout.setTag((Object)null);
+        relativeLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -34,7 +34,7 @@ public final class HeaderTitleBarFormBinding extends HeaderTitleBarPageBinding {
             // header is absent.
             this.headerTitleBar.j = this;
         }
-        ((RelativeLayout)mapBindings[0]).setTag((Object)null);
+        ((RelativeLayout)mapBindings[0]).setTag(null);
         this.B(root);
         this.x();
     }

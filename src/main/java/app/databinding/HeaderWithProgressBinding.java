@@ -69,7 +69,7 @@ public final class HeaderWithProgressBinding extends IncludeFrameBinding {
     private HeaderWithProgressBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (ToolbarMonogramBinding)bindings[1]);
         final RelativeLayout relativeLayout = (RelativeLayout)bindings[0];
-        relativeLayout.setTag((Object)null);
+        relativeLayout.setTag(null);
         // Registers titleBar as a child so its lifecycle follows this binding. It must come after
         // super has stored the field.
         this.setContainedBinding(this.titleBar);

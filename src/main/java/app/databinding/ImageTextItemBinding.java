@@ -25,7 +25,7 @@ public final class ImageTextItemBinding extends ViewBindingBase {
     // The views are mapped before the superclass is constructed.
     private ImageTextItemBinding(final T0.b_2 dataBindingComponent, final View root, final Object[] mapBindings) {
         super(dataBindingComponent, root, 0);
-        ((RelativeLayout)mapBindings[0]).setTag((Object)null);
+        ((RelativeLayout)mapBindings[0]).setTag(null);
         this.B(root);
         // The root is registered before x() so the scheduled rebind has a view to work on.
         this.x();

@@ -27,7 +27,7 @@ public final class ImageTextItemDetailBinding extends ViewBindingBase {
     // The views are mapped before the superclass is constructed.
     private ImageTextItemDetailBinding(final T0.b_2 dataBindingComponent, final View root, final Object[] mapBindings) {
         super(dataBindingComponent, root, 0);
-        ((RelativeLayout)mapBindings[0]).setTag((Object)null);
+        ((RelativeLayout)mapBindings[0]).setTag(null);
         this.B(root);
         // The root is registered before x() so the first scheduled rebind has a target.
         this.x();

@@ -27,7 +27,7 @@ public final class ImageTextItemWithActionBinding extends ViewBindingBase {
     // The views are mapped before the superclass is constructed.
     private ImageTextItemWithActionBinding(final T0.b_2 dataBindingComponent, final View root, final Object[] mapBindings) {
         super(dataBindingComponent, root, 0);
-        ((RelativeLayout)mapBindings[0]).setTag((Object)null);
+        ((RelativeLayout)mapBindings[0]).setTag(null);
         this.B(root);
         this.x();
     }

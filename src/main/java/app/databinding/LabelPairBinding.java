@@ -29,7 +29,7 @@ public final class LabelPairBinding extends TwoTextBinding
         // Casts run before any field of this class is set, so a wrong type aborts construction.
         super(dataBindingComponent, view, ((TextView)bindings[1]), ((TextView)bindings[2]));
         this.mDirtyFlags = -1L;
-        ((LinearLayout)bindings[0]).setTag((Object)null);
+        ((LinearLayout)bindings[0]).setTag(null);
         // Runs after the root tag is cleared, and x() only after that.
         this.B(view);
         this.x();

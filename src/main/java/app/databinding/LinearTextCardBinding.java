@@ -24,7 +24,7 @@ public final class LinearTextCardBinding extends BaseTextRowBinding {
     // The views are mapped before the superclass is constructed.
     private LinearTextCardBinding(final T0.b_2 dataBindingComponent, final View root, final Object[] mapBindings) {
         super(dataBindingComponent, root, 0);
-        ((LinearLayout)mapBindings[0]).setTag((Object)null);
+        ((LinearLayout)mapBindings[0]).setTag(null);
         this.B(root);
         // The constructor always finishes by marking everything stale so the first pass binds in
         // full.

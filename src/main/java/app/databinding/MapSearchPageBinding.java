@@ -57,8 +57,8 @@ public final class MapSearchPageBinding extends databinding.FragmentLocationSear
         if (this.headerTitleBar != null) {
             this.headerTitleBar.j = this;
         }
-        ((RelativeLayout)mapBindings[0]).setTag((Object)null);
-        ((CoordinatorLayout)mapBindings[1]).setTag((Object)null);
+        ((RelativeLayout)mapBindings[0]).setTag(null);
+        ((CoordinatorLayout)mapBindings[1]).setTag(null);
         if (this.overlayProgressBar != null) {
             this.overlayProgressBar.j = this;
         }

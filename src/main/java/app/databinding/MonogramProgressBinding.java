@@ -63,10 +63,10 @@ public final class MonogramProgressBinding extends AbstractProgressRowBinding {
     private MonogramProgressBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (LinearLayout)bindings[4], (TitleBinding)bindings[2]);
         final RelativeLayout relativeLayout = (RelativeLayout)bindings[0];
-        relativeLayout.setTag((Object)null);
+        relativeLayout.setTag(null);
         final RelativeLayout relativeLayout2 = (RelativeLayout)bindings[1];
         // Both the root and the nested layout carry layout tags that must be cleared.
-        relativeLayout2.setTag((Object)null);
+        relativeLayout2.setTag(null);
         // Attaches the child before the first rebind is scheduled.
         this.setContainedBinding(this.progressBinding);
         this.setRootTag(root);

@@ -58,7 +58,7 @@ public final class ProgressButtonBinding extends AbstractRecyclerBinding2
             this.emptyState.j = this;
         }
         this.leftPanel.setTag(null);
-        ((RelativeLayout)bindings[0]).setTag((Object)null);
+        ((RelativeLayout)bindings[0]).setTag(null);
         // Assigned after super() because this field lives in this class.
         this.textualProgress = (TitleBinding)bindings[3];
         if (this.textualProgress != null) {

@@ -58,7 +58,7 @@ public final class ScrollFormPageBinding extends ScrollFormBinding3 {
         // Argument order must match the superclass parameters; slot numbers follow viewIds, not
         // screen order.
         super(dataBindingComponent, root, (TextView)mapBindings[20], (LinearLayoutCompat)mapBindings[10], (ScrollView)mapBindings[2], (LinearLayout)mapBindings[19], (ImageView)mapBindings[11], (ImageView)mapBindings[6], (LinearLayout)mapBindings[3], (ConstraintLayout)mapBindings[4], (FragmentContainerView)mapBindings[15], (LinearLayout)mapBindings[16], (TitleBinding)mapBindings[1], (TextView)mapBindings[12], (TextView)mapBindings[18], (TextView)mapBindings[17], (TextView)mapBindings[7], (TextView)mapBindings[13], (TextView)mapBindings[14]);
-        ((FrameLayout)mapBindings[0]).setTag((Object)null);
+        ((FrameLayout)mapBindings[0]).setTag(null);
         if (this.toolbarBinding != null) {
             // Setting the parent lets the include's changes reach this binding; it is skipped when
             // the include is absent.

@@ -18,7 +18,7 @@ public final class ScrollOnlyBinding extends ScrollBaseBinding2 {
     // The views are mapped before the superclass is constructed.
     private ScrollOnlyBinding(final T0.b_2 dataBindingComponent, final View root, final Object[] mapBindings) {
         super(dataBindingComponent, root, 0);
-        ((ScrollView)mapBindings[0]).setTag((Object)null);
+        ((ScrollView)mapBindings[0]).setTag(null);
         this.B(root);
         // The root is registered before x() schedules the first full bind.
         this.x();

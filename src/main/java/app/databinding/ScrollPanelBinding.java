@@ -32,8 +32,8 @@ public final class ScrollPanelBinding extends RecyclerPanelBinding {
         if (this.headerTitleBar != null) {
             this.headerTitleBar.j = this;
         }
-        ((NestedScrollView) bindings[0]).setTag((Object)null);
-        ((RelativeLayout)bindings[1]).setTag((Object)null);
+        ((NestedScrollView) bindings[0]).setTag(null);
+        ((RelativeLayout)bindings[1]).setTag(null);
         if (this.overlayProgress != null) {
             this.overlayProgress.j = this;
         }

@@ -58,7 +58,7 @@ public final class SearchListBinding extends ErrorListBinding {
         // 2. They must agree with the map below.
         super(bindingComponent, root, (EditText)bindings[3], (ErrorBannerView)bindings[1], (LoadableRecyclerView)bindings[2]);
         final RelativeLayout relativeLayout = (RelativeLayout)bindings[0];
-        relativeLayout.setTag((Object)null);
+        relativeLayout.setTag(null);
         this.setRootTag(root);
         // Invalidating last means the constructor ends with a rebind already scheduled.
         this.invalidateAll();

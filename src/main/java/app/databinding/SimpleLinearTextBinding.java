@@ -27,7 +27,7 @@ public final class SimpleLinearTextBinding extends BaseTextRowBinding {
     // The views are mapped before the superclass is constructed.
     private SimpleLinearTextBinding(final T0.b_2 dataBindingComponent, final View root, final Object[] mapBindings) {
         super(dataBindingComponent, root, 0);
-        ((LinearLayout)mapBindings[0]).setTag((Object)null);
+        ((LinearLayout)mapBindings[0]).setTag(null);
         // The superclass is given the root before the first invalidation is requested.
         this.B(root);
         this.x();

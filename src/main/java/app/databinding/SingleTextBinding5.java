@@ -12,7 +12,7 @@ public final class SingleTextBinding5 extends BaseTextRowBinding {
         this.mDirtyFlags = -1L;
         // One slot with no includes and no id map, so only the root is reachable at index 0.
         final Object[] bindings = T0.d_2.z(dc, view, 1, null, null);
-        ((TextView)bindings[0]).setTag((Object)null);
+        ((TextView)bindings[0]).setTag(null);
         // Called only after the root tag is cleared.
         this.B(view);
         this.x();

@@ -55,7 +55,7 @@ public final class ThreeButtonBinding2 extends AbstractThreeButtonBinding {
         // with the map.
         super(bindingComponent, root, (Button)bindings[3], (Button)bindings[4], (Button)bindings[5], (TextView)bindings[1]);
         final RelativeLayout relativeLayout = (RelativeLayout)bindings[0];
-        relativeLayout.setTag((Object)null);
+        relativeLayout.setTag(null);
         this.setRootTag(root);
         // Runs after setRootTag, so the rebind targets a registered binding.
         this.invalidateAll();

@@ -55,7 +55,7 @@ public final class ThreeLabelBinding2 extends BaseTextRowBinding {
         final LinearLayout linearLayout = (LinearLayout)bindings[0];
         // Clears the root's layout tag so the framework does not treat it as a view still to
         // process.
-        linearLayout.setTag((Object)null);
+        linearLayout.setTag(null);
         this.setRootTag(root);
         // Runs after setRootTag so the scheduled rebind finds the binding registered on its root.
         this.invalidateAll();

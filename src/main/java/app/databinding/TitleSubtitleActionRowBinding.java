@@ -35,7 +35,7 @@ public final class TitleSubtitleActionRowBinding extends TitleSubtitleActionBind
         // Slot 7 is the title, 6 the subtitle and 4 the action, matching the base constructor
         // order.
         super(dataBindingComponent, root, (TextView)mapBindings[7], (TextView)mapBindings[6], (TextView)mapBindings[4]);
-        ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
+        ((ConstraintLayout)mapBindings[0]).setTag(null);
         this.B(root);
         this.x();
     }
