@@ -43,13 +43,13 @@ public final class MultiFactory implements Factory {
       Provider provider6, Provider provider7, int id) {
     this.id = id;
     this.module = module;
-    this.provider1 = (provider1);
-    this.provider2 = (provider2);
-    this.provider3 = (provider3);
-    this.provider4 = (provider4);
-    this.provider5 = (provider5);
-    this.provider6 = (provider6);
-    this.provider7 = (provider7);
+    this.provider1 = provider1;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+    this.provider6 = provider6;
+    this.provider7 = provider7;
   }
 
   // Password change variant: the last provider is kept where the module would be.
@@ -60,13 +60,13 @@ public final class MultiFactory implements Factory {
       Provider provider7, Provider lastProvider) {
     // Always id 0. The module field holds a Provider here, which branch 0 casts back and reads.
     this.id = 0;
-    this.provider1 = (provider1);
-    this.provider2 = (provider2);
-    this.provider3 = (provider3);
-    this.provider4 = (provider4);
-    this.provider5 = (provider5);
-    this.provider6 = (provider6);
-    this.provider7 = (provider7);
+    this.provider1 = provider1;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+    this.provider6 = provider6;
+    this.provider7 = provider7;
     this.module = lastProvider;
   }
 

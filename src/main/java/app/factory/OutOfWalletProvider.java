@@ -82,18 +82,18 @@ public final class OutOfWalletProvider implements Factory {
         // on to a shorter-lived context.
         Context applicationContext = context.getApplicationContext();
         PasswordRecoveryPresenter presenter = new PasswordRecoveryPresenter();
-        presenter.apiService = (apiService1);
-        presenter.applicationContext = (applicationContext);
-        presenter.intProvider = (intProvider);
+        presenter.apiService = apiService1;
+        presenter.applicationContext = applicationContext;
+        presenter.intProvider = intProvider;
         // Each string provider must go to its own presenter field. They share one
         // type, so a swap would compile silently.
-        presenter.stringProvider = (str1);
-        presenter.userIdRelay = (str2);
-        presenter.ssnRelay = (str3);
-        presenter.booleanProvider = (bool);
-        presenter.contactMethodsProvider = (contactMethods);
-        presenter.errorCodeRelay = (str4);
-        presenter.questionsProvider = (questions);
+        presenter.stringProvider = str1;
+        presenter.userIdRelay = str2;
+        presenter.ssnRelay = str3;
+        presenter.booleanProvider = bool;
+        presenter.contactMethodsProvider = contactMethods;
+        presenter.errorCodeRelay = str4;
+        presenter.questionsProvider = questions;
         return presenter;
     }
 }
