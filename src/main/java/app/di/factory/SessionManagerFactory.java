@@ -35,7 +35,7 @@ public final class SessionManagerFactory implements Factory {
             case 1:
                 // This read touches DefaultConfigComponent so its static state is set up before
                 // the lookup; the value is not used.
-                Object obj = DefaultConfigComponent.sharedState;
+                Object sharedState = DefaultConfigComponent.sharedState;
                 // The cast fails if the default app registers a ConfigComponent of another type.
                 DefaultConfigComponent configComponent = (DefaultConfigComponent) AppInstance.getDefault().get(ConfigComponent.class);
                 CommonUtils.checkNonNullProvides(configComponent);
