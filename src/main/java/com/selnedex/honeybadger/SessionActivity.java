@@ -19,7 +19,7 @@ public class SessionActivity extends BaseNavigationActivity {
         super.onAttachedToWindow();
         try {
             // Any failure to create or show the accounts screen is recorded instead of crashing.
-            Fragment fragment = (Fragment) ViewAccountsFragment.class.newInstance();
+            Fragment fragment = ViewAccountsFragment.class.newInstance();
             showFragmentInStack(fragment, false, true);
         } catch (Exception e) {
             ErrorReporter.getInstance().recordException(e);
