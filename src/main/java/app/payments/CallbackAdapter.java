@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.settings.a2a.A2AAccountsAdapter;
 
@@ -174,7 +175,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Func
             case 3: {
                 StatementsExpandableAdapter statementsAdapter = (StatementsExpandableAdapter) this.owner;
                 statementsAdapter.analyticsLogger.logAccountAction(2);
-                statementsAdapter.emptyView.setVisibility(0);
+                statementsAdapter.emptyView.setVisibility(View.VISIBLE);
                 statementsAdapter.statementSelectSource.d((Statement) this.payload);
                 statementsAdapter.expandedSource.d(true);
                 return;

@@ -36,17 +36,16 @@ public final class PaymentHistoryFetcher implements Function {
         Integer intValue = (Integer) obj;
         Calendar instance = Calendar.getInstance();
         int i = intValue;
-        // Values -2 and -1 are taken as years (Calendar.YEAR); any other value is a day offset
-        // (Calendar.DAY_OF_YEAR), e.g. -90 means 90 days back.
+        // Values -2 and -1 are taken as years; any other value is a day offset, e.g. -90 means
+        // 90 days back.
         if(i == -2 || i == -1) {
-            instance.add(1, i);
+            instance.add(Calendar.YEAR, i);
         } else {
-            instance.add(6, i);
+            instance.add(Calendar.DAY_OF_YEAR, i);
         }
         Calendar instance2 = Calendar.getInstance();
-        // Field 5 is Calendar.DATE, so the range always ends 150 days after today whatever the
-        // start.
-        instance2.add(5, 150);
+        // The range always ends 150 days after today whatever the start.
+        instance2.add(Calendar.DATE, 150);
         Date time = instance.getTime();
         String from;
         if(time == null) {

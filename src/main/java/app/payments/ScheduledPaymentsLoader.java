@@ -62,11 +62,11 @@ public final class ScheduledPaymentsLoader implements Consumer, Function {
         Boolean bool = (Boolean) obj;
         PaymentsManager paymentsManager = this.manager;
         Calendar instance = Calendar.getInstance();
-        // Field 2 is Calendar.MONTH and field 1 is Calendar.YEAR: the window runs from one month
-        // back to one year ahead, e.g. today 15 Mar gives 15 Feb to 15 Mar next year.
-        instance.add(2, -1);
+        // The window runs from one month back to one year ahead, e.g. today 15 Mar gives 15 Feb
+        // to 15 Mar next year.
+        instance.add(Calendar.MONTH, -1);
         Calendar instance2 = Calendar.getInstance();
-        instance2.add(1, 1);
+        instance2.add(Calendar.YEAR, 1);
         Date time = instance.getTime();
         String from;
         if (time == null) {

@@ -4,6 +4,7 @@ import app.dispatch.MultiTypeDispatcher;
 import dispatch.PostviewRequest;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,7 +156,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 // A missing bank name shows as empty text rather than null.
                 externalHolder.bankNameText.setText(bankName == null ? "" : bankName);
                 externalHolder.detailsText.setText(labelFormatter.format());
-                externalHolder.iconView.setVisibility(8);
+                externalHolder.iconView.setVisibility(View.GONE);
                 ((SwipeRevealLayout) holder.itemView).setLockDrag(false);
                 LambdaObserver selection = l8.b_2.a(externalHolder.contentLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .u(selectedSubject, new MultiTypeDispatcher(4)).p(new SuccessHandler(this, 1, account));
@@ -183,7 +184,7 @@ public final class TransferAccountsAdapter extends DisposableAdapter {
                 accountHolder.balanceText = (TextView) view.findViewById(2131364240);
                 Context viewContext = view.getContext();
                 UserDataStore store = this.styleConfig;
-                typeText.setTextSize(0, ViewStyles.dimensionFor(store, viewContext));
+                typeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewStyles.dimensionFor(store, viewContext));
                 // With large text enabled the type label gets extra top and bottom margins to fit
                 // the bigger font.
                 if (store.isReducedBalanceFontSize()) {
