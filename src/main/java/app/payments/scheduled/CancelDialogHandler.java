@@ -1,5 +1,6 @@
 package app.payments.scheduled;
 
+import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -89,7 +90,7 @@ public final class CancelDialogHandler implements Consumer, Function {
         }
 
         // 2. Show the loading view
-        presenter.fragment.binding.loadingLayout.loadingView.setVisibility(0); // 0 = View.VISIBLE
+        presenter.fragment.binding.loadingLayout.loadingView.setVisibility(View.VISIBLE);
 
         // 3. Return a reactive stream with the dialog result
         return S9.l_2.m(value);

@@ -202,7 +202,7 @@ public class EventDispatcher implements
                 // Hides the progress view only when no edit screen is showing; the edit screen
                 // handles its own progress below.
                 if (fragment.getChildFragmentManager().findFragmentByTag("edit_a2a_account") == null) {
-                    fragment.binding.footer.root.setVisibility(8);
+                    fragment.binding.footer.root.setVisibility(View.GONE);
                 }
                 if (response.getSuccess()) {
                     ManageA2AAccountsFragment current = repository.fragment;
@@ -228,7 +228,7 @@ public class EventDispatcher implements
                 // An empty input hides the error rather than flagging it; input types other than 0
                 // and 1 show the error view with unchanged text.
                 if (!TextUtils.isEmpty(first) && !fragment.isValidInput(second, first)) {
-                    fragment.binding.errorText.setVisibility(0);
+                    fragment.binding.errorText.setVisibility(View.VISIBLE);
                     int inputType = second.getInputType();
                     if (inputType != 0) {
                         if (inputType == 1) {
@@ -238,7 +238,7 @@ public class EventDispatcher implements
                         fragment.binding.errorText.setText(2132018042);
                     }
                 } else {
-                    fragment.binding.errorText.setVisibility(8);
+                    fragment.binding.errorText.setVisibility(View.GONE);
                 }
                 // Strips commas and dollar signs, so "$1,250" is forwarded as "1250"; a null first
                 // would throw here.

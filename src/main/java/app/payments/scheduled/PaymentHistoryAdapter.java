@@ -139,13 +139,13 @@ public final class PaymentHistoryAdapter extends AccountsAdapter {
             if (item.getPaymentAmountType().equals(1)) {
                 amountText.setText(2132018804);
                 amountText.setEllipsize(TextUtils.TruncateAt.END);
-                amountText.setTextSize(2, 13.0f);
-                paymentViewHolder.dateText.setTextSize(2, 13.0f);
+                amountText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
+                paymentViewHolder.dateText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
             } else if (item.getPaymentAmountType().equals(3)) {
                 amountText.setText(2132018803);
                 amountText.setEllipsize(TextUtils.TruncateAt.END);
-                amountText.setTextSize(2, 13.0f);
-                paymentViewHolder.dateText.setTextSize(2, 13.0f);
+                amountText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
+                paymentViewHolder.dateText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
             }
         }
 
