@@ -1,5 +1,6 @@
 package app.transactiondetails;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +11,7 @@ import app.address.callbacks.AddressCombiner;
 
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
 import b0.A_2;
@@ -235,13 +237,13 @@ public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureA
                         detailBinding = transactionDetailFragment.getBinding();
                         Date finalPaymentDueDate = planDetails.getFinalPaymentDueDate();
                         detailBinding.finalPaymentDueDate.setText(finalPaymentDueDate == null ? "" : DateFormats.shortMonthDateK.format(finalPaymentDueDate));
-                        transactionDetailFragment.getBinding().finalPaymentDateMade.setVisibility(8);
-                        transactionDetailFragment.getBinding().finalPaymentDateMadeLabel.setVisibility(8);
+                        transactionDetailFragment.getBinding().finalPaymentDateMade.setVisibility(View.GONE);
+                        transactionDetailFragment.getBinding().finalPaymentDateMadeLabel.setVisibility(View.GONE);
                     } else {
-                        transactionDetailFragment.getBinding().outstandingAmount.setVisibility(8);
-                        transactionDetailFragment.getBinding().outstandingAmountLabel.setVisibility(8);
-                        transactionDetailFragment.getBinding().finalPaymentDueDate.setVisibility(8);
-                        transactionDetailFragment.getBinding().finalPaymentDueDateLabel.setVisibility(8);
+                        transactionDetailFragment.getBinding().outstandingAmount.setVisibility(View.GONE);
+                        transactionDetailFragment.getBinding().outstandingAmountLabel.setVisibility(View.GONE);
+                        transactionDetailFragment.getBinding().finalPaymentDueDate.setVisibility(View.GONE);
+                        transactionDetailFragment.getBinding().finalPaymentDueDateLabel.setVisibility(View.GONE);
                         detailBinding = transactionDetailFragment.getBinding();
                         Date finalPaymentDateMade = planDetails.getFinalPaymentDateMade();
                         detailBinding.finalPaymentDateMade.setText(finalPaymentDateMade == null ? "" : DateFormats.shortMonthDateK.format(finalPaymentDateMade));
@@ -251,7 +253,7 @@ public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureA
                 // With no plan every field shows the same placeholder string and the
                 // final-payment-made row is hidden.
                 if (unit == null) {
-                    transactionDetailFragment.getBinding().noPlanMessage.setVisibility(0);
+                    transactionDetailFragment.getBinding().noPlanMessage.setVisibility(View.VISIBLE);
                     transactionDetailFragment.getBinding().planStatus.setText(transactionDetailFragment.getString(2132017895));
                     String string = transactionDetailFragment.getString(2132017887);
                     transactionDetailFragment.getBinding().outstandingAmount.setText(string);
@@ -260,8 +262,8 @@ public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureA
                     transactionDetailFragment.getBinding().monthlyFee.setText(string);
                     transactionDetailFragment.getBinding().firstPaymentDueDate.setText(string);
                     transactionDetailFragment.getBinding().finalPaymentDueDate.setText(string);
-                    transactionDetailFragment.getBinding().finalPaymentDateMade.setVisibility(8);
-                    transactionDetailFragment.getBinding().finalPaymentDateMadeLabel.setVisibility(8);
+                    transactionDetailFragment.getBinding().finalPaymentDateMade.setVisibility(View.GONE);
+                    transactionDetailFragment.getBinding().finalPaymentDateMadeLabel.setVisibility(View.GONE);
                 }
                 // Signalled whether or not a plan exists, so waiting listeners are released on
                 // both paths.
@@ -311,8 +313,7 @@ public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureA
                 int defaultState = LoginActivity.DEFAULT_STATE;
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 loginActivity.getClass();
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(loginActivity, message, 1).show();
+                Toast.makeText(loginActivity, message, Toast.LENGTH_LONG).show();
                 return;
             case 12:
                 EnterCardDetailsFragment enterCardDetailsFragment = (EnterCardDetailsFragment) this.target;
@@ -330,9 +331,9 @@ public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureA
                 Integer actionId = (Integer) obj;
                 EnterOneTimeCodeFragment enterOneTimeCodeFragment = (EnterOneTimeCodeFragment) this.target;
                 enterOneTimeCodeFragment.getClass();
-                // Action id 2 is EditorInfo.IME_ACTION_GO; the click fires only when submit is
-                // already enabled, so keyboard submit follows the button's rule.
-                if (actionId.intValue() == 2 && enterOneTimeCodeFragment.binding.submitButton.isEnabled()) {
+                // The click fires only when submit is already enabled, so keyboard submit follows
+                // the button's rule.
+                if (actionId.intValue() == EditorInfo.IME_ACTION_GO && enterOneTimeCodeFragment.binding.submitButton.isEnabled()) {
                     enterOneTimeCodeFragment.binding.submitButton.performClick();
                 }
                 return;

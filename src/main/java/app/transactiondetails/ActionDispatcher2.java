@@ -1,5 +1,6 @@
 package app.transactiondetails;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import S9.l_2;
@@ -265,8 +266,7 @@ public class ActionDispatcher2 implements Y9.f_2, BiFunction,
                 UpdatePasswordParentFragment ppf = (UpdatePasswordParentFragment) target;
                 // Tracks the error code before showing the error screen.
                 ppf.analyticsTracker.logPasswordError(code, false);
-                // 0 is View.VISIBLE.
-                ppf.binding.errorBanner.setVisibility(0);
+                ppf.binding.errorBanner.setVisibility(View.VISIBLE);
                 FragmentManager fm = ppf.getChildFragmentManager();
                 fm.getClass();
                 androidx.fragment.app.a_2 tx = FlatMapFunction.beginAnimatedTransaction(
@@ -303,12 +303,12 @@ public class ActionDispatcher2 implements Y9.f_2, BiFunction,
                 ((Function1) target).invoke(t);
                 return;
             }
-            // Default handles the travel notifications screen: hides progress (8 is View.GONE) and
+            // Default handles the travel notifications screen: hides progress and
             // signals visible content.
             default: {
                 TravelNotificationsCardsFragment f =
                         (TravelNotificationsCardsFragment) target;
-                f.binding.progressView.setVisibility(8);
+                f.binding.progressView.setVisibility(View.GONE);
                 f.visibilityState.d(Boolean.TRUE);
                 return;
             }
