@@ -1,5 +1,6 @@
 package app.transfer.ui;
 
+import android.view.View;
 import android.content.ActivityNotFoundException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.text.TextUtils;
@@ -252,9 +253,8 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                 boolean repeatState = !TextUtils.equals(schedule.frequency, "Single");
                 // A recurring transfer starts no earlier than tomorrow.
                 if (!schedule.startDate.after(calendar.getTime()) && repeatState) {
-                    // Field 5 is Calendar.DATE, so this is today plus one day, keeping the current
-                    // time of day.
-                    calendar.add(5, 1);
+                    // Today plus one day, keeping the current time of day.
+                    calendar.add(Calendar.DATE, 1);
                     schedule.startDate = calendar.getTime();
                 }
                 // A one-time transfer has no end date, so any earlier end date is cleared.
@@ -303,22 +303,21 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                     toMaskView.setText(transferDetails.getToAccountMask());
                 }
                 if (TextUtils.isEmpty(transfer.getFrequency())) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    transferSeriesDetailFragment.binding.frequencyLabel.setVisibility(8);
-                    transferSeriesDetailFragment.binding.frequencyText.setVisibility(8);
+                    transferSeriesDetailFragment.binding.frequencyLabel.setVisibility(View.GONE);
+                    transferSeriesDetailFragment.binding.frequencyText.setVisibility(View.GONE);
                 } else {
-                    transferSeriesDetailFragment.binding.frequencyLabel.setVisibility(0);
-                    transferSeriesDetailFragment.binding.frequencyText.setVisibility(0);
+                    transferSeriesDetailFragment.binding.frequencyLabel.setVisibility(View.VISIBLE);
+                    transferSeriesDetailFragment.binding.frequencyText.setVisibility(View.VISIBLE);
                     transferSeriesDetailFragment.binding.frequencyText.setText(PerformanceUtils.getPeriodLabel(transferSeriesDetailFragment.getSafeContext(), transfer.getFrequency()));
                 }
                 // A null or zero count hides both count views and returns early.
                 if (transfer.getNumberOfTransactions() == null || transfer.getNumberOfTransactions().intValue() == 0) {
-                    transferSeriesDetailFragment.binding.transactionCountLabel.setVisibility(8);
-                    transferSeriesDetailFragment.binding.transactionCountText.setVisibility(8);
+                    transferSeriesDetailFragment.binding.transactionCountLabel.setVisibility(View.GONE);
+                    transferSeriesDetailFragment.binding.transactionCountText.setVisibility(View.GONE);
                     return;
                 }
-                transferSeriesDetailFragment.binding.transactionCountLabel.setVisibility(0);
-                transferSeriesDetailFragment.binding.transactionCountText.setVisibility(0);
+                transferSeriesDetailFragment.binding.transactionCountLabel.setVisibility(View.VISIBLE);
+                transferSeriesDetailFragment.binding.transactionCountText.setVisibility(View.VISIBLE);
                 int intValue = transfer.getNumberOfTransactions().intValue();
                 // A positive id adds one to the shown count: 3 transactions with id 42 show "4".
                 if (transfer.getId() != null && transfer.getId().intValue() > 0) {
@@ -345,7 +344,7 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                 TransferTransactionsFragment transferTransactionsFragment = transferTransactionsPresenter.fragment;
                 // A null response counts as failure.
                 success = baseResponse != null && baseResponse.getSuccess();
-                transferTransactionsFragment.binding.progressOverlay.progressBar.setVisibility(8);
+                transferTransactionsFragment.binding.progressOverlay.progressBar.setVisibility(View.GONE);
                 DialogFragment dialogFragment = transferTransactionsFragment.dialogFragment;
                 if (dialogFragment != null) {
                     dialogFragment.dismiss();

@@ -1,5 +1,6 @@
 package app.transfer.ui;
 
+import android.view.View;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -225,7 +226,7 @@ public class CallbackDispatcher2 implements Consumer,
                 return;
             case 8:
                 BaseAmountFragment amountFragment = (BaseAmountFragment) target;
-                amountFragment.binding.warningView.setVisibility(8);
+                amountFragment.binding.warningView.setVisibility(View.GONE);
                 amountFragment.binding.infoText.setText(2132017715);
                 return;
             case 9:

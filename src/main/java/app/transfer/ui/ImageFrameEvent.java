@@ -153,7 +153,7 @@ public class ImageFrameEvent implements Consumer, Function {
                 Transfer transfer = (Transfer) pair.second;
                 TransferTransactionsFragment fragment = presenter.fragment;
                 boolean success = response != null && response.getSuccess();
-                fragment.binding.progressOverlay.progressBar.setVisibility(8);
+                fragment.binding.progressOverlay.progressBar.setVisibility(View.GONE);
                 if (fragment.dialogFragment != null) {
                     fragment.dialogFragment.dismiss();
                     fragment.dialogFragment = null;

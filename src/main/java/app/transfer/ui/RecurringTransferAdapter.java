@@ -125,12 +125,11 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
       toSubtitleView.requestLayout();
 
       int visibility;
-      // 0 is VISIBLE and 8 is GONE. Rows without a positive id hide both the front and the edit
-      // layouts.
+      // Rows without a positive id hide both the front and the edit layouts.
       if (result.getId() != null && result.getId().intValue() > 0) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
       frontLayout.setVisibility(visibility);
       transferHolder.editLayout.setVisibility(visibility);
