@@ -571,9 +571,9 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         // Always recreate pages when the data set changes.
         @Override
         public final int getItemPosition() {
-            // -2 is ViewPager's POSITION_NONE, so notifyDataSetChanged rebuilds every page, which
-            // is how fetched images and error states appear.
-            return -2;
+            // POSITION_NONE makes notifyDataSetChanged rebuild every page, which is how fetched
+            // images and error states appear.
+            return POSITION_NONE;
         }
 
         @Override
