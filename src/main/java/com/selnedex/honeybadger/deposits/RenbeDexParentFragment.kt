@@ -80,9 +80,9 @@ class RenbeDexParentFragment : BaseFragment() {
             val keyboardController = G_2(activity.window.decorView)
             // Inset controllers differ by API level: 30 and up use the window's insetsController,
             // 26 to 29 and older each use their own path.
-            val insetsController: b_2 = if (Build.VERSION.SDK_INT >= 30) {
+            val insetsController: b_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 w0_2(window.insetsController, keyboardController).also { it.d = window }
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 v0_2(window, keyboardController)
             } else {
                 u0_2(window, keyboardController)
@@ -182,9 +182,9 @@ class RenbeDexParentFragment : BaseFragment() {
         activity?.let { activity ->
             val window = activity.window
             val keyboardController = G_2(activity.window.decorView)
-            val insetsController: b_2 = if (Build.VERSION.SDK_INT >= 30) {
+            val insetsController: b_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 w0_2(window.insetsController, keyboardController).also { it.d = window }
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 v0_2(window, keyboardController)
             } else {
                 u0_2(window, keyboardController)
