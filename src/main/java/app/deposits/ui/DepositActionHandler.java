@@ -111,7 +111,7 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                 } else {
                     makeDepositConfirmFragment.binding.backImagePreview.setImageBitmap(BitmapFactory.decodeByteArray(bArr2, 0, bArr2.length));
                 }
-                makeDepositConfirmFragment.binding.disclaimer.setText(Html.fromHtml(makeDepositConfirmFragment.getString(2132017636), 0));
+                makeDepositConfirmFragment.binding.disclaimer.setText(Html.fromHtml(makeDepositConfirmFragment.getString(2132017636), Html.FROM_HTML_MODE_LEGACY));
                 // Every missing part is checked before this line, so all error colours and
                 // messages are applied even when submission is already blocked.
                 makeDepositConfirmFragment.binding.submitButton.setEnabled(!z);
