@@ -63,17 +63,17 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
             case 0:
                 DepositTransactionDetailFragment fragment = (DepositTransactionDetailFragment) target;
                 fragment.getClass();
-                ViewDepositFragment fragment2 = new ViewDepositFragment();
+                ViewDepositFragment viewDepositFragment = new ViewDepositFragment();
                 Bitmap bitmap = fragment.bitmap;
                 // Makes a copy turned 90 degrees, so width and height swap; for example a 1200x600
                 // check image becomes 600x1200. A null bitmap stays null.
-                fragment2.depositImage = bitmap == null ? null : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), new Matrix(){{ this.postRotate(90f);}}, true);
+                viewDepositFragment.depositImage = bitmap == null ? null : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), new Matrix(){{ this.postRotate(90f);}}, true);
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 FragmentTransaction transaction = AnimatedTransactionHelper.beginTransaction(fragmentManager, fragmentManager);
                 // Slide up on enter and slide down when popped; the two zeros leave the other two
                 // transitions unanimated.
                 transaction.setCustomAnimations(R.anim.slide_up_start_fragment, 0, 0, R.anim.slide_down_end_fragment);
-                transaction.replace(R.id.fragment_container, fragment2, "check_image_fs");
+                transaction.replace(R.id.fragment_container, viewDepositFragment, "check_image_fs");
                 // Putting this on the back stack lets Back close the full-size image and return to
                 // the detail screen.
                 transaction.addToBackStack(null);
@@ -86,12 +86,12 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
 
             case 2:
                 String text = (String) object;
-                MakeDepositFragment fragment1 = (MakeDepositFragment) target;
-                fragment1.getClass();
+                MakeDepositFragment makeDepositFragment = (MakeDepositFragment) target;
+                makeDepositFragment.getClass();
 
                 // A null or empty result string counts as success; any text means the deposit did
                 // not succeed.
-                fragment1.depositSucceeded = TextUtils.isEmpty(text);
+                makeDepositFragment.depositSucceeded = TextUtils.isEmpty(text);
                 return;
 
             case 3:
@@ -173,8 +173,8 @@ public class DepositActionConsumer implements Consumer, OnCompleteListener, BiFu
             viewModel.n(context, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
-        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel2 = faceAnalysisFragment.getWorkflowViewModel();
-        Context context2 = faceAnalysisFragment.requireContext();
-        viewModel2.n(context2, RenbeDexWorkflowError.Permission.INSTANCE);
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = faceAnalysisFragment.getWorkflowViewModel();
+        Context context = faceAnalysisFragment.requireContext();
+        viewModel.n(context, RenbeDexWorkflowError.Permission.INSTANCE);
     }
 }

@@ -51,16 +51,16 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
 
     public final Object target;
 
-    public DepositActionHandler(int i6, Object obj) {
-        this.kind = i6;
-        this.target = obj;
+    public DepositActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         // Set whenever any required input is missing; the submit button is enabled only when it
         // stays false.
-        boolean z;
+        boolean incomplete;
         switch (kind) {
             case 0:
                 DisplayMode displayMode = (DisplayMode) obj;
@@ -71,11 +71,11 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                 if (TextUtils.isEmpty(displayMode.amount)) {
                     ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.amountValue, attr.ozColorStatusError);
                     makeDepositConfirmFragment.binding.amountValue.setText(string.ozRdcFeeDisclosureRequired);
-                    z = true;
+                    incomplete = true;
                 } else {
                     ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.amountValue, attr.ozColorStatusInfo);
                     makeDepositConfirmFragment.binding.amountValue.setText(makeDepositConfirmFragment.getString(string.ozRdcFeeDisclosureEnabled, AccountFilter.formatAmount(displayMode.amount, false)));
-                    z = false;
+                    incomplete = false;
                 }
                 Account account = displayMode.account;
                 // With no account the number field is cleared so a stale masked number from an
@@ -85,7 +85,7 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                     ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountNumber, attr.ozColorStatusError);
                     makeDepositConfirmFragment.binding.accountName.setText(string.ozRdcNoDepositAccount);
                     makeDepositConfirmFragment.binding.accountNumber.setText("");
-                    z = true;
+                    incomplete = true;
                 } else {
                     ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountName, attr.ozColorStatusInfo);
                     ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountNumber, attr.ozColorStatusInfo);
@@ -96,34 +96,34 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                     makeDepositConfirmFragment.binding.accountName.setText(account2 != null ? account2.getAccountName() : context != null ? context.getString(string.deposit_hint_nofund_account) : "");
                     makeDepositConfirmFragment.binding.accountNumber.setText(account2 != null ? AccountFilters.maskAccountNumber(account2.getAccountNumber()) : "");
                 }
-                byte[] bArr = displayMode.frontImage;
+                byte[] frontImage = displayMode.frontImage;
                 // A missing front image blocks submission but leaves any earlier preview in place.
-                if (bArr == null) {
-                    z = true;
+                if (frontImage == null) {
+                    incomplete = true;
                 } else {
                     // decodeByteArray returns null for bytes it cannot decode, which clears the
                     // preview without marking the deposit incomplete.
-                    makeDepositConfirmFragment.binding.frontImagePreview.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
+                    makeDepositConfirmFragment.binding.frontImagePreview.setImageBitmap(BitmapFactory.decodeByteArray(frontImage, 0, frontImage.length));
                 }
-                byte[] bArr2 = displayMode.backImage;
-                if (bArr2 == null) {
-                    z = true;
+                byte[] backImage = displayMode.backImage;
+                if (backImage == null) {
+                    incomplete = true;
                 } else {
-                    makeDepositConfirmFragment.binding.backImagePreview.setImageBitmap(BitmapFactory.decodeByteArray(bArr2, 0, bArr2.length));
+                    makeDepositConfirmFragment.binding.backImagePreview.setImageBitmap(BitmapFactory.decodeByteArray(backImage, 0, backImage.length));
                 }
                 makeDepositConfirmFragment.binding.disclaimer.setText(Html.fromHtml(makeDepositConfirmFragment.getString(2132017636), Html.FROM_HTML_MODE_LEGACY));
                 // Every missing part is checked before this line, so all error colours and
                 // messages are applied even when submission is already blocked.
-                makeDepositConfirmFragment.binding.submitButton.setEnabled(!z);
+                makeDepositConfirmFragment.binding.submitButton.setEnabled(!incomplete);
                 return;
             case 1:
                 Integer num = (Integer) obj;
                 MakeDepositFragment makeDepositFragment = (MakeDepositFragment) target;
                 makeDepositFragment.getClass();
-                int intValue = num.intValue();
+                int status = num.intValue();
                 // Status 1 shows the unsupported-device dialog, 2 the permissions dialog, and
                 // every other value, including 0 and negatives, the generic error dialog.
-                if (intValue == 1) {
+                if (status == 1) {
                     CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
                     createDialogFragment.titleRes = string.ozChallengeAuthentication;
                     createDialogFragment.titleText = null;
@@ -146,7 +146,7 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                     createDialogFragment.show(makeDepositFragment.getChildFragmentManager(), "rdc_unavailable");
                     return;
                 }
-                if (intValue != 2) {
+                if (status != 2) {
                     CustomDialogFragment createDialogFragment2 = UtilityHelper.createDialogFragment(1, 2132082701, true);
                     createDialogFragment2.titleRes = 0;
                     createDialogFragment2.titleText = null;
@@ -243,15 +243,15 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
 
     @Override // config.ConfigListener
     public void onPermissionResult(Object obj) {
-        Boolean bool = (Boolean) obj;
+        Boolean isGranted = (Boolean) obj;
         VoiceProcessorFragment.q.getClass();
         VoiceProcessorFragment voiceProcessorFragment = (VoiceProcessorFragment) target;
         Intrinsics.checkNotNullParameter(voiceProcessorFragment, "this$0");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "it");
         Unit unit = null;
         // On a grant, stored settings start processing; if there are none the workflow reports a
         // settings-state error instead of hanging.
-        if (bool.booleanValue()) {
+        if (isGranted.booleanValue()) {
             RenbeDexSettings renbeDexSettings = voiceProcessorFragment.p0().g.d();
             if (renbeDexSettings != null) {
                 voiceProcessorFragment.x0(renbeDexSettings, false);
@@ -267,9 +267,9 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
             return;
         }
         // A denied permission is reported as a permission error rather than retried.
-        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel2 = voiceProcessorFragment.p0();
-        Context requireContext2 = voiceProcessorFragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-        viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = voiceProcessorFragment.p0();
+        Context requireContext = voiceProcessorFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        viewModel.n(requireContext, RenbeDexWorkflowError.Permission.INSTANCE);
     }
 }

@@ -46,9 +46,9 @@ public final class DepositResultHandler implements Consumer, Function, tasks.Tas
 
     public final Object target;
 
-    public DepositResultHandler(int i6, Object obj) {
-        this.kind = i6;
-        this.target = obj;
+    public DepositResultHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // io.reactivex.functions.Consumer
@@ -146,14 +146,14 @@ public final class DepositResultHandler implements Consumer, Function, tasks.Tas
 
     @Override // config.ConfigListener
     public void onPermissionResult(Object obj) {
-        Boolean bool = (Boolean) obj;
+        Boolean isGranted = (Boolean) obj;
         DocumentAnalysisFragment.x.getClass();
         DocumentAnalysisFragment documentAnalysisFragment = (DocumentAnalysisFragment) target;
         Intrinsics.checkNotNullParameter(documentAnalysisFragment, "this$0");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "it");
         Unit unit = null;
         // Same permission handling as VoiceProcessorFragment; only the start call differs.
-        if (bool.booleanValue()) {
+        if (isGranted.booleanValue()) {
             RenbeDexSettings renbeDexSettings = documentAnalysisFragment.k0().g.d();
             if (renbeDexSettings != null) {
                 documentAnalysisFragment.n0(renbeDexSettings, documentAnalysisFragment.j0(), documentAnalysisFragment.k0());
@@ -168,9 +168,9 @@ public final class DepositResultHandler implements Consumer, Function, tasks.Tas
             viewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
             return;
         }
-        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel2 = documentAnalysisFragment.k0();
-        Context requireContext2 = documentAnalysisFragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-        viewModel2.n(requireContext2, RenbeDexWorkflowError.Permission.INSTANCE);
+        com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = documentAnalysisFragment.k0();
+        Context requireContext = documentAnalysisFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        viewModel.n(requireContext, RenbeDexWorkflowError.Permission.INSTANCE);
     }
 }
