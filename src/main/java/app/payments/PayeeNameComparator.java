@@ -12,8 +12,8 @@ import org.apache.commons.imaging.formats.tiff.write.TiffOutputDirectory;
 public final class PayeeNameComparator implements Comparator {
     public final int sortMode;
 
-    public PayeeNameComparator(int i) {
-        this.sortMode = i;
+    public PayeeNameComparator(int sortMode) {
+        this.sortMode = sortMode;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class PayeeResponseHandler implements Consumer {
     public final int mode;
     public final PaymentsManager presenter;
 
-    public PayeeResponseHandler(PaymentsManager paymentsManager, int i) {
-        this.mode = i;
+    public PayeeResponseHandler(PaymentsManager paymentsManager, int mode) {
+        this.mode = mode;
         this.presenter = paymentsManager;
     }
 

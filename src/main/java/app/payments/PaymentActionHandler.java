@@ -59,10 +59,10 @@ public final class PaymentActionHandler implements Function2, AsyncTransform, Co
         this.value = payeesSubject;
     }
 
-    public PaymentActionHandler(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.value = obj2;
+    public PaymentActionHandler(Object target, int kind, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     @Override

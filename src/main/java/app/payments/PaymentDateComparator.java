@@ -10,8 +10,8 @@ import java.util.Date;
 public final class PaymentDateComparator implements Comparator {
     public final int sortMode;
 
-    public PaymentDateComparator(int i) {
-        this.sortMode = i;
+    public PaymentDateComparator(int sortMode) {
+        this.sortMode = sortMode;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class PaymentHistoryFetcher implements Function {
     public final int mode;
     public final PaymentsManager presenter;
 
-    public PaymentHistoryFetcher(PaymentsManager paymentsManager, int i) {
-        this.mode = i;
+    public PaymentHistoryFetcher(PaymentsManager paymentsManager, int mode) {
+        this.mode = mode;
         this.presenter = paymentsManager;
     }
 
@@ -34,28 +34,28 @@ public final class PaymentHistoryFetcher implements Function {
         }
         PaymentsManager paymentsManager = this.presenter;
         Integer intValue = (Integer) obj;
-        Calendar instance = Calendar.getInstance();
-        int i = intValue;
+        Calendar start = Calendar.getInstance();
+        int offset = intValue;
         // Values -2 and -1 are taken as years; any other value is a day offset, e.g. -90 means
         // 90 days back.
-        if(i == -2 || i == -1) {
-            instance.add(Calendar.YEAR, i);
+        if(offset == -2 || offset == -1) {
+            start.add(Calendar.YEAR, offset);
         } else {
-            instance.add(Calendar.DAY_OF_YEAR, i);
+            start.add(Calendar.DAY_OF_YEAR, offset);
         }
-        Calendar instance2 = Calendar.getInstance();
+        Calendar end = Calendar.getInstance();
         // The range always ends 150 days after today whatever the start.
-        instance2.add(Calendar.DATE, 150);
-        Date time = instance.getTime();
+        end.add(Calendar.DATE, 150);
+        Date startDate = start.getTime();
         String from;
-        if(time == null) {
+        if(startDate == null) {
             SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
             from = null;
         } else {
-            from = DateFormats.dashUsDateFormat.format(DateFormats.normalize(time));
+            from = DateFormats.dashUsDateFormat.format(DateFormats.normalize(startDate));
         }
-        Date time2 = instance2.getTime();
-        String to = time2 != null ? DateFormats.dashUsDateFormat.format(DateFormats.normalize(time2)) : null;
+        Date endDate = end.getTime();
+        String to = endDate != null ? DateFormats.dashUsDateFormat.format(DateFormats.normalize(endDate)) : null;
         return paymentsManager.apiService.getPaymentHistory(from, to);
     }
 }

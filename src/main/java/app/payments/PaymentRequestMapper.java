@@ -21,16 +21,16 @@ public final class PaymentRequestMapper implements Function {
     public final int mode;
     public final PaymentsManager presenter;
 
-    public PaymentRequestMapper(PaymentsManager paymentsManager, int i) {
-        this.mode = i;
+    public PaymentRequestMapper(PaymentsManager paymentsManager, int mode) {
+        this.mode = mode;
         this.presenter = paymentsManager;
     }
 
     /** The refresh stage (PaymentsProviderFactory): the payees are fetched again for the user. */
     public FeatureManager featureManager;
 
-    public PaymentRequestMapper(PaymentsManager paymentsManager, int i, FeatureManager featureManager) {
-        this(paymentsManager, i);
+    public PaymentRequestMapper(PaymentsManager paymentsManager, int mode, FeatureManager featureManager) {
+        this(paymentsManager, mode);
         this.featureManager = featureManager;
     }
 

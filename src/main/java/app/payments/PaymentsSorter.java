@@ -22,8 +22,8 @@ public final class PaymentsSorter implements Consumer {
     public final int mode;
     public final PaymentsManager presenter;
 
-    public PaymentsSorter(PaymentsManager paymentsManager, int i) {
-        this.mode = i;
+    public PaymentsSorter(PaymentsManager paymentsManager, int mode) {
+        this.mode = mode;
         this.presenter = paymentsManager;
     }
 
@@ -45,19 +45,19 @@ public final class PaymentsSorter implements Consumer {
                         bills = Collections.emptyList();
                         startTrace.stop();
                     } else {
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList unpaidBills = new ArrayList();
                         for(Ebill ebill : billList) {
                             // Only zenreNex whose status is exactly "Unpaid" are kept; the match is
                             // case-sensitive and null-safe.
                             if("Unpaid".equals(ebill.getStatus())) {
-                                arrayList.add(ebill);
+                                unpaidBills.add(ebill);
                             }
                         }
                         // Filtering copies into a new list, so the response's own list is never
                         // sorted or changed.
-                        Collections.sort(arrayList, new EbillComparator(1));
+                        Collections.sort(unpaidBills, new EbillComparator(1));
                         startTrace.stop();
-                        bills = arrayList;
+                        bills = unpaidBills;
                     }
                     messageSender.send(bills);
                 } else {

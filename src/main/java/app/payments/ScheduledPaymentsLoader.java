@@ -61,24 +61,24 @@ public final class ScheduledPaymentsLoader implements Consumer, Function {
     public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
         PaymentsManager paymentsManager = this.manager;
-        Calendar instance = Calendar.getInstance();
+        Calendar start = Calendar.getInstance();
         // The window runs from one month back to one year ahead, e.g. today 15 Mar gives 15 Feb
         // to 15 Mar next year.
-        instance.add(Calendar.MONTH, -1);
-        Calendar instance2 = Calendar.getInstance();
-        instance2.add(Calendar.YEAR, 1);
-        Date time = instance.getTime();
+        start.add(Calendar.MONTH, -1);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.YEAR, 1);
+        Date startDate = start.getTime();
         String from;
-        if (time == null) {
+        if (startDate == null) {
             SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
             from = null;
         } else {
             // Dates are normalized before formatting in the dash US pattern the history endpoint
             // is called with.
-            from = DateFormats.dashUsDateFormat.format(DateFormats.normalize(time));
+            from = DateFormats.dashUsDateFormat.format(DateFormats.normalize(startDate));
         }
-        Date time2 = instance2.getTime();
-        String to = time2 != null ? DateFormats.dashUsDateFormat.format(DateFormats.normalize(time2)) : null;
+        Date endDate = end.getTime();
+        String to = endDate != null ? DateFormats.dashUsDateFormat.format(DateFormats.normalize(endDate)) : null;
         return paymentsManager.apiService.getPaymentHistory(from, to);
     }
 }

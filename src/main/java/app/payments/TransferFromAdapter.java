@@ -21,22 +21,22 @@ public final class TransferFromAdapter extends BaseAccountsAdapter {
     public Lazy<Boolean> resultSubject;
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The holder is cast to AccountViewHolder, so every row this adapter binds must use that
         // holder type.
-        AccountViewHolder viewHolder2 = (AccountViewHolder) ((BaseViewHolder) viewHolder);
-        super.bindAccountRow(viewHolder2, i);
-        Account account = (Account) accounts.get(i);
+        AccountViewHolder accountHolder = (AccountViewHolder) viewHolder;
+        super.bindAccountRow(accountHolder, position);
+        Account account = (Account) accounts.get(position);
         // Row text comes from a TransferAccount built for the "from" direction, which decides how
         // title, subtitle, amount and balance read.
-        AccountRowFormatter accountDetails = new TransferAccount(account, TransferAccount.TransferDirection.TRANSFERFROM, viewHolder2.titleView.getContext());
-        viewHolder2.titleView.setText(accountDetails.title());
-        viewHolder2.subtitleView.setText(accountDetails.subtitle());
-        viewHolder2.amountView.setText(accountDetails.amount());
-        viewHolder2.balanceView.setText(accountDetails.balance());
+        AccountRowFormatter accountDetails = new TransferAccount(account, TransferAccount.TransferDirection.TRANSFERFROM, accountHolder.titleView.getContext());
+        accountHolder.titleView.setText(accountDetails.title());
+        accountHolder.subtitleView.setText(accountDetails.subtitle());
+        accountHolder.amountView.setText(accountDetails.amount());
+        accountHolder.balanceView.setText(accountDetails.balance());
         // Each bind adds a new click subscription to disposables; clicks within 100 ms collapse to
         // one, and each is paired with the latest pending request from submitSubject.
-        disposables.add(ViewClicks.clicks(viewHolder2.itemView).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(submitSubject, new MultiTypeDispatcher(4)).subscribe(new AccountSelectConsumer(this, account, viewHolder2)));
+        disposables.add(ViewClicks.clicks(accountHolder.itemView).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(submitSubject, new MultiTypeDispatcher(4)).subscribe(new AccountSelectConsumer(this, account, accountHolder)));
     }
 
     public TransferFromAdapter(UserDataStore userDataStore) {
