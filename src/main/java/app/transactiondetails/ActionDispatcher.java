@@ -74,9 +74,9 @@ public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureA
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

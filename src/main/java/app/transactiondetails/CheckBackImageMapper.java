@@ -21,8 +21,8 @@ public final class CheckBackImageMapper implements Function {
     public final int kind;
     public final TransactionDetailPresenter owner;
 
-    public CheckBackImageMapper(TransactionDetailPresenter transactionDetailPresenter, int i) {
-        this.kind = i;
+    public CheckBackImageMapper(TransactionDetailPresenter transactionDetailPresenter, int kind) {
+        this.kind = kind;
         this.owner = transactionDetailPresenter;
     }
 

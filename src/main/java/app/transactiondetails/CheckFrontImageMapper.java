@@ -23,8 +23,8 @@ public final class CheckFrontImageMapper implements Function {
     public final int kind;
     public final TransactionDetailPresenter owner;
 
-    public CheckFrontImageMapper(TransactionDetailPresenter transactionDetailPresenter, int i) {
-        this.kind = i;
+    public CheckFrontImageMapper(TransactionDetailPresenter transactionDetailPresenter, int kind) {
+        this.kind = kind;
         this.owner = transactionDetailPresenter;
     }
 

@@ -63,40 +63,40 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
      */
     @Override
     public final void subscribe() {
-        Scheduler mainScheduler = Schedulers.io();
-        l_2 lhs = this.loadingSubject.n(mainScheduler);
+        Scheduler ioScheduler = Schedulers.io();
+        l_2 lhs = this.loadingSubject.n(ioScheduler);
         FlatMapFunction combiner = new FlatMapFunction(18);
         // Loading events are combined with the latest account and transaction, so nothing flows
         // until both subjects have emitted.
         l_2 obs1 = lhs.w(this.accountSubject, this.transactionSubject, combiner);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler ioScheduler = Schedulers.computation();
-        // Each trigger is delayed 100 ms on the io scheduler before the check image steps run.
-        l_2 delayed = obs1.s(100L, unit, ioScheduler);
+        Scheduler computationScheduler = Schedulers.computation();
+        // Each trigger is delayed 100 ms on the computation scheduler before the check image
+        // steps run.
+        l_2 delayed = obs1.s(100L, unit, computationScheduler);
         CheckFrontImageMapper mapper1 = new CheckFrontImageMapper(this, 0);
         l_2 obs2 = delayed.k(mapper1);
-        // Scheduler hops between steps put network work on io and UI-facing work on the main
-        // scheduler.
-        l_2 obs3 = obs2.n(ioScheduler).k(new MultiActionHandler3(27, this));
-        l_2 obs4 = obs3.n(mainScheduler).k(new CheckBackImageMapper(this, 0));
-        LambdaObserver d1 = obs4.n(ioScheduler)
+        // The steps hop between the computation and io schedulers.
+        l_2 obs3 = obs2.n(computationScheduler).k(new MultiActionHandler3(27, this));
+        l_2 obs4 = obs3.n(ioScheduler).k(new CheckBackImageMapper(this, 0));
+        LambdaObserver d1 = obs4.n(computationScheduler)
                 .p(new DispatchingCallback(23, this));
 
         // Error events are retried via type 0 of ActionDispatcher2, which fetches payable balance
         // info with the cached value as fallback.
-        l_2 obs5 = this.errorSubject.n(mainScheduler)
+        l_2 obs5 = this.errorSubject.n(ioScheduler)
                 .w(this.accountSubject, this.transactionSubject,
                         new MultiTypeDispatcher(19));
         l_2 obs6 = obs5.k(new ActionDispatcher2(0, this));
         l_2 obs7 = obs6.n(AndroidSchedulers.mainThread());
         LambdaObserver d2 = obs7.p(new ResultHandler(27, this));
 
-        // Check requests pair with the latest account, then the transaction is joined on the io
-        // scheduler before results reach the view.
-        l_2 obs8 = this.checkSubject.n(mainScheduler)
+        // Check requests pair with the latest account, then the transaction is joined on the
+        // computation scheduler before results reach the view.
+        l_2 obs8 = this.checkSubject.n(ioScheduler)
                 .u(this.accountSubject, new ErrorHandler(11));
         l_2 obs9 = obs8.k(new CallbackDispatcher(28, this));
-        z_2 obs10 = obs9.n(ioScheduler)
+        z_2 obs10 = obs9.n(computationScheduler)
                 .u(this.transactionSubject, new UtilityHelper(18));
         l_2 zipped = new n_2<>(obs10, new AnimatedTransactionHelper(14));
         LambdaObserver d3 = zipped.n(AndroidSchedulers.mainThread())
@@ -108,7 +108,7 @@ public final class TransactionDetailPresenter extends BasePresenter<TransactionD
         CheckFrontImageMapper mapper2 = new CheckFrontImageMapper(this, 1);
         l_2 zippedPayable = new n_2<>(payableSrc, mapper2);
 
-        l_2 obs11 = zippedPayable.n(mainScheduler)
+        l_2 obs11 = zippedPayable.n(ioScheduler)
                 .u(this.accountSubject, new ErrorHandler(11));
         l_2 obs12 = obs11.k(new CheckBackImageMapper(this, 1));
         l_2 obs13 = obs12.n(AndroidSchedulers.mainThread())
