@@ -81,9 +81,9 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
      */
     public final Object target;
 
-    public ActionDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // Still-capture completer (kind 16); the callback argument is not kept.
@@ -318,14 +318,14 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                 }
                 transferSeriesDetailFragment.binding.transactionCountLabel.setVisibility(View.VISIBLE);
                 transferSeriesDetailFragment.binding.transactionCountText.setVisibility(View.VISIBLE);
-                int intValue = transfer.getNumberOfTransactions().intValue();
+                int shownCount = transfer.getNumberOfTransactions().intValue();
                 // A positive id adds one to the shown count: 3 transactions with id 42 show "4".
                 if (transfer.getId() != null && transfer.getId().intValue() > 0) {
-                    intValue++;
+                    shownCount++;
                 }
                 TextView countView = transferSeriesDetailFragment.binding.transactionCountText;
                 Locale locale = Locale.US;
-                countView.setText(intValue + "");
+                countView.setText(shownCount + "");
                 return;
             case 5:
                 ((TransferToFragment) this.target).adapterHelper.removeAccount(((TransferToFragment) this.target).selectedA2AAccount);
@@ -340,7 +340,7 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                 TransferTransactionsPresenter transferTransactionsPresenter = (TransferTransactionsPresenter) this.target;
                 transferTransactionsPresenter.getClass();
                 BaseResponse baseResponse = (BaseResponse) resultPair.first;
-                Transfer transfer2 = (Transfer) resultPair.second;
+                Transfer cancelledTransfer = (Transfer) resultPair.second;
                 TransferTransactionsFragment transferTransactionsFragment = transferTransactionsPresenter.fragment;
                 // A null response counts as failure.
                 success = baseResponse != null && baseResponse.getSuccess();
@@ -356,9 +356,9 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                 if (success) {
                     // Dereferences the transfer id without a null check, so a successful response
                     // needs a transfer with an id.
-                    transferTransactionsFragment.removeTransferById(Integer.toString(transfer2.getId().intValue()), false);
+                    transferTransactionsFragment.removeTransferById(Integer.toString(cancelledTransfer.getId().intValue()), false);
                     transferTransactionsFragment.loadingLiveData.d(Boolean.TRUE);
-                    if (transfer2.getRecurringTransferId() == null || transfer2.getRecurringTransferId().intValue() <= 0) {
+                    if (cancelledTransfer.getRecurringTransferId() == null || cancelledTransfer.getRecurringTransferId().intValue() <= 0) {
                         succeeded = success;
                     } else {
                         succeeded = success;

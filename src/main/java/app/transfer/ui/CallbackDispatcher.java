@@ -114,9 +114,9 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

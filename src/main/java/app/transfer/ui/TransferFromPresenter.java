@@ -38,11 +38,11 @@ public final class TransferFromPresenter extends AlertsSettingsInjector {
       ra.c_2<TransferCancelResult> transferState = this.transferState;
       // The account list is combined with transferState and observed on the scheduler from
       // AndroidSchedulers.mainThread().
-      LambdaObserver statedFrom = accounts.u(transferState, combineFunction).p(new ScreenEventDispatcher(28, this));
+      LambdaObserver accountsDisposable = accounts.u(transferState, combineFunction).p(new ScreenEventDispatcher(28, this));
       FlatMapFunction flatMapFunction = new FlatMapFunction(27);
       // The enabled flag is combined with the same transferState and passed through j with a 100
       // ms window before reaching the view.
-      LambdaObserver statedFrom2 = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AbstractFiveViewBinding(3, this));
-      ((CompositeDisposable) this.disposables).addAll(statedFrom, statedFrom2);
+      LambdaObserver enabledDisposable = this.enabledState.u(transferState, flatMapFunction).j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AbstractFiveViewBinding(3, this));
+      ((CompositeDisposable) this.disposables).addAll(accountsDisposable, enabledDisposable);
    }
 }
