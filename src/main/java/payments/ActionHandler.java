@@ -59,9 +59,9 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
     public final int kind;
     public final Object target;
 
-    public ActionHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
