@@ -36,12 +36,12 @@ class AutoPayEnterAmountPresenter(
 
         // The done flag itself is dropped; only the latest data and typed amount matter once done
         // is requested.
-        val c: (Boolean, AutoPayData, String) -> Pair<AutoPayData, String> = AutoPayAmountCombiner
+        val combiner: (Boolean, AutoPayData, String) -> Pair<AutoPayData, String> = AutoPayAmountCombiner
         // withLatestFrom emits nothing until both autoPayDataSubject and amountInput have produced
         // a value, so an early done request is ignored.
         disposables.add(doneRequested
             .observeOn(AndroidSchedulers.mainThread())
-            .withLatestFrom(autoPayDataSubject, amountInput, c)
+            .withLatestFrom(autoPayDataSubject, amountInput, combiner)
             .subscribe {
                 val newAmount = it.second
                 val data = it.first
