@@ -155,8 +155,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Func
             case 7: {
                 Boolean checked = (Boolean) object;
                 TravelNotificationAccountsAdapter toggleListAdapter = (TravelNotificationAccountsAdapter) this.owner;
-                boolean isChecked = checked;
-                toggleListAdapter.updateSelection((TravelNotificationAccountsAdapter.AccountViewHolder) this.payload, isChecked);
+                toggleListAdapter.updateSelection((TravelNotificationAccountsAdapter.AccountViewHolder) this.payload, checked);
                 return;
             }
             case 6: {

@@ -4,7 +4,6 @@ import app.accounts.ui.DateFormats;
 
 import com.selnedex.honeybadger.common.model.EbillRequest;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import io.reactivex.functions.Function;
@@ -49,7 +48,6 @@ public final class PaymentHistoryFetcher implements Function {
         Date startDate = start.getTime();
         String from;
         if(startDate == null) {
-            SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
             from = null;
         } else {
             from = DateFormats.dashUsDateFormat.format(DateFormats.normalize(startDate));

@@ -12,7 +12,6 @@ import com.selnedex.honeybadger.common.model.PayeeListResponse;
 import com.selnedex.honeybadger.common.model.SubmitPaymentRequest;
 import com.selnedex.honeybadger.common.model.UserInfo;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import io.reactivex.functions.Function;
@@ -80,7 +79,6 @@ public final class PaymentRequestMapper implements Function {
         String paymentDate;
         // A missing date sends a null payment date instead of throwing.
         if(date == null) {
-            SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
             paymentDate = null;
         } else {
             paymentDate = DateFormats.paymentDateFormat.format(date);

@@ -11,7 +11,6 @@ import com.selnedex.honeybadger.common.model.GetPaymentsResponse;
 import com.selnedex.honeybadger.common.model.PaymentsItem;
 import com.google.firebase.perf.metrics.Trace;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -70,7 +69,6 @@ public final class ScheduledPaymentsLoader implements Consumer, Function {
         Date startDate = start.getTime();
         String from;
         if (startDate == null) {
-            SimpleDateFormat defaultFormat = DateFormats.defaultFormat;
             from = null;
         } else {
             // Dates are normalized before formatting in the dash US pattern the history endpoint
