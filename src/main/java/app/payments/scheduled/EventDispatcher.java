@@ -64,7 +64,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.util.Date;
-import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
@@ -363,7 +362,6 @@ public class EventDispatcher implements
                 ScheduledPaymentsPaymentPresenter presenter = (ScheduledPaymentsPaymentPresenter) this.target;
                 TransferCancelRequest request = new TransferCancelRequest();
                 request.setCancelSeries(Boolean.TRUE);
-                Locale locale = Locale.US;
                 request.setRecurringTransferId("" + item.transfer.getRecurringTransferId());
                 return presenter.service.transferCancel(request);
             }
