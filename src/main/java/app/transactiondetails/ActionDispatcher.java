@@ -405,8 +405,7 @@ public class ActionDispatcher implements BiFunction, Consumer, CallbackToFutureA
                 ((PasswordScreen) passwordScreenHolder.screen).setLoading(false);
                 if (baseResponse.getSuccess()) {
                     // Success moves to step 4.
-                    Integer step = 4;
-                    passwordScreenHolder.stepSubject.d(step);
+                    passwordScreenHolder.stepSubject.d(4);
                 } else {
                     ((PasswordScreen) passwordScreenHolder.screen).showError((baseResponse.getErrors() == null || baseResponse.getErrors().size() <= 0) ? "" : ((ErrorMessage) baseResponse.getErrors().get(0)).getErrorCode());
                 }

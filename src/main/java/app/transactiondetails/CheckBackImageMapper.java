@@ -7,7 +7,6 @@ import android.util.Pair;
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.model.Transaction;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.accounts.ui.DateFormats;
@@ -38,7 +37,6 @@ public final class CheckBackImageMapper implements Function {
                 String formattedDate;
                 // A null transaction date is passed to the API as null.
                 if (transactionDate == null) {
-                    SimpleDateFormat standardFormat = DateFormats.standardFormat;
                     formattedDate = null;
                 } else {
                     formattedDate = DateFormats.dashUsDate.format(transactionDate);

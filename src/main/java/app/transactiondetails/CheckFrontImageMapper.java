@@ -9,7 +9,6 @@ import com.selnedex.honeybadger.common.model.Transaction;
 
 import ha.m_2;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.accounts.ui.DateFormats;
@@ -41,7 +40,6 @@ public final class CheckFrontImageMapper implements Function {
                 String formattedDate;
                 // A missing transaction date is sent as null rather than formatted.
                 if (transactionDate == null) {
-                    SimpleDateFormat standardFormat = DateFormats.standardFormat;
                     formattedDate = null;
                 } else {
                     formattedDate = DateFormats.dashUsDate.format(transactionDate);
