@@ -56,7 +56,7 @@ public final class RecurringTransferAdapter extends AccountsAdapter {
    @Override
    public final long getItemId(int position) {
       // Ids follow the position, so they change when rows are inserted or removed.
-      return (long)position;
+      return position;
    }
 
    @Override

@@ -42,7 +42,7 @@ public class TransferAccountActions implements Consumer {
             default: {
                 // The unboxing throws on a null step.
                 Integer step = (Integer) arg;
-                this.fragment.goToStep((int) step);
+                this.fragment.goToStep(step);
                 return;
             }
         }
