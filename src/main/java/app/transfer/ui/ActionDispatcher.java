@@ -59,7 +59,6 @@ import com.google.android.gms.internal.measurement.S1_2;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
@@ -324,7 +323,6 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                     shownCount++;
                 }
                 TextView countView = transferSeriesDetailFragment.binding.transactionCountText;
-                Locale locale = Locale.US;
                 countView.setText(shownCount + "");
                 return;
             case 5:

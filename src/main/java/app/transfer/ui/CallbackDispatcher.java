@@ -293,8 +293,7 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
                 ObservableProvider provider = new ObservableProvider(storer, 1, event);
                 Pipeline steps = new Start(provider).then(new ResultMapper(source, 8, event)).then(new ErrorHandler(15));
                 RetryPolicy retry = new RetryPolicy(20);
-                io.reactivex.Scheduler scheduler = Schedulers.io();
-                Pipeline scheduled = new Pipeline(steps, retry, scheduler);
+                Pipeline scheduled = new Pipeline(steps, retry, Schedulers.io());
                 MapFunction mapFunction = new MapFunction(28);
                 new Executor(scheduled, mapFunction).subscribe(new Observer());
                 return;

@@ -26,8 +26,7 @@ public final class CancelConfirmHandler implements Consumer, Function {
     @Override
     public void accept(Object obj) {
         Boolean isLoading = (Boolean) obj;
-        TransferTransactionsPresenter presenter = this.presenter;
-        TransferTransactionsFragment fragment = presenter.fragment;
+        TransferTransactionsFragment fragment = this.presenter.fragment;
         // The dialog's positive button feeds historyFilter and its negative button feeds
         // searchSubject, so the chosen button drives the next stream.
         ra.c_2<Boolean> historyFilter = fragment.historyFilter;

@@ -11,7 +11,6 @@ import app.consumers.MapFunction;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.Lazy;
 import app.transfer.model.TransferCancelResult;
@@ -29,13 +28,11 @@ public final class TransferDatePresenter extends TransferDateHandler {
 
     @Override
     public final void bindStreams() {
-        Scheduler source = AndroidSchedulers.mainThread();
-        Observable limitUpdates = limitSubject.observeOn(source);
+        Observable limitUpdates = limitSubject.observeOn(AndroidSchedulers.mainThread());
         MapFunction function = new MapFunction(26);
         Lazy<TransferSchedule> lazy = detailsSubject;
         Disposable limitDisposable = limitUpdates.withLatestFrom(lazy, function).subscribe(new AbstractFiveViewBinding(2, this));
-        Scheduler source2 = AndroidSchedulers.mainThread();
-        Observable flagUpdates = flagSubject.observeOn(source2);
+        Observable flagUpdates = flagSubject.observeOn(AndroidSchedulers.mainThread());
 
         Lazy<TransferCancelResult> lazy2 = accountsSubject;
         TaggedDispatcher dispatcher = new TaggedDispatcher(25);
@@ -43,11 +40,9 @@ public final class TransferDatePresenter extends TransferDateHandler {
         Disposable flagDisposable = flagUpdates.withLatestFrom(lazy, lazy2, dispatcher)
                 .subscribe(new TaggedCallback(9, this));
 
-        Scheduler source3 = AndroidSchedulers.mainThread();
-
         // Text choices paired with the current details go to the dispatcher's case 1, which sets
         // the occurrence count or the indefinite flag.
-        Disposable textDisposable = textSubject.observeOn(source3).withLatestFrom(lazy, new TaggedCombiner(18)).subscribe(new CallbackDispatcher2(1, this));
+        Disposable textDisposable = textSubject.observeOn(AndroidSchedulers.mainThread()).withLatestFrom(lazy, new TaggedCombiner(18)).subscribe(new CallbackDispatcher2(1, this));
 
         CompositeDisposable composite = (CompositeDisposable) disposables;
         // All three subscriptions join one composite so they are disposed of together.

@@ -12,7 +12,6 @@ import com.selnedex.honeybadger.transfers.TransferFromFragment;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -32,8 +31,7 @@ public final class TransferFromPresenter extends AlertsSettingsInjector {
 
    @Override
    public final void bindSubscriptions() {
-      Scheduler scheduler = AndroidSchedulers.mainThread();
-      S9.l_2 accounts = this.accountsState.n(scheduler);
+      S9.l_2 accounts = this.accountsState.n(AndroidSchedulers.mainThread());
       CombineFunction combineFunction = new CombineFunction(17);
       ra.c_2<TransferCancelResult> transferState = this.transferState;
       // The account list is combined with transferState and observed on the scheduler from
