@@ -5,7 +5,6 @@ import dispatch.StateDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import reactive.Lazy;
@@ -29,8 +28,7 @@ public final class EbillMenuItem
 
     @Override
     public final void loadZenrenex() {
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Disposable subscription = this.zenrenex.observeOn(scheduler)
+        Disposable subscription = this.zenrenex.observeOn(AndroidSchedulers.mainThread())
                                   .subscribe(new StateDispatcher(7,
                                           this
                                   ));
