@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class PayeeResponseHandler implements Consumer {
     public final int mode;
-    public final PaymentsManager presenter;
+    public final PaymentsManager manager;
 
     public PayeeResponseHandler(PaymentsManager paymentsManager, int mode) {
         this.mode = mode;
-        this.presenter = paymentsManager;
+        this.manager = paymentsManager;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class PayeeResponseHandler implements Consumer {
             default :
                 SubmitPaymentResponse submitPaymentResponse = (SubmitPaymentResponse) obj;
                 // Any mode other than 0 forwards a submit-payment response unchanged.
-                this.presenter.submitPaymentSubject.send(submitPaymentResponse);
+                this.manager.submitPaymentSubject.send(submitPaymentResponse);
                 return;
             case 0:
                 break;
         }
         PayeeListResponse payeeListResponse = (PayeeListResponse) obj;
-        PaymentsManager paymentsManager = this.presenter;
+        PaymentsManager paymentsManager = this.manager;
         BillPayResult result = payeeListResponse.getResult();
         // Sorted payees are published only on success; the raw response is always published so
         // listeners can see failures.

@@ -10,11 +10,11 @@ import io.reactivex.functions.Function;
 
 public final class PaymentHistoryFetcher implements Function {
     public final int mode;
-    public final PaymentsManager presenter;
+    public final PaymentsManager manager;
 
     public PaymentHistoryFetcher(PaymentsManager paymentsManager, int mode) {
         this.mode = mode;
-        this.presenter = paymentsManager;
+        this.manager = paymentsManager;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PaymentHistoryFetcher implements Function {
         // days back to 150 days ahead.
         switch(this.mode) {
             default :
-                PaymentsManager paymentsManager = this.presenter;
+                PaymentsManager paymentsManager = this.manager;
                 EbillRequest request = new EbillRequest();
                 request.setPastPeriod(30);
                 request.setFuturePeriod(150);
@@ -31,7 +31,7 @@ public final class PaymentHistoryFetcher implements Function {
             case 0:
                 break;
         }
-        PaymentsManager paymentsManager = this.presenter;
+        PaymentsManager paymentsManager = this.manager;
         Integer intValue = (Integer) obj;
         Calendar start = Calendar.getInstance();
         int offset = intValue;

@@ -18,11 +18,11 @@ import io.reactivex.functions.Function;
 
 public final class PaymentRequestMapper implements Function {
     public final int mode;
-    public final PaymentsManager presenter;
+    public final PaymentsManager manager;
 
     public PaymentRequestMapper(PaymentsManager paymentsManager, int mode) {
         this.mode = mode;
-        this.presenter = paymentsManager;
+        this.manager = paymentsManager;
     }
 
     /** The refresh stage (PaymentsProviderFactory): the payees are fetched again for the user. */
@@ -40,16 +40,16 @@ public final class PaymentRequestMapper implements Function {
             // emptied and nothing is fetched.
             UserInfo userInfo = (UserInfo) obj;
             if (this.featureManager.isFeatureAvailable(null, "mobBillPay") && userInfo.getBillPayActive()) {
-                return this.presenter.apiService.getPayees();
+                return this.manager.apiService.getPayees();
             }
-            this.presenter.zenrenexSubject.d(java.util.Collections.emptyList());
-            this.presenter.payeesSubject.d(java.util.Collections.emptyList());
+            this.manager.zenrenexSubject.d(java.util.Collections.emptyList());
+            this.manager.payeesSubject.d(java.util.Collections.emptyList());
             return ha.e_2.a;
         }
         switch(this.mode) {
             default :
                 Pair pair = (Pair) obj;
-                PaymentsManager paymentsManager = this.presenter;
+                PaymentsManager paymentsManager = this.manager;
                 boolean booleanValue = ((Boolean) pair.first).booleanValue();
                 List list = (List) pair.second;
                 // The payee call is skipped when the flag is set or payees are already held; an
@@ -62,7 +62,7 @@ public final class PaymentRequestMapper implements Function {
                 break;
         }
         OverdraftRequest overdraftRequest = (OverdraftRequest) obj;
-        PaymentsManager paymentsManager = this.presenter;
+        PaymentsManager paymentsManager = this.manager;
         SubmitPaymentRequest submitPaymentRequest = new SubmitPaymentRequest();
         // account and its index must be non-null here, or this throws.
         submitPaymentRequest.setAccountIndex(overdraftRequest.account.getAccountIndex().toString());

@@ -20,11 +20,11 @@ import java.util.List;
 
 public final class PaymentsSorter implements Consumer {
     public final int mode;
-    public final PaymentsManager presenter;
+    public final PaymentsManager manager;
 
     public PaymentsSorter(PaymentsManager paymentsManager, int mode) {
         this.mode = mode;
-        this.presenter = paymentsManager;
+        this.manager = paymentsManager;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PaymentsSorter implements Consumer {
         switch(this.mode) {
             default :
                 EbillResponse ebillResponse = (EbillResponse) obj;
-                PaymentsManager paymentsManager = this.presenter;
+                PaymentsManager paymentsManager = this.manager;
                 BillPayResult result = ebillResponse.getResult();
                 MessageSender messageSender = paymentsManager.zenrenexSubject;
                 // A missing result or a failed call sends an empty list, so the eBill stream
@@ -68,7 +68,7 @@ public final class PaymentsSorter implements Consumer {
                 break;
         }
         Pair pair = (Pair) obj;
-        PaymentsManager paymentsManager = this.presenter;
+        PaymentsManager paymentsManager = this.manager;
         GetPaymentsResponse getPaymentsResponse = (GetPaymentsResponse) pair.first;
         List list = (List) pair.second;
         List<PaymentsItem> paymentHistory = getPaymentsResponse.getPaymentHistory();
