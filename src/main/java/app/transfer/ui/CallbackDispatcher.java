@@ -362,13 +362,13 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
                 return;
             case 12:
                 Pair depositPair = (Pair) result;
-                MakeDepositAmountPresenter deposProsenter = (MakeDepositAmountPresenter) target;
+                MakeDepositAmountPresenter amountPresenter = (MakeDepositAmountPresenter) target;
                 DisplayMode displayMode = (DisplayMode) depositPair.first;
                 // The label from the pair's second element is set before the mode is emitted, so
                 // subscribers see it already labelled.
                 displayMode.amount = (String) depositPair.second;
-                deposProsenter.limitsSource.emit(displayMode);
-                Fragment amountFragment = deposProsenter.fragment;
+                amountPresenter.limitsSource.emit(displayMode);
+                Fragment amountFragment = amountPresenter.fragment;
                 // Navigates back only while the fragment is still attached to an activity.
                 if (amountFragment.getActivity() != null) {
                     amountFragment.getActivity().onBackPressed();
@@ -376,67 +376,67 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
 
                 return;
             case 13:
-                SubmitRemoteDepositResponse depoDto = (SubmitRemoteDepositResponse) result;
-                MakeDepositConfirmPresenter presens = (MakeDepositConfirmPresenter) target;
+                SubmitRemoteDepositResponse depositResponse = (SubmitRemoteDepositResponse) result;
+                MakeDepositConfirmPresenter confirmPresenter = (MakeDepositConfirmPresenter) target;
                 // A result of 0 is a failure; 1 and 2 are both treated as success; any other value
                 // is ignored.
-                switch (depoDto.getResult()) {
+                switch (depositResponse.getResult()) {
                     case 0:
-                        String errorCode = depoDto.getErrorCode();
+                        String errorCode = depositResponse.getErrorCode();
                         // Error codes are matched case-insensitively. An unsupported image resets
                         // the screen and offers a retry dialog instead of going through the
                         // message subjects.
                         if ("UnsupportedJpegImageFormat".equalsIgnoreCase(errorCode)) {
-                            MakeDepositConfirmFragment fragmentx = presens.fragment;
-                            String msg = depoDto.getMessage();
+                            MakeDepositConfirmFragment depositFragment = confirmPresenter.fragment;
+                            String msg = depositResponse.getMessage();
 
-                            fragmentx.resetConfirmation();
-                            CustomDialogFragment diali = new CustomDialogFragment();
-                            diali.setStyle(1, R.style.AlertDialogTheme);
-                            diali.setCancelable(true);
-                            diali.titleRes = 0;
-                            diali.title = null;
-                            diali.messageRes = 0;
-                            diali.message = msg;
-                            diali.positiveButtonRes = R.string.try_again;
-                            diali.negativeButtonRes = 0;
-                            diali.neutralButtonRes = 0;
-                            diali.iconRes = 0;
-                            diali.titleColorRes = 0;
-                            diali.messageColorRes = 0;
-                            diali.positiveListener = null;
-                            diali.negativeListener = null;
-                            diali.neutralListener = null;
-                            diali.dismissListener = null;
-                            diali.showCheckbox = false;
-                            diali.checkboxText = null;
+                            depositFragment.resetConfirmation();
+                            CustomDialogFragment errorDialog = new CustomDialogFragment();
+                            errorDialog.setStyle(1, R.style.AlertDialogTheme);
+                            errorDialog.setCancelable(true);
+                            errorDialog.titleRes = 0;
+                            errorDialog.title = null;
+                            errorDialog.messageRes = 0;
+                            errorDialog.message = msg;
+                            errorDialog.positiveButtonRes = R.string.try_again;
+                            errorDialog.negativeButtonRes = 0;
+                            errorDialog.neutralButtonRes = 0;
+                            errorDialog.iconRes = 0;
+                            errorDialog.titleColorRes = 0;
+                            errorDialog.messageColorRes = 0;
+                            errorDialog.positiveListener = null;
+                            errorDialog.negativeListener = null;
+                            errorDialog.neutralListener = null;
+                            errorDialog.dismissListener = null;
+                            errorDialog.showCheckbox = false;
+                            errorDialog.checkboxText = null;
 
                             // The dialog is only shown if the fragment is still attached; the
                             // error view is hidden either way.
-                            if (fragmentx.getActivity() != null) {
-                                diali.show(fragmentx.getActivity().getSupportFragmentManager(), "deposit_error_dialog");
+                            if (depositFragment.getActivity() != null) {
+                                errorDialog.show(depositFragment.getActivity().getSupportFragmentManager(), "deposit_error_dialog");
                             }
 
-                            fragmentx.binding.overlay.d.setVisibility(View.GONE);
+                            depositFragment.binding.overlay.d.setVisibility(View.GONE);
                         } else if ("SuspectedDuplicateItem".equalsIgnoreCase(errorCode)) {
-                            presens.messageSubject.emit(presens.context.getString(R.string.suspected_duplicate_item));
-                            presens.depositSubject.emit(5);
+                            confirmPresenter.messageSubject.emit(confirmPresenter.context.getString(R.string.suspected_duplicate_item));
+                            confirmPresenter.depositSubject.emit(5);
                         } else {
                             // A null or empty server message falls back to the generic failure
                             // text.
-                            if (TextUtils.isEmpty(depoDto.getMessage())) {
-                                presens.messageSubject.emit(presens.context.getString(R.string.deposit_action_failed));
+                            if (TextUtils.isEmpty(depositResponse.getMessage())) {
+                                confirmPresenter.messageSubject.emit(confirmPresenter.context.getString(R.string.deposit_action_failed));
                             } else {
-                                presens.messageSubject.emit(depoDto.getMessage());
+                                confirmPresenter.messageSubject.emit(depositResponse.getMessage());
                             }
 
-                            presens.depositSubject.emit(5);
+                            confirmPresenter.depositSubject.emit(5);
                         }
 
                         return;
                     case 1:
                     case 2:
-                        SharedPreferences preferences = presens.dataSource.getUserPrefs();
+                        SharedPreferences preferences = confirmPresenter.dataSource.getUserPrefs();
                         // The success flag is written only the first time, so later deposits leave
                         // an existing value untouched.
                         if (preferences != null && !preferences.contains("feedback_successful_deposit")) {
@@ -447,8 +447,8 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
 
                         // An empty message alongside state 5 marks success, whereas failures emit
                         // text with the same state.
-                        presens.messageSubject.emit("");
-                        presens.depositSubject.emit(5);
+                        confirmPresenter.messageSubject.emit("");
+                        confirmPresenter.depositSubject.emit(5);
                         return;
                     default:
                         return;
