@@ -305,9 +305,9 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
                 break;
 
             case 5:
-                // Flag 1 pops the "transfer_to_account" entry and everything above it, returning
-                // to confirm.
-                getChildFragmentManager().popBackStack("transfer_to_account", 1);
+                // Pops the "transfer_to_account" entry and everything above it, returning to
+                // confirm.
+                getChildFragmentManager().popBackStack("transfer_to_account", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 this.transferStep = 0;
                 setBottomNavigationVisible(true);
                 setDebounceClick(true, true);

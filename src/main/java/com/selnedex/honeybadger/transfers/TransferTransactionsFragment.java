@@ -114,7 +114,7 @@ public class TransferTransactionsFragment extends NavigationFragment implements
         Fragment currentFragment = getChildFragmentManager().findFragmentByTag("TransferTransactionsFragment");
         if (currentFragment instanceof TransferDetailScreen) {
             // For Detail View
-            getChildFragmentManager().popBackStack("transfer_details", 1);
+            getChildFragmentManager().popBackStack("transfer_details", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             return true;
         } else {
             return super.handleBackPress();
