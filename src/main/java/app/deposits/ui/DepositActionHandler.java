@@ -1,5 +1,6 @@
 package app.deposits.ui;
 
+import androidx.fragment.app.DialogFragment;
 import app.accounts.ui.AccountFilters;
 import app.accounts.ui.ViewStyles;
 import app.dispatch.UtilityHelper;
@@ -124,7 +125,7 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                 // Status 1 shows the unsupported-device dialog, 2 the permissions dialog, and
                 // every other value, including 0 and negatives, the generic error dialog.
                 if (status == 1) {
-                    CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
                     createDialogFragment.titleRes = string.ozChallengeAuthentication;
                     createDialogFragment.titleText = null;
                     createDialogFragment.messageRes = string.ozRdcDeviceNotSupported;
@@ -147,7 +148,7 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                     return;
                 }
                 if (status != 2) {
-                    CustomDialogFragment createDialogFragment2 = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    CustomDialogFragment createDialogFragment2 = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
                     createDialogFragment2.titleRes = 0;
                     createDialogFragment2.titleText = null;
                     createDialogFragment2.messageRes = string.ozChallengeNoTransactionPinSet;
@@ -170,7 +171,7 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                 // Only this dialog gets a second action; cancelRequests is passed as
                 // firstActionState so the settings button can signal the fragment.
                 Lazy<Boolean> lazy = (Lazy<Boolean>) makeDepositFragment.cancelRequests;
-                CustomDialogFragment createDialogFragment3 = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                CustomDialogFragment createDialogFragment3 = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
                 createDialogFragment3.titleRes = string.ozChallengeNotValidated;
                 createDialogFragment3.titleText = null;
                 createDialogFragment3.messageRes = string.ozChallengeRequiredError;

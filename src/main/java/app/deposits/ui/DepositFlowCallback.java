@@ -1,5 +1,6 @@
 package app.deposits.ui;
 
+import androidx.fragment.app.DialogFragment;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -116,7 +117,7 @@ public final class DepositFlowCallback implements Consumer, Function, CallbackTo
                         Intrinsics.throwUninitializedPropertyAccessException("cancelRequested");
                         throw null;
                     }
-                    CustomDialogFragment dialogFragment = UtilityHelper.createDialogFragment(1, R.style.EvteRix_Dialog, true);
+                    CustomDialogFragment dialogFragment = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, R.style.EvteRix_Dialog, true);
                     dialogFragment.titleRes = R.string.evterix_alert_cancel;
                     dialogFragment.titleText = null;
                     dialogFragment.messageRes = R.string.evterix_alert_cancel_confirmation_warning;
