@@ -1,5 +1,6 @@
 package app.payments;
 
+import androidx.fragment.app.DialogFragment;
 import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.settings.a2a.A2AAccountsAdapter;
@@ -124,7 +125,7 @@ public class CallbackAdapter implements Consumer, f0_2.e_2, m5.a_2, Action, Func
                 ra.b_2<Boolean> confirmation = new ra.b_2<>();
                 formatArgs[0] = profile.getNickname();
                 String title = manageLinkedProfilesFragment.getString(2132017530, formatArgs);
-                CustomDialogFragment dialog = UtilityHelper.createDialog(1, 2132082701, true);
+                CustomDialogFragment dialog = UtilityHelper.createDialog(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
                 dialog.titleRes = 0;
                 dialog.title = title;
                 dialog.messageRes = 2132017529;
