@@ -41,7 +41,7 @@ public final class CancelDialogHandler implements Consumer, Function {
         ActionHandler actionHandler = new ActionHandler(23, fragment);
 
         // Builds the confirmation dialog and shows it
-        CustomDialogFragment dialogFragment = UtilityHelper.createDialog(1, 2132082701, true);
+        CustomDialogFragment dialogFragment = UtilityHelper.createDialog(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
         
         dialogFragment.titleRes = 2132017389;
         dialogFragment.titleText = null;

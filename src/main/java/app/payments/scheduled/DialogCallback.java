@@ -1,5 +1,6 @@
 package app.payments.scheduled;
 
+import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
 
@@ -39,7 +40,7 @@ public final class DialogCallback implements Consumer {
                 CallbackDispatcher actionHandler = new CallbackDispatcher(22, fragment);
 
                 // Builds the cancel confirmation dialog and shows it
-                CustomDialogFragment dialogFragment = UtilityHelper.createDialog(1, 2132082701, true);
+                CustomDialogFragment dialogFragment = UtilityHelper.createDialog(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
                 dialogFragment.titleRes = 2132017390;
                 dialogFragment.titleText = null;
                 dialogFragment.messageRes = 2132017392;
