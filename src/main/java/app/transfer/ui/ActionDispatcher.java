@@ -371,7 +371,7 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                 int titleRes = succeeded ? 2132017403 : 2132017798;
                 // Every dialog field is set explicitly so no state carries over from an earlier
                 // use.
-                CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
                 createDialogFragment.titleRes = titleRes;
                 createDialogFragment.titleText = null;
                 createDialogFragment.messageRes = messageRes;
@@ -460,7 +460,7 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                     if (listFragment.getParentFragment() instanceof NavigationFragment
                             && !((NavigationFragment) listFragment.getParentFragment()).localDataSource.isFeatureEnabled(null, "mobRDC")) {
                         CustomDialogFragment dialog = new CustomDialogFragment();
-                        dialog.setStyle(1, 2132082701);
+                        dialog.setStyle(DialogFragment.STYLE_NO_TITLE, 2132082701);
                         dialog.setCancelable(true);
                         dialog.titleRes = 2132018586;
                         dialog.titleText = null;

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -325,7 +326,7 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
                     }
                 }
 
-                CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, R.style.AlertDialogTheme, true);
+                CustomDialogFragment dialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, R.style.AlertDialogTheme, true);
                 dialog.titleRes = 0;
                 dialog.title = null;
                 dialog.messageRes = R.string.app_overlay_dialog_message;
@@ -392,7 +393,7 @@ public final class CallbackDispatcher implements Consumer, Function2, ConfigList
 
                             depositFragment.resetConfirmation();
                             CustomDialogFragment errorDialog = new CustomDialogFragment();
-                            errorDialog.setStyle(1, R.style.AlertDialogTheme);
+                            errorDialog.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AlertDialogTheme);
                             errorDialog.setCancelable(true);
                             errorDialog.titleRes = 0;
                             errorDialog.title = null;

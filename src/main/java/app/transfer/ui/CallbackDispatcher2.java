@@ -1,5 +1,6 @@
 package app.transfer.ui;
 
+import androidx.fragment.app.DialogFragment;
 import android.view.View;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -261,7 +262,7 @@ public class CallbackDispatcher2 implements Consumer,
                 // ignored.
                 if (zelleFragment.getSafeContext() != null) {
                     subjects.EventSubject backPress = zelleFragment.getBackPressSubject();
-                    CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
+                    CustomDialogFragment dialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
                     dialog.titleRes = 2132019221;
                     dialog.titleText = null;
                     dialog.messageRes = 2132019218;

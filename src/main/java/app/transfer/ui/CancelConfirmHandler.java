@@ -1,5 +1,6 @@
 package app.transfer.ui;
 
+import androidx.fragment.app.DialogFragment;
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
 import com.selnedex.honeybadger.common.model.Transfer;
 import com.selnedex.honeybadger.common.model.TransferCancelRequest;
@@ -32,7 +33,7 @@ public final class CancelConfirmHandler implements Consumer, Function {
         ra.c_2<Boolean> historyFilter = fragment.historyFilter;
         ra.b_2 searchSubject = fragment.searchSubject;
         TaskDispatcher dismissListener = new TaskDispatcher(15, fragment);
-        CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
+        CustomDialogFragment dialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
         dialog.titleResId = 2132017396;
         dialog.title = null;
         dialog.messageResId = 2132017402;

@@ -1,5 +1,6 @@
 package app.transfer.ui;
 
+import androidx.fragment.app.DialogFragment;
 import android.view.View;
 
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment;
@@ -59,7 +60,7 @@ public final class CancelResultHandler implements Function, Consumer {
         int message = success
                 ? 2132017398
                 : 2132017347;
-        CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
+        CustomDialogFragment dialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
         dialog.titleResId = title;
         dialog.title = null;
         dialog.messageResId = message;
