@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.payments.add;
 
+import androidx.fragment.app.DialogFragment;
 import app.callbacks2.CallbackDispatcher;
 import app.callbacks2.PaymentCallback;
 
@@ -112,7 +113,7 @@ public class NewPaymentConfirmFragment extends BaseFragment implements ConfirmSu
 	public final void showErrorDialog(@StringRes final int id) {
 		enableSubmit();
 		CustomDialogFragment customDialogFragment = new CustomDialogFragment();
-		customDialogFragment.setStyle(1, R.style.CustomDialog);
+		customDialogFragment.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialog);
 		customDialogFragment.setCancelable(true);
 		// Every dialog field is set explicitly so nothing carries over from defaults; zero and
 		// null mean that item is absent.

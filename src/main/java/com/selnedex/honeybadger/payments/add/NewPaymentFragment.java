@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.payments.add;
 
+import androidx.fragment.app.DialogFragment;
 import app.callbacks2.CallbackDispatcher;
 
 import app.dispatch.CallbackDispatcher2;
@@ -319,7 +320,7 @@ public class NewPaymentFragment extends NavigationFragment implements Completabl
 
 			// On the payee list an HTTP error is shown as an alert.
 			if (errorType == ErrorType.HTTP_ERROR) {
-				CustomDialogFragment customDialogFragment = UtilityHelper.createDialogFragment(1, R.style.CustomDialog, true);
+				CustomDialogFragment customDialogFragment = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialog, true);
 				customDialogFragment.titleRes = 0;
 				customDialogFragment.titleText = null;
 				customDialogFragment.messageRes = R.string.payments_api_error;
