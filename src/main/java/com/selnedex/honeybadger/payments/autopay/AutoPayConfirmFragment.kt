@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.payments.autopay
 
+import androidx.fragment.app.DialogFragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -67,7 +68,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
         if (isManageMode) {
             confirmAutoPayBinding.primaryButton.setButtonEnabled(true)
 
-            UtilityHelper.createDialogFragment(1, R.style.CustomDialogStyle, true).apply {
+            UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialogStyle, true).apply {
                 titleRes = R.string.no_cancel_autopay_error_header
                 title = null
                 messageRes = R.string.no_cancel_autopay_error_msg
@@ -90,7 +91,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
             confirmAutoPayBinding.tertiaryButton.setButtonEnabled(true)
 
             CustomDialogFragment().apply {
-                setStyle(1, R.style.CustomDialogStyle)
+                setStyle(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialogStyle)
                 isCancelable = true
                 titleRes = R.string.no_set_autopay_error_header
                 title = null
