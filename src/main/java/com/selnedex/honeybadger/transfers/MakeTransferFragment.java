@@ -1,5 +1,6 @@
 package com.selnedex.honeybadger.transfers;
 
+import androidx.fragment.app.DialogFragment;
 import app.settings.a2a.A2AAccountSelectListener;
 
 import android.app.Activity;
@@ -211,7 +212,7 @@ public class MakeTransferFragment extends NavigationFragment implements Transfer
      * with an HTTP error.
      */
     public final void showRemoveAccountError() {
-        CustomDialogFragment dialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
+        CustomDialogFragment dialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
         dialog.titleRes = 0;
         dialog.title = null;
         dialog.messageRes = 2132017940;
