@@ -174,18 +174,18 @@ public class ActionDispatcher2 implements Y9.f_2, BiFunction,
     public boolean test(Object t) {
         switch (type) {
             case 6: {
-                Function1 f = (Function1) target;
-                Intrinsics.checkNotNullParameter(f, "$tmp0");
+                Function1 filter = (Function1) target;
+                Intrinsics.checkNotNullParameter(filter, "$tmp0");
                 Intrinsics.checkNotNullParameter(t, "p0");
-                Boolean result = (Boolean) f.invoke(t);
+                Boolean result = (Boolean) filter.invoke(t);
                 return result;
             }
             default: {
                 List list = (List) t;
-                Boolean pr = ((LoginActivity) target).pendingRedirect;
+                Boolean pendingRedirect = ((LoginActivity) target).pendingRedirect;
                 // True only when a redirect flag exists and is false; a null flag counts as not
                 // ready.
-                return pr != null && !pr;
+                return pendingRedirect != null && !pendingRedirect;
             }
         }
     }
@@ -203,13 +203,13 @@ public class ActionDispatcher2 implements Y9.f_2, BiFunction,
                 // Null checks on the fragment and its stream; the stream field being unset is
                 // reported by name and then thrown.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                io.reactivex.rxjava3.core.Observer<Integer> ms = fragment.displayPreviousScreenRequested;
-                if (ms == null) {
+                io.reactivex.rxjava3.core.Observer<Integer> previousScreenRequested = fragment.displayPreviousScreenRequested;
+                if (previousScreenRequested == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("displayPreviousScreenRequested");
                     throw null;
                 }
                 // Emits 0 to request the previous screen.
-                ms.onNext(0);
+                previousScreenRequested.onNext(0);
                 return;
             }
             case 5: {
@@ -338,59 +338,59 @@ public class ActionDispatcher2 implements Y9.f_2, BiFunction,
     public Object apply(Object t1, Object t2) {
         switch (type) {
             case 21: {
-                StateSelector ss = (StateSelector) target;
-                Intrinsics.checkNotNullParameter(ss, "$tmp0");
+                StateSelector stateSelector = (StateSelector) target;
+                Intrinsics.checkNotNullParameter(stateSelector, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) ss.invoke(t1, t2);
+                MfaState result = (MfaState) stateSelector.invoke(t1, t2);
                 return result;
             }
             case 17: {
-                Function2 swp = (Function2) target;
-                Intrinsics.checkNotNullParameter(swp, "$tmp0");
+                Function2 mapper = (Function2) target;
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                kotlin.Pair result = (kotlin.Pair) swp.invoke(t1, t2);
+                kotlin.Pair result = (kotlin.Pair) mapper.invoke(t1, t2);
                 return result;
             }
             case 19: {
-                Function2 gcm = (Function2) target;
-                Intrinsics.checkNotNullParameter(gcm, "$tmp0");
+                Function2 mapper = (Function2) target;
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) gcm.invoke(t1, t2);
+                MfaState result = (MfaState) mapper.invoke(t1, t2);
                 return result;
             }
             case 3: {
-                Function2 am = (Function2) target;
-                Intrinsics.checkNotNullParameter(am, "$tmp0");
+                Function2 mapper = (Function2) target;
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                kotlin.Pair result = (kotlin.Pair) am.invoke(t1, t2);
+                kotlin.Pair result = (kotlin.Pair) mapper.invoke(t1, t2);
                 return result;
             }
             case 1: {
-                Function2 ptd = (Function2) target;
-                Intrinsics.checkNotNullParameter(ptd, "$tmp0");
+                Function2 mapper = (Function2) target;
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                AddressValidationResult result = (AddressValidationResult) ptd.invoke(t1, t2);
+                AddressValidationResult result = (AddressValidationResult) mapper.invoke(t1, t2);
                 return result;
             }
             case 18: {
-                Function2 tmc = (Function2) target;
-                Intrinsics.checkNotNullParameter(tmc, "$tmp0");
+                Function2 mapper = (Function2) target;
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) tmc.invoke(t1, t2);
+                MfaState result = (MfaState) mapper.invoke(t1, t2);
                 return result;
             }
             default: {
-                Function2 ssm = (Function2) target;
-                Intrinsics.checkNotNullParameter(ssm, "$tmp0");
+                Function2 mapper = (Function2) target;
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) ssm.invoke(t1, t2);
+                MfaState result = (MfaState) mapper.invoke(t1, t2);
                 return result;
             }
         }
