@@ -177,8 +177,7 @@ public class ActionDispatcher2 implements Y9.f_2, BiFunction,
                 Function1 filter = (Function1) target;
                 Intrinsics.checkNotNullParameter(filter, "$tmp0");
                 Intrinsics.checkNotNullParameter(t, "p0");
-                Boolean result = (Boolean) filter.invoke(t);
-                return result;
+                return (Boolean) filter.invoke(t);
             }
             default: {
                 List list = (List) t;
@@ -342,56 +341,49 @@ public class ActionDispatcher2 implements Y9.f_2, BiFunction,
                 Intrinsics.checkNotNullParameter(stateSelector, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) stateSelector.invoke(t1, t2);
-                return result;
+                return (MfaState) stateSelector.invoke(t1, t2);
             }
             case 17: {
                 Function2 mapper = (Function2) target;
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                kotlin.Pair result = (kotlin.Pair) mapper.invoke(t1, t2);
-                return result;
+                return (kotlin.Pair) mapper.invoke(t1, t2);
             }
             case 19: {
                 Function2 mapper = (Function2) target;
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) mapper.invoke(t1, t2);
-                return result;
+                return (MfaState) mapper.invoke(t1, t2);
             }
             case 3: {
                 Function2 mapper = (Function2) target;
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                kotlin.Pair result = (kotlin.Pair) mapper.invoke(t1, t2);
-                return result;
+                return (kotlin.Pair) mapper.invoke(t1, t2);
             }
             case 1: {
                 Function2 mapper = (Function2) target;
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                AddressValidationResult result = (AddressValidationResult) mapper.invoke(t1, t2);
-                return result;
+                return (AddressValidationResult) mapper.invoke(t1, t2);
             }
             case 18: {
                 Function2 mapper = (Function2) target;
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) mapper.invoke(t1, t2);
-                return result;
+                return (MfaState) mapper.invoke(t1, t2);
             }
             default: {
                 Function2 mapper = (Function2) target;
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(t1, "p0");
                 Intrinsics.checkNotNullParameter(t2, "p1");
-                MfaState result = (MfaState) mapper.invoke(t1, t2);
-                return result;
+                return (MfaState) mapper.invoke(t1, t2);
             }
         }
     }
