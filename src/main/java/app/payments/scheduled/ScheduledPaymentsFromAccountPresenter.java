@@ -58,7 +58,7 @@ public final class ScheduledPaymentsFromAccountPresenter
         // Bind input streams to output streams.
         final Scheduler background = Schedulers.io();
         // Account lists emitted before a payment item and user info both exist are dropped.
-        final Disposable a = this.accounts
+        final Disposable accountsDisposable = this.accounts
                 .observeOn(background)
                 .withLatestFrom(this.paymentItem, this.userInfo, new MultiTypeDispatcher(11))
                 .flatMap(new CallbackDispatcher2(25, this))
@@ -66,10 +66,10 @@ public final class ScheduledPaymentsFromAccountPresenter
                 .withLatestFrom(this.paymentItem, new CompositeCallback(3))
                 .subscribe(new SwitchingCallback(24, this));
         // This has no observeOn, so the callback runs on whichever thread emits loading.
-        final Disposable b = this.loading
+        final Disposable loadingDisposable = this.loading
                 .withLatestFrom(this.paymentItem, new TaggedHandler(3))
                 .subscribe(new PostviewRequest(25, this));
-        this.disposables.addAll(a, b);
+        this.disposables.addAll(accountsDisposable, loadingDisposable);
     }
 
     /* - Fragment delegation API. */

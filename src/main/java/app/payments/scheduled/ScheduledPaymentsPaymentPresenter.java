@@ -68,7 +68,7 @@ public final class ScheduledPaymentsPaymentPresenter
     @SuppressWarnings("unchecked")
     public final void initialize() {
         // Bind input streams to output streams.
-        final Disposable a = this.cancelRequests
+        final Disposable cancelDisposable = this.cancelRequests
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.paymentItemRequests, new TaggedHandler(3))
                 .subscribe(new FragmentCallback(26, this));
@@ -76,46 +76,47 @@ public final class ScheduledPaymentsPaymentPresenter
         // the view.
         final Scheduler background = Schedulers.io();
         // Series cancel sends an edit request (mapper kind 1), not a cancel request.
-        final Disposable b = this.cancelSeriesRequests
+        final Disposable cancelSeriesDisposable = this.cancelSeriesRequests
                 .observeOn(background)
                 .withLatestFrom(this.paymentItemRequests, new TaggedHandler(3))
                 .flatMap(new TransferRequestMapper(this, 1))
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.paymentItemRequests, new MapFunction(8))
                 .subscribe(new ResultDispatcher(20, this));
-        final Disposable c = this.modifyResults
+        final Disposable modifyDisposable = this.modifyResults
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.paymentItemRequests, new MultiTypeDispatcher(10))
                 .subscribe(new CallbackDispatcher2(24, this));
-        final Disposable d = this.editRequests
+        final Disposable editDisposable = this.editRequests
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(this.paymentItemRequests, new TaggedHandler(3))
                 .subscribe(new SwitchingCallback(23, this));
         // Save sends a cancel request (mapper kind 0); the mapper kinds are crossed with the
         // stream names.
-        final Disposable e = this.saveRequests
+        final Disposable saveDisposable = this.saveRequests
                 .observeOn(background)
                 .withLatestFrom(this.paymentItemRequests, new TaggedHandler(3))
                 .flatMap(new TransferRequestMapper(this, 0))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PostviewRequest(23, this));
-        final Disposable f = this.refreshRequests
+        final Disposable refreshDisposable = this.refreshRequests
                 .observeOn(background)
                 .withLatestFrom(this.paymentItemRequests, new TaggedHandler(3))
                 .flatMap(new ActionHandler(21, this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(20, this));
         // The delete result goes to onCancelResult as a single cancel.
-        final Disposable g = this.deleteRequests
+        final Disposable deleteDisposable = this.deleteRequests
                 .observeOn(background)
                 .withLatestFrom(this.paymentItemRequests, new TaggedHandler(3))
                 .flatMap(new PaymentCallback(22, this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EventDispatcher(0, this));
-        final Disposable h = this.cancelResults
+        final Disposable cancelResultDisposable = this.cancelResults
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ConditionFunction(24, this));
-        this.disposables.addAll(a, b, c, d, f, e, g, h);
+        this.disposables.addAll(cancelDisposable, cancelSeriesDisposable, modifyDisposable, editDisposable,
+                refreshDisposable, saveDisposable, deleteDisposable, cancelResultDisposable);
     }
 
     /* - Functions */
