@@ -68,7 +68,7 @@ public class TravelNotificationsCardsFragment extends BaseFragment implements Tr
         this.binding.recyclerView.setHasFixedSize(true);
         this.getSafeContext();
         // 1 is the vertical orientation of LinearLayoutManager.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getSafeContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getSafeContext(), LinearLayoutManager.VERTICAL, false);
         this.binding.recyclerView.setLayoutManager(layoutManager);
         // The divider needs a context, so it is skipped when none is available.
         if (this.getSafeContext() != null) {
