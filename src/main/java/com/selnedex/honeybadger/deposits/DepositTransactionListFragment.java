@@ -72,7 +72,7 @@ public class DepositTransactionListFragment extends BaseFragment {
         // Fixed size assumes item changes never alter the list's own dimensions.
         binding.list.setHasFixedSize(true);
         getSafeContext();
-        LinearLayoutManager llm = new LinearLayoutManager(getSafeContext(), 1, false);
+        LinearLayoutManager llm = new LinearLayoutManager(getSafeContext(), LinearLayoutManager.VERTICAL, false);
         binding.list.setLayoutManager(llm);
         // The divider is added only when a context is available.
         if (getSafeContext() != null) {
