@@ -149,7 +149,7 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
         View view = this.binding.d;
         this.binding.recyclerView.setHasFixedSize(true);
         hostContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false);
         // The placeholder stays the empty view until showPayees attaches the adapter and swaps in
         // the result-specific empty view.
         this.binding.recyclerView.setEmptyView(this.binding.placeholderLayout.d);
