@@ -72,8 +72,8 @@ public class DepositTransactionListFragment extends BaseFragment {
         // Fixed size assumes item changes never alter the list's own dimensions.
         binding.list.setHasFixedSize(true);
         getSafeContext();
-        LinearLayoutManager llm = new LinearLayoutManager(getSafeContext(), LinearLayoutManager.VERTICAL, false);
-        binding.list.setLayoutManager(llm);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getSafeContext(), LinearLayoutManager.VERTICAL, false);
+        binding.list.setLayoutManager(layoutManager);
         // The divider is added only when a context is available.
         if (getSafeContext() != null) {
             binding.list.addItemDecoration(new l_2(getSafeContext()));

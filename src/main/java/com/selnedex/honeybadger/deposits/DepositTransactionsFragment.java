@@ -105,8 +105,8 @@ public class DepositTransactionsFragment extends NavigationFragment {
         DepositTransactionListFragment fragment = new DepositTransactionListFragment();
         fragment.displayType = displayType;
         listFragment = fragment;
-        FragmentManager fch = getChildFragmentManager();
-        a_2 fragmentTransaction = FragmentTransactions.beginTransaction(fch, fch);
+        FragmentManager fragmentManager = getChildFragmentManager();
+        a_2 fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
         fragmentTransaction.f(R.id.deposit_trans_content_frame, listFragment, null);
         // Commits as the list fragment is created with this view.
         fragmentTransaction.k(false);
@@ -208,8 +208,8 @@ public class DepositTransactionsFragment extends NavigationFragment {
     public final void showDetail(Integer selectedId) {
         binding.headerBlock.title.setText(2132017635);
 
-        FragmentManager fch = getChildFragmentManager();
-        a_2 ft = AnimatedTransactions.beginTransaction(fch,
+        FragmentManager fragmentManager = getChildFragmentManager();
+        a_2 ft = AnimatedTransactions.beginTransaction(fragmentManager,
                 2130772024, 2130772028,
                 2130772025, 2130772029
         );
