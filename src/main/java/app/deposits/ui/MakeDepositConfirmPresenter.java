@@ -53,7 +53,7 @@ public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
                 .observeOn(Schedulers.io())
                 .map(new ActionHandler(6, this)::apply_2)
                 .observeOn(AndroidSchedulers.mainThread());
-        CallbackDispatcher mapper2 = new CallbackDispatcher(13, this);
+        CallbackDispatcher depositConsumer = new CallbackDispatcher(13, this);
         io.reactivex.Observable enabled = enabledSubject
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(accountSubject, new ErrorHandler(21))
@@ -62,11 +62,11 @@ public final class MakeDepositConfirmPresenter extends MakeDepositConfirmBase {
                 .map(new AbstractLabelBinding(1, this))
                 .withLatestFrom(accountSubject, new ValueCombiner(8))
                 .observeOn(AndroidSchedulers.mainThread());
-        DepositResultHandler mapper1 = new DepositResultHandler(0, this);
+        DepositResultHandler enabledConsumer = new DepositResultHandler(0, this);
 
         ((CompositeDisposable) disposables).addAll(
-                deposit.subscribe(mapper2),
-                enabled.subscribe(mapper1)
+                deposit.subscribe(depositConsumer),
+                enabled.subscribe(enabledConsumer)
         );
     }
 
