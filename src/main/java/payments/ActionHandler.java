@@ -196,17 +196,17 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
                 k6_2.a((k6_2) targetObject, (config.a_2) obj);
                 return;
             default:
-                Boolean bool = (Boolean) obj;
+                Boolean isGranted = (Boolean) obj;
                 BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
                 BarcodeAnalysisFragment barcodeAnalysisFragment = (BarcodeAnalysisFragment) targetObject;
                 Intrinsics.checkNotNullParameter(barcodeAnalysisFragment, "this$0");
-                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(isGranted, "it");
                 com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel;
                 Context context;
                 RenbeDexWorkflowError error;
                 // If the value is true and settings exist, analysis starts; missing settings
                 // report a setting-state error; a false value reports a permission error.
-                if (bool.booleanValue()) {
+                if (isGranted.booleanValue()) {
                     RenbeDexSettings renbeDexSettings = barcodeAnalysisFragment.j0().g.d();
                     Unit unit = null;
                     if (renbeDexSettings != null) {
