@@ -175,10 +175,9 @@ public class NewPaymentPayeeListFragment extends BaseFragment {
             setListVisible(false);
             AccountsLoader accountsLoader = this.payeeViewModel;
 
-            Boolean bool = Boolean.TRUE;
-            accountsLoader.resultSubject.d(bool);
+            accountsLoader.resultSubject.d(Boolean.TRUE);
 
-            this.accountSelectedSignal.d(bool);
+            this.accountSelectedSignal.d(Boolean.TRUE);
         }
     }
 
