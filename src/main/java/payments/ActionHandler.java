@@ -108,15 +108,15 @@ public final class ActionHandler implements Y9.Function2, Consumer, config.b_2, 
                 evteRixPlanListFragment.analyticsTracker.track(5);
                 // A non-null pageCount shows the plans-exceeded dialog; a null pageCount sends
                 // false to createPlanRequested instead.
-                Number number = evteRixPlanListFragment.getPageCount();
-                if (number != null) {
-                    int intValue = number.intValue();
+                Number pageCount = evteRixPlanListFragment.getPageCount();
+                if (pageCount != null) {
+                    int planCount = pageCount.intValue();
                     evteRixPlanListFragment.analyticsTracker.track(14);
                     FragmentManager childFragmentManager = evteRixPlanListFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    ByteBufferFileEncoder.showEvteRixPlansExceededDialog(intValue, childFragmentManager);
+                    ByteBufferFileEncoder.showEvteRixPlansExceededDialog(planCount, childFragmentManager);
                 }
-                if (number == null) {
+                if (pageCount == null) {
                     MessageSender messageSender = evteRixPlanListFragment.createPlanRequested;
                     if (messageSender != null) {
                         messageSender.d(Boolean.FALSE);
