@@ -527,38 +527,38 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
             CardControlAccount account = CardCenterFragment.this.accounts.get(position);
             // The holder is overwritten on every page, so it only holds the card being built.
             this.itemHolder.value = account;
-            TextView t = (TextView) view.findViewById(2131364241);
-            t.setText(this.itemHolder.value == null ? "" : ((CardControlAccount) this.itemHolder.value).getAccountName());
-            t = (TextView) view.findViewById(2131364242);
-            t.setText(this.itemHolder.value == null ? "" : AccountFilters.maskAccountNumber(((CardControlAccount) this.itemHolder.value).getAccountNumber()));
-            ImageView img = (ImageView) view.findViewById(2131362278);
-            CircularProgressBar pb = (CircularProgressBar) view.findViewById(2131363122);
-            pb.setVisibility(View.GONE);
+            TextView textView = (TextView) view.findViewById(2131364241);
+            textView.setText(this.itemHolder.value == null ? "" : ((CardControlAccount) this.itemHolder.value).getAccountName());
+            textView = (TextView) view.findViewById(2131364242);
+            textView.setText(this.itemHolder.value == null ? "" : AccountFilters.maskAccountNumber(((CardControlAccount) this.itemHolder.value).getAccountNumber()));
+            ImageView cardImageView = (ImageView) view.findViewById(2131362278);
+            CircularProgressBar progressBar = (CircularProgressBar) view.findViewById(2131363122);
+            progressBar.setVisibility(View.GONE);
             Bitmap cardImage = CardCenterFragment.this.imageCache.getCachedCardImage(account.getCardImageId());
             if (cardImage != null) {
                 // An image that was just fetched is faded in once, and the flag is cleared so
                 // rebuilding the page shows it without animating again.
                 if (account.isImageNeedsRetrieved()) {
-                    ViewAnimations.fadeOut(img, false);
+                    ViewAnimations.fadeOut(cardImageView, false);
                     account.setImageNeedsRetrieved(false);
-                    img.setImageBitmap(cardImage);
-                    ViewAnimations.fadeIn(img);
+                    cardImageView.setImageBitmap(cardImage);
+                    ViewAnimations.fadeIn(cardImageView);
                 } else {
-                    img.setImageBitmap(cardImage);
+                    cardImageView.setImageBitmap(cardImage);
                 }
             } else {
-                img.setImageResource(2131231110);
+                cardImageView.setImageResource(2131231110);
                 // The spinner shows only while a fetch is in progress for this card; after an
                 // error clears imagesPending, the placeholder stays.
                 if (CardCenterFragment.this.imagesPending && account.isImageNeedsRetrieved()) {
-                    pb.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.VISIBLE);
                 } else {
-                    pb.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
             }
 
-            t = (TextView) view.findViewById(2131362277);
-            t.setText(account.getCardHolderName());
+            textView = (TextView) view.findViewById(2131362277);
+            textView.setText(account.getCardHolderName());
             container.addView(view);
             return view;
         }
