@@ -43,18 +43,18 @@ public class TransferMenuFragment extends NavigationFragment {
         binding.toolbar.toolbarTitle.setText(2132019142);
 
         // One dimension is used as the elevation for every tile below.
-        float fontSize = getResources().getDimensionPixelSize(
+        float elevation = getResources().getDimensionPixelSize(
                 2131165275);
 
         // Read only so that the helper class is loaded before use.
         WeakHashMap<View, ViewAnimation> animators = ViewSupport.animatorMap;
         // All six tiles get the same elevation so they sit at one level.
-        ViewSupport.Impl.setElevation(binding.titleText, fontSize);
-        ViewSupport.Impl.setElevation(binding.captionText, fontSize);
-        ViewSupport.Impl.setElevation(binding.footerText, fontSize);
-        ViewSupport.Impl.setElevation(binding.subtitleText, fontSize);
-        ViewSupport.Impl.setElevation(binding.valueText, fontSize);
-        ViewSupport.Impl.setElevation(binding.panelLayout, fontSize);
+        ViewSupport.Impl.setElevation(binding.titleText, elevation);
+        ViewSupport.Impl.setElevation(binding.captionText, elevation);
+        ViewSupport.Impl.setElevation(binding.footerText, elevation);
+        ViewSupport.Impl.setElevation(binding.subtitleText, elevation);
+        ViewSupport.Impl.setElevation(binding.valueText, elevation);
+        ViewSupport.Impl.setElevation(binding.panelLayout, elevation);
 
         // The landing page selection id is 38450729.
         setSelection(38450729, "CBK-APP-Transfers-O-Landing");
