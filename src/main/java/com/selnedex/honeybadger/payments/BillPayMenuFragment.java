@@ -77,18 +77,18 @@ public class BillPayMenuFragment
 
         // One dimension is shared as the elevation for every card below, so changing the resource
         // changes them all together.
-        float textSize = this.getResources().getDimensionPixelSize(2131165275);
+        float elevation = this.getResources().getDimensionPixelSize(2131165275);
 
         TextView billPayTextView = this.binding.landingTitle;
-        ViewSupport.Impl.setElevation(billPayTextView, textSize);
-        ViewSupport.Impl.setElevation(this.binding.billsLink, textSize);
-        ViewSupport.Impl.setElevation(this.binding.autoPayLink, textSize);
-        ViewSupport.Impl.setElevation(this.binding.sendMoneyLink, textSize);
-        ViewSupport.Impl.setElevation(this.binding.zenrenexLabel, textSize);
-        ViewSupport.Impl.setElevation(this.binding.paymentsLabel, textSize);
-        ViewSupport.Impl.setElevation(this.binding.optionsLink, textSize);
-        ViewSupport.Impl.setElevation(this.binding.loansLink, textSize);
-        ViewSupport.Impl.setElevation(this.binding.helpLink, textSize);
+        ViewSupport.Impl.setElevation(billPayTextView, elevation);
+        ViewSupport.Impl.setElevation(this.binding.billsLink, elevation);
+        ViewSupport.Impl.setElevation(this.binding.autoPayLink, elevation);
+        ViewSupport.Impl.setElevation(this.binding.sendMoneyLink, elevation);
+        ViewSupport.Impl.setElevation(this.binding.zenrenexLabel, elevation);
+        ViewSupport.Impl.setElevation(this.binding.paymentsLabel, elevation);
+        ViewSupport.Impl.setElevation(this.binding.optionsLink, elevation);
+        ViewSupport.Impl.setElevation(this.binding.loansLink, elevation);
+        ViewSupport.Impl.setElevation(this.binding.helpLink, elevation);
 
         // Records the analytics selection for this screen each time its view is created.
         this.setSelection(38450742, "CBK-APP-Payment-O-Landing");
