@@ -121,8 +121,8 @@ public final class TransfersAdapter extends app.adapters.AccountsAdapter impleme
 
          TransferDetails transferDetails = new TransferDetails(item, accounts);
 
-         String statusTextId = transferDetails.getProcessingDateText();
-         row.fromNameText.setText(statusTextId);
+         String processingDateText = transferDetails.getProcessingDateText();
+         row.fromNameText.setText(processingDateText);
          String formattedAmount = app.util3.AccountFilter.formatCurrency(item.getAmount(), true);
          row.amountText.setText(formattedAmount);
          String accountName = transferDetails.getFromAccountName(context);
