@@ -184,10 +184,10 @@ public class CallbackDispatcher2 implements Consumer,
                     return;
                 }
                 if (account != null) {
-                    Integer wrequest = account.getAccountType();
+                    Integer accountType = account.getAccountType();
                     // The type is compared only when it is non-null, which avoids unboxing a null
                     // Integer.
-                    if (wrequest != null && wrequest == 14) {
+                    if (accountType != null && accountType == 14) {
                         relay.onNext(TransferEvent.TRANSFER_TO_PREPAID_CARD);
                         return;
                     }
