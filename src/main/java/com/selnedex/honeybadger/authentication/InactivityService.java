@@ -2,7 +2,7 @@ package com.selnedex.honeybadger.authentication;
 
 import app.consumers.AccountActionTask;
 
-import J8.a_2;
+import dagger.android.DaggerIntentService;
 
 import app.injection.network.UserDataStore;
 
@@ -27,7 +27,7 @@ import ra.c_2;
 /**
  * Ends the user session on a worker thread and sends the user back to login.
  */
-public class InactivityService extends a_2
+public class InactivityService extends DaggerIntentService
 {
     // Region variables
     public static final int DEFAULT_VALUE = 0;
