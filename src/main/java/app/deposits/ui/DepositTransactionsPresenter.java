@@ -8,7 +8,7 @@ import com.selnedex.honeybadger.common.services.OLBAPIService;
 import com.selnedex.honeybadger.deposits.DepositTransactionsFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import rxcore.Flowable;
+import io.reactivex.Flowable;
 import io.reactivex.disposables.CompositeDisposable;
 import rxoperators.FlatMapWithCombinerOuter;
 import rxsubjects.Lazy;
@@ -28,7 +28,7 @@ public final class DepositTransactionsPresenter extends DepositTransactionsBase 
     @Override
     public final void bind() {
         ((CompositeDisposable) disposables).addAll(countSource.observeOn(Schedulers.io())
-                .flatMap(new FlatMapWithCombinerOuter<>(new ResultCombiner(), new RequestMapper(26, this)), false, Flowable.BUFFER_SIZE, Flowable.BUFFER_SIZE)
+                .flatMap(new FlatMapWithCombinerOuter<>(new ResultCombiner(), new RequestMapper(26, this)), false, Flowable.bufferSize(), Flowable.bufferSize())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(29, this)));
     }
