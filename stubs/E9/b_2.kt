@@ -9,9 +9,9 @@ import io.ktor.utils.io.ByteWriteChannel
 abstract class b_2 {
     abstract fun a(): Long?
 
-    abstract fun b(): D9.d_2
+    abstract fun b(): io.ktor.http.ContentType
 
-    abstract fun c(): D9.I_2
+    abstract fun c(): io.ktor.http.HttpStatusCode
 
     abstract class a_2 : b_2() {
         abstract fun d(): ByteArray

@@ -1,6 +1,6 @@
 package app.http.observe
 
-import D9.I_2
+import io.ktor.http.HttpStatusCode
 import E9.b_2
 import Sa.d0_2
 import Sa.j0_2
@@ -20,9 +20,9 @@ internal class ObservedContent(
 
     override fun a(): Long? = delegate.a()
 
-    override fun b(): D9.d_2 = delegate.b()
+    override fun b(): io.ktor.http.ContentType = delegate.b()
 
-    override fun c(): I_2 = delegate.c()
+    override fun c(): HttpStatusCode = delegate.c()
 
     /**
      * a(), b() and c() pass straight through to the delegate; only the body is wrapped with the
