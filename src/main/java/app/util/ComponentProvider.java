@@ -85,7 +85,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
     /**
      * The cache in extra starts empty and fills on demand through a().
      */
-    public ComponentProvider(Ga.n_2 serializerFactory) {
+    public ComponentProvider(kotlin.jvm.functions.Function2 serializerFactory) {
         kind = 2;
         this.source = serializerFactory;
         this.extra = new kb.s_2<>();
@@ -139,7 +139,7 @@ public final class ComponentProvider implements q0_2, dagger.android.AndroidInje
             // A failure is stored as a result rather than thrown, so a serializer that cannot be
             // built is not retried on every call.
             try {
-                result = (KSerializer) ((Ga.n_2) this.source).e(type, serializerDescriptors);
+                result = (KSerializer) ((kotlin.jvm.functions.Function2) this.source).invoke(type, serializerDescriptors);
             } catch (Throwable throwable) {
                 result = ResultKt.createFailure(throwable);
             }
