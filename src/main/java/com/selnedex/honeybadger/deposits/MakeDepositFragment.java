@@ -298,7 +298,7 @@ public class MakeDepositFragment extends NavigationFragment implements ConfirmSt
 
         // A denied camera permission, when Android says a rationale should be shown, sends the
         // flow to step 2. If there is no activity, the camera opens anyway.
-        if ((null != getActivity()) && (u0.a_2.a(getActivity(), "android.permission.CAMERA") == -1) && t0.a_2.e(getActivity(), "android.permission.CAMERA"))
+        if ((null != getActivity()) && (u0.a_2.a(getActivity(), "android.permission.CAMERA") == -1) && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), "android.permission.CAMERA"))
         {
             depositViewModel.stepRequests.d(2);
         }
