@@ -27,7 +27,7 @@ import app.databinding.AbstractRadioBinding;
 
 import app.settings.a2a.PublishConsumer;
 
-import viewevents.RadioGroupCheckedChanges;
+import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 
 import relays.Lazy;
 
@@ -119,7 +119,7 @@ public class NewExternalAccountSummaryFragment extends BaseFragment implements E
         Intrinsics.checkNotNull(optionGroup, "view == null");
         // Radio changes are debounced by 100 ms so quick re-selection emits once, then paired with
         // the latest account.
-        Disposable cd = new RadioGroupCheckedChanges(optionGroup).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.accountSubject, new MapFunction(18)).subscribe(new PublishConsumer(12, this));
+        Disposable cd = RxRadioGroup.checkedChanges(optionGroup).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.accountSubject, new MapFunction(18)).subscribe(new PublishConsumer(12, this));
         Disposable ad = this.accountSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchCallback(21, this));
         disposables.addAll(cd, ad);
     }
