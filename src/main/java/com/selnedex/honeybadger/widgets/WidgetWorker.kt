@@ -22,7 +22,7 @@ import ra.b_2
 import app.injection.network.UserDataStore
 import app.accounts.ui.AppWidgetUpdater
 import app.accounts.ui.DateFormats
-import Y1.w_2
+import androidx.work.WorkManager
 
 class WidgetWorker(private val context: Context, private val params: WorkerParameters) :
     Worker(context, params) {
@@ -140,7 +140,7 @@ class WidgetWorker(private val context: Context, private val params: WorkerParam
             // Follow-up work is only queued on API 26 and above; on older versions only the local
             // widget update runs.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val workManager = w_2.b(appContext)
+                val workManager = WorkManager.getInstance(appContext)
                 val task = c_2(workManager, "WidgetUpdate", true)
                 task.run()
             }
