@@ -85,7 +85,7 @@ public final class HttpClientFactory {
             String baseUrl = DeviceDialogHelper.getBaseUrl(context);
             String[] parts = baseUrl.split("://");
             // Servers addressed by a bare IP get their own TLS socket factory and hostname verifier
-            if (H0.c_2.a.matcher(parts[parts.length - 1]).matches()) {
+            if (androidx.core.util.PatternsCompat.IP_ADDRESS.matcher(parts[parts.length - 1]).matches()) {
                 try {
                     X509TrustManager[] trustManagers = {platformTrustManager()};
 
