@@ -6,7 +6,7 @@ import app.deposits.ui.DepositDetailPresenter;
 import dagger.internal.Factory;
 import app.di.lazy.Lazy;
 import javax.inject.Provider;
-import app.fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import com.selnedex.honeybadger.common.services.OLBAPIService;
 
 /**
@@ -56,8 +56,8 @@ public final class ContextFactory2 implements Factory {
           a.positionClickListener = pClk;
           // Typefaces are loaded from resource ids on every call, so each adapter gets its own
           // load.
-          a.bold = FontLoader.load(ctx, 2131296261);
-          a.regular = FontLoader.load(ctx, 2131296260);
+          a.bold = ResourcesCompat.getFont(ctx, 2131296261);
+          a.regular = ResourcesCompat.getFont(ctx, 2131296260);
           return a;
         }
       default:
