@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import spans.PlainUrlSpan;
 import text.TrademarkSpan;
 import android.text.style.TypefaceSpan;
@@ -74,7 +74,7 @@ public final class TextFormatter {
                     continue;
                 }
 
-                Typeface typeface = FontLoader.load(textView.getContext(), fontResId);
+                Typeface typeface = ResourcesCompat.getFont(textView.getContext(), fontResId);
                 TypefaceSpan typefaceSpan = new TypefaceSpan(typeface);
 
                 // Offsets come from the original copy; the new copy has the same text, so the
