@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
 
-import resources.ServiceLocator;
+import androidx.core.content.ContextCompat;
 import ui.BaseSnackbar;
 import uiutil.ViewUtils;
 
@@ -149,7 +149,7 @@ public final class SnackbarInsetsListener implements OnApplyWindowInsetsListener
                 if (hasSpacer != 0 && spacer.getVisibility() != View.VISIBLE) {
                     View hiddenSpacer = baseSnackbar.spacer;
                     hiddenSpacer.setBackgroundColor((hiddenSpacer.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0
-                            ? ServiceLocator.Colors.getColor(context, 2131099654) : ServiceLocator.Colors.getColor(context, 2131099653));
+                            ? ContextCompat.getColor(context, 2131099654) : ContextCompat.getColor(context, 2131099653));
                 }
                 // Unless the snackbar overlaps content, an existing spacer already covers the top
                 // inset, so children get a top of 0.
