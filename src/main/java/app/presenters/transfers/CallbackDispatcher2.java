@@ -14,7 +14,7 @@ import app.deposits.ui.DepositTransactionsPresenter;
 import app.devicestate.PrefsStore;
 import app.devicestate.TestDeviceState;
 import app.dispatch.UtilityHelper;
-import app.futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.logging.AccountFilter;
 import app.payments.DepositComparator;
 import perf.LoanRepository;
@@ -495,6 +495,6 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
          return transform(value);
       }
       AddressEntryInjectorSubcomponent.Request request = (AddressEntryInjectorSubcomponent.Request) target;
-      return FutureAdapter.getFuture(new ServiceFactory(request));
+      return CallbackToFutureAdapter.getFuture(new ServiceFactory(request));
    }
 }
