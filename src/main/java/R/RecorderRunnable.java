@@ -2,7 +2,7 @@ package R;
 
 import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBeforeStopEncoderQuirk;
 
-import concurrent.FutureUtils;
+import androidx.camera.core.impl.utils.futures.Futures;
 import encoding.EncoderSession;
 import logging.LogUtil;
 import quirks.QuirksRegistry;
@@ -36,7 +36,7 @@ public final class RecorderRunnable implements Runnable {
                 return;
             default: {
                 // The callback runs on the session's executor once the completion future finishes.
-                FutureUtils.addCallback(session.getCompletionFuture(), new SessionReleaseCallback(session), session.executor);
+                Futures.addCallback(session.getCompletionFuture(), new SessionReleaseCallback(session), session.executor);
                 return;
             }
         }
