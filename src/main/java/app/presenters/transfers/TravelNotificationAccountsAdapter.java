@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import app.reactive.subjects.Lazy;
 import com.jakewharton.rxbinding3.view.RxView;
-import app.rxbinding.widget.CompoundButtonEvents;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 
 import com.selnedex.honeybadger.common.model.TravelNotificationAccount;
 
@@ -61,7 +61,7 @@ public final class TravelNotificationAccountsAdapter extends AccountsAdapter {
          toggle.setChecked(contains);
          // Clicks are throttled to one per 100 ms so a double tap doesn't toggle twice.
          Disposable clickDisposable = RxView.clicks(viewHolder.itemView).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(this, 6, viewHolder));
-         Disposable toggleDisposable = CompoundButtonEvents.checkedChanges(toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessagesActionTask(this, 6, viewHolder));
+         Disposable toggleDisposable = RxCompoundButton.checkedChanges(toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessagesActionTask(this, 6, viewHolder));
          // The previous bind's subscriptions for this holder are removed above; these replace them.
          viewHolder.clickDisposable = clickDisposable;
          viewHolder.toggleDisposable = toggleDisposable;
