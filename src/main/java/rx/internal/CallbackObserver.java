@@ -4,7 +4,7 @@ import app.errors2.ReactivePlugins;
 
 import S9.MessageSender;
 import io.reactivex.disposables.Disposable;
-import app.reactive.errors.FatalErrors;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -38,7 +38,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             try {
                 onNext.accept(t);
             } catch (Throwable ex) {
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 get().dispose();
                 onError(ex);
             }
@@ -55,7 +55,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             try {
                 onError.accept(t);
             } catch (Throwable ex) {
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Keeps both the stream error and the callback's own failure.
                 ReactivePlugins.reportError(new CompositeException(t, ex));
             }
@@ -72,7 +72,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             try {
                 onComplete.run();
             } catch (Throwable ex) {
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 ReactivePlugins.reportError(ex);
             }
         }
@@ -84,7 +84,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             try {
                 onSubscribe.getClass();
             } catch (Throwable ex) {
-                FatalErrors.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 d.dispose();
                 onError(ex);
             }
