@@ -8,7 +8,7 @@ import app.banking.details.TransferAccount;
 import app.dispatch.MultiTypeDispatcher;
 import app.injection.network.UserDataStore;
 import payments.OverdraftRequest;
-import bindings.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.Lazy;
 
@@ -36,7 +36,7 @@ public final class TransferFromAdapter extends BaseAccountsAdapter {
         accountHolder.balanceView.setText(accountDetails.balance());
         // Each bind adds a new click subscription to disposables; clicks within 100 ms collapse to
         // one, and each is paired with the latest pending request from submitSubject.
-        disposables.add(ViewClicks.clicks(accountHolder.itemView).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(submitSubject, new MultiTypeDispatcher(4)).subscribe(new AccountSelectConsumer(this, account, accountHolder)));
+        disposables.add(RxView.clicks(accountHolder.itemView).debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(submitSubject, new MultiTypeDispatcher(4)).subscribe(new AccountSelectConsumer(this, account, accountHolder)));
     }
 
     public TransferFromAdapter(UserDataStore userDataStore) {
