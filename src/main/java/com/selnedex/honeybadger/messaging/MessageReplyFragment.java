@@ -39,7 +39,7 @@ import app.databinding.EditableRowBinding;
 import app.base.OverlayProtectedActivity;
 
 import clicks.ViewClicks;
-import textevents.TextChanges;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import bindings.ViewBinder;
 
@@ -130,7 +130,7 @@ public class MessageReplyFragment extends BaseFragment {
         this.binding.inputField.setFilters(filters);
         Disposable rightButtonClicks = ViewClicks.clicks(this.binding.rightButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(3, this));
         Disposable leftButtonClicks = ViewClicks.clicks(this.binding.leftButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(2, this));
-        Disposable inputChanges = TextChanges.textChanges(this.binding.inputField).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
+        Disposable inputChanges = RxTextView.textChanges(this.binding.inputField).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
         Disposable submitClicks = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(2, this));
         Disposable keyboardChanges = this.keyboardRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(3, this));
         // Unlike the other click streams, this one has no observeOn, so it is delivered on the

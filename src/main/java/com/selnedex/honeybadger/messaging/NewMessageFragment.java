@@ -35,7 +35,7 @@ import android.view.ViewTreeObserver;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import textwatch.TextChangeEvents;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import viewevents.ViewClickEvents;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
@@ -216,7 +216,7 @@ public class NewMessageFragment
                 ));
 
         // Text changes are not throttled, so the consumer runs on every keystroke.
-        Disposable messageInputSubscription = TextChangeEvents.textChanges(this.binding.messageInput)
+        Disposable messageInputSubscription = RxTextView.textChanges(this.binding.messageInput)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SwitchingCallback(4,
                         this

@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment;
 import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
 
-import viewevents.TextViewEvents;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import relays.Lazy;
 
@@ -94,7 +94,7 @@ public abstract class BaseExternalAccountDataFragment extends DataEntryFieldFrag
     public final void onStart() {
         super.onStart();
         Disposable ad = this.accountSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiActionHandler3(17, this));
-        Disposable cd = TextViewEvents.textChanges(this.binding.input).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(7, this));
+        Disposable cd = RxTextView.textChanges(this.binding.input).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(7, this));
         disposables.addAll(ad, cd);
     }
 }
