@@ -9,7 +9,6 @@ import webkitsdk.WebViewSdk;
 
 import webkitcompat.SafeBrowsingHolder;
 import webkitcompat.WebFeatures;
-import webkitcompat.WebViewController;
 import webkitcompat.WebViewDiagnostics;
 
 import dialogs.ExitDialog;
@@ -474,7 +473,7 @@ public class BridgeFragment extends DialogFragment {
                     int sdk = WebViewSdk.value;
                     WebFeatures.Feature webViewFeatures = WebViewDiagnostics.instance;
                     if (webViewFeatures.isModern()) {
-                        WebViewController.startSafeBrowsing(applicationContext, callback);
+                        WebView.startSafeBrowsing(applicationContext, callback);
                     } else if (webViewFeatures.isLegacy()) {
                         SafeBrowsingHolder.AndroidWebView.instance.getStatics().initSafeBrowsing(applicationContext, callback);
                     } else {
