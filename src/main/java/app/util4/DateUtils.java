@@ -48,7 +48,7 @@ import com.google.android.gms.internal.measurement.z4_2;
 import com.google.android.play.core.splitinstall.internal.zzbh;
 import com.google.android.play.core.splitinstall.internal.zzbl;
 
-import drawables.DrawableManager;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 import fieldaccess.FieldValue;
 
@@ -836,7 +836,7 @@ public final class DateUtils implements Clock, SegmenterFactory, SplitCompatHook
     }
 
     public static Drawable getDrawable(Context context, int resId) {
-        return DrawableManager.getInstance().getDrawable(context, resId);
+        return AppCompatDrawableManager.get().getDrawable(context, resId);
     }
 
     /**
