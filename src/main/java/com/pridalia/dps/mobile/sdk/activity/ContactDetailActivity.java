@@ -87,7 +87,7 @@ public final class ContactDetailActivity extends AppCompatActivity {
         }
 
         if (isClassAvailable(LookupHelper.decode(classSeed * 3 % classSeed == 0 ? "" : TextResolver.decode(23, ""), 39))) {
-            androidx.activity.j_2.a(this);
+            androidx.activity.EdgeToEdge.enable(this);
         }
 
         int toolbarId = R.id.toolbar;
