@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import Sa.F_2;
 import Sa.n0_2;
 
 import androidx.lifecycle.v_2;
@@ -44,7 +43,7 @@ public final class ViewObserver implements v_2 {
                                 job.j(null);
                             }
                             controller.v = null;
-                            controller.v = Sa.e_2.b(F_2.b(), null, new t8.FrameAnalysisJob(controller, frame, flag, null), 3);
+                            controller.v = Sa.e_2.b(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, new t8.FrameAnalysisJob(controller, frame, flag, null), 3);
                         }
                     } catch (Exception e) {
                         // The frame may already be stored in v when it is closed.
