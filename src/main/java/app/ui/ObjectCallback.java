@@ -19,7 +19,7 @@ import app.bytes.ByteStringUtil;
 import androidx.collection.ArrayMap;
 import androidx.camera.video.internal.encoder.Encoder;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
-import app.logging.LogUtil;
+import androidx.camera.core.Logger;
 import app.metrics.EventCounter;
 import app.quirks.DeviceQuirkStore;
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -113,7 +113,7 @@ public final class ObjectCallback implements FutureCallback<Object>, Supplier<Ob
      */
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.warn("VideoEncoderSession", "VideoEncoder configuration failed.", th);
+        Logger.w("VideoEncoderSession", "VideoEncoder configuration failed.", th);
         ((EncoderSession)this.target).terminate();
     }
 
