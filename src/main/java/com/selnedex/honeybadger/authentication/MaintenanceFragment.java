@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.authentication;
 
-import F0.b_2;
+import androidx.core.text.HtmlCompat;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class MaintenanceFragment extends BaseFragment {
         }
         if (!TextUtils.isEmpty(messageText)) {
             // The message is parsed as HTML, so markup and links in it take effect.
-            binding.primaryText.setText(b_2.a(messageText, 0));
+            binding.primaryText.setText(HtmlCompat.fromHtml(messageText, 0));
 
         }
         TextFormatter.replaceUrlSpans(binding.primaryText);

@@ -88,7 +88,7 @@ class EvteRixEndFragment : BaseFragment() {
                         ?: ""}"
 
                         binding.description
-                                .setText(F0.b_2.a(getString(2132017906, frequencyAmount, accountDescription), 0))
+                                .setText(androidx.core.text.HtmlCompat.fromHtml(getString(2132017906, frequencyAmount, accountDescription), 0))
                     })
         } else {
             binding.title

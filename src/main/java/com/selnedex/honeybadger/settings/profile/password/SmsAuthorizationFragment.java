@@ -65,7 +65,7 @@ public class SmsAuthorizationFragment
         binding = (ActionPanelBaseBinding) DataBindingUtil.inflate(inflater, 2131558635, container, false);
 
         // Parses the string resource as HTML so that its links become URLSpans.
-        CharSequence capability = F0.b_2.a(getString(2132019066), 0);
+        CharSequence capability = androidx.core.text.HtmlCompat.fromHtml(getString(2132019066), 0);
         SpannableStringBuilder builder = new SpannableStringBuilder(capability);
         // The spans are collected before the loop, so changing the builder inside the loop does
         // not affect which spans are visited.
