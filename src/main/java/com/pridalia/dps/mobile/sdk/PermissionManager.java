@@ -4,7 +4,7 @@ import C.DispatchRunnable;
 
 import app.consumers.AnimatedTransactionHelper;
 
-import F0.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -971,14 +971,14 @@ public final class PermissionManager {
                     fallbackKey = 69;
                     source = LookupHelper.decode(fallbackSource, fallbackKey);
                 }
-                builder.b(HtmlCompat.a(StringDecoder.decode(decodeKey, source), 63));
+                builder.b(HtmlCompat.fromHtml(StringDecoder.decode(decodeKey, source), 63));
             } else if (requestCode == 4) {
                 int seed = StringDecoder.key();
                 int remainder = seed * 4 % seed;
                 decodeKey = 1711;
                 source = remainder != 0 ? StringDecoder.decode(68, "")
                         : "";
-                builder.b(HtmlCompat.a(StringDecoder.decode(decodeKey, source), 63));
+                builder.b(HtmlCompat.fromHtml(StringDecoder.decode(decodeKey, source), 63));
             } else if (requestCode == 5 || requestCode == 6) {
                 int seed = StringDecoder.key();
                 int remainder = seed * 4 % seed;
@@ -990,7 +990,7 @@ public final class PermissionManager {
                     fallbackKey = 61;
                     source = LookupHelper.decode(fallbackSource, fallbackKey);
                 }
-                builder.b(HtmlCompat.a(StringDecoder.decode(decodeKey, source), 63));
+                builder.b(HtmlCompat.fromHtml(StringDecoder.decode(decodeKey, source), 63));
             }
         }
         builder.d(positiveText, (dialog, which) -> onPermissionDialogClick(requestCode, fragment, settingsLauncher,
