@@ -14,7 +14,7 @@ import com.selnedex.honeybadger.accounts.AccountSSOConfirmationExtraContentFragm
 import app.databinding.ButtonPanelBinding
 import java.util.concurrent.TimeUnit
 import subjects.BooleanEmitter
-import text.HtmlText
+import androidx.core.text.HtmlCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import ui.applyStyles
 import com.jakewharton.rxbinding3.view.clicks
@@ -104,7 +104,7 @@ open class StyledDialogFragment : DialogFragment() {
             binding.messageText.setText(it)
         } ?: titleText?.let { title ->
             if (titleIsHtml) {
-                SpannableString(HtmlText.fromHtml(title, 0)).applyStyles().let { spanned ->
+                SpannableString(HtmlCompat.fromHtml(title, 0)).applyStyles().let { spanned ->
                     binding.messageText.text = spanned
                 }
             } else {
@@ -125,7 +125,7 @@ open class StyledDialogFragment : DialogFragment() {
             messageTextId != null -> {
                 if (messageIsHtml) {
                     SpannableString(
-                        HtmlText.fromHtml(
+                        HtmlCompat.fromHtml(
                             messageTextId,
                             0
                         )

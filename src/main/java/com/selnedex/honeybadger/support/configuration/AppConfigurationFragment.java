@@ -58,7 +58,7 @@ import app.databinding.RadioFormBinding;
 import app.callbacks3.SwitchCallbackDispatcher;
 
 import bindings.ViewBinder;
-import text.HtmlText;
+import androidx.core.text.HtmlCompat;
 import checks.IntoPresenterModule;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -308,7 +308,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
         for (Map.Entry<String, ?> entry : userPref.getAll().entrySet()) {
             TextView label = (TextView) View.inflate(binding.footerLayout.getContext(), R.layout.text_small_row, null);
             // toString is called on every stored value, so a null value would throw here.
-            label.setText(HtmlText.fromHtml(String.format("<b>%s</b>: %s", entry.getKey(), entry.getValue().toString()), 0));
+            label.setText(HtmlCompat.fromHtml(String.format("<b>%s</b>: %s", entry.getKey(), entry.getValue().toString()), 0));
             binding.footerLayout.addView(label);
         }
         // An empty "userdata" store shows a single "none" row instead of a blank section.
@@ -324,7 +324,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
         SharedPreferences appPref = ctx.getSharedPreferences(settingsStore.getUserToken(), Context.MODE_PRIVATE);
         for (Map.Entry<String, ?> entry : appPref.getAll().entrySet()) {
             TextView label = (TextView) View.inflate(binding.bottomLayout.getContext(), R.layout.text_small_row, null);
-            label.setText(HtmlText.fromHtml(String.format("<b>%s</b>: %s", entry.getKey(), entry.getValue().toString()), 0));
+            label.setText(HtmlCompat.fromHtml(String.format("<b>%s</b>: %s", entry.getKey(), entry.getValue().toString()), 0));
             binding.bottomLayout.addView(label);
         }
 
