@@ -2,7 +2,7 @@ package app.http.observe
 
 import io.ktor.http.HttpStatusCode
 import E9.b_2
-import Sa.d0_2
+import kotlinx.coroutines.GlobalScope
 import Sa.j0_2
 import io.ktor.utils.io.c_2
 import io.ktor.utils.io.m_2
@@ -41,7 +41,7 @@ internal class ObservedContent(
         is b_2.b_3 -> wrapContent(null)
         is b_2.a_2 -> Aa.b_2.e(content.d())
         // writes the content into a channel from a coroutine started in the call context
-        is b_2.e_2 -> m_2.b(d0_2.a, callContext) { content.d(a) }.b as io.ktor.utils.io.a_2
+        is b_2.e_2 -> m_2.b(GlobalScope, callContext) { content.d(a) }.b as io.ktor.utils.io.a_2
         is b_2.d_2 -> content.d()
         is b_2.c_2 -> io.ktor.utils.io.c_2.a_2.b
         else -> throw NoWhenBranchMatchedException()
