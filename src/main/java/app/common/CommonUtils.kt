@@ -362,8 +362,8 @@ open class CommonUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun newNullJob(): Sa.k0_2 {
-            return Sa.k0_2(null)
+        fun newNullJob(): kotlinx.coroutines.CompletableJob {
+            return kotlinx.coroutines.Job(null)
         }
 
         @JvmStatic
