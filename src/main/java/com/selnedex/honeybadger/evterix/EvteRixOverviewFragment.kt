@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.evterix
 
-import S1.b_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -122,14 +122,14 @@ class EvteRixOverviewFragment : NavigationFragment() {
         return 0
     }
 
-    inner class PagerAdapter(fragment: EvteRixOverviewFragment) : b_2(fragment) {
+    inner class PagerAdapter(fragment: EvteRixOverviewFragment) : FragmentStateAdapter(fragment) {
 
-        override fun f(): Int {
-            // The page count follows the tab titles, so adding a title needs a matching case in v.
+        override fun getItemCount(): Int {
+            // The page count follows the tab titles, so adding a title needs a matching case in createFragment.
             return tabTitles.size
         }
 
-        override fun v(position: Int): Fragment {
+        override fun createFragment(position: Int): Fragment {
             return when (position) {
                 0 -> {
                     EvteRixPlanListFragment().also {
