@@ -12,7 +12,7 @@ import bytes.ByteRanges
 import bytes.Source
 import com.google.android.play.core.splitinstall.internal.zzbl
 import com.google.protobuf.ByteString
-import compat.ViewSupport
+import androidx.core.view.ViewCompat
 import concurrency.SuspendMutex
 import com.google.android.material.shape.CornerTreatment
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -592,7 +592,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
                 // parent that is not a View.
                 while (parent is View) {
                     val parentView = parent
-                    parentY += ViewSupport.Impl.getElevation(parentView)
+                    parentY += ViewCompat.getElevation(parentView)
                     parent = (parent as View).parent
                 }
                 // Invalidates only when the sum has changed, to avoid needless redraws.

@@ -6,7 +6,7 @@ import app.databinding.DualButtonBinding;
 import app.dispatch.CallbackDispatcher;
 import app.injection.network.UserDataStore;
 
-import compat.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import bindings.ViewBinder;
 
@@ -59,7 +59,7 @@ public class VersionWarningFragment extends BaseFragment {
 
         // The elevation comes from a pixel dimension resource, so it scales with screen density.
         float elevation = (float) getResources().getDimensionPixelSize(2131165380);
-        ViewSupport.Elevation.setElevation(view, elevation);
+        ViewCompat.setElevation(view, elevation);
         return view;
     }
 
