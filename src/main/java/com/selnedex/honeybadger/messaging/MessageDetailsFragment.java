@@ -27,7 +27,7 @@ import com.selnedex.honeybadger.common.model.SecureMessage;
 
 import java.util.concurrent.TimeUnit;
 
-import clicks.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import relays.StateRelay;
 
@@ -80,7 +80,7 @@ public class MessageDetailsFragment extends BaseFragment implements MessageDetai
         // dropped until both of those relays have emitted at least once.
         Disposable messageUpdates = this.messageRelay.observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.errorRelay, new MapFunction(0)).withLatestFrom(this.userInfoState, new MultiTypeDispatcher(2)).subscribe(new CallbackDispatcher2(2, this));
         // Submit taps are limited to one per 100 ms, and each tap carries the latest error value.
-        Disposable submitClicks = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
+        Disposable submitClicks = RxView.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.errorRelay, new TaggedHandler(1)).subscribe(new IndexedCallback(1, this));
         this.bindClickListener(this.binding.cancelButton, this.reloadRelay);
         // Reply on an inbox message opens the reply screen, as the list row's reply does (the reload relay).
         Disposable reply = this.positiveButtonSubject.subscribe(tap -> this.reloadRelay.accept(Boolean.TRUE));

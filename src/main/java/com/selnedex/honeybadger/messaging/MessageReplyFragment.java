@@ -38,7 +38,7 @@ import app.databinding.EditableRowBinding;
 
 import app.base.OverlayProtectedActivity;
 
-import clicks.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import bindings.ViewBinder;
@@ -128,14 +128,14 @@ public class MessageReplyFragment extends BaseFragment {
         InputFilter[] filters = new InputFilter[]{accountFilter};
         // Setting filters replaces any filters already on the field rather than adding to them.
         this.binding.inputField.setFilters(filters);
-        Disposable rightButtonClicks = ViewClicks.clicks(this.binding.rightButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(3, this));
-        Disposable leftButtonClicks = ViewClicks.clicks(this.binding.leftButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(2, this));
+        Disposable rightButtonClicks = RxView.clicks(this.binding.rightButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(3, this));
+        Disposable leftButtonClicks = RxView.clicks(this.binding.leftButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(2, this));
         Disposable inputChanges = RxTextView.textChanges(this.binding.inputField).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
-        Disposable submitClicks = ViewClicks.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(2, this));
+        Disposable submitClicks = RxView.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ClickDispatcher(2, this));
         Disposable keyboardChanges = this.keyboardRelay.observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(3, this));
         // Unlike the other click streams, this one has no observeOn, so it is delivered on the
         // scheduler given to throttleFirst.
-        Disposable iconClicks = ViewClicks.clicks(this.binding.iconView).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new SwitchingCallback(1, this));
+        Disposable iconClicks = RxView.clicks(this.binding.iconView).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new SwitchingCallback(1, this));
         Disposable[] subscriptions = new Disposable[]{rightButtonClicks, keyboardChanges, submitClicks, iconClicks, leftButtonClicks, inputChanges};
         this.disposables.addAll(subscriptions);
         // Sending starts out enabled each time the fragment starts.

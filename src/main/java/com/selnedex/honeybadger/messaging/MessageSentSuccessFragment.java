@@ -27,7 +27,7 @@ import relays.StateRelay;
 
 import app.databinding.TwoButtonBaseBinding;
 
-import clicks.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import bindings.ViewBinder;
 
@@ -62,8 +62,8 @@ public class MessageSentSuccessFragment extends BaseFragment implements BackPres
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable secondButtonClicks = ViewClicks.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
-        Disposable firstButtonClicks = ViewClicks.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
+        Disposable secondButtonClicks = RxView.clicks(this.binding.secondButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher3(3, this));
+        Disposable firstButtonClicks = RxView.clicks(this.binding.firstButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(3, this));
         Disposable[] subscriptions = new Disposable[]{secondButtonClicks, firstButtonClicks};
         this.disposables.addAll(subscriptions);
     }

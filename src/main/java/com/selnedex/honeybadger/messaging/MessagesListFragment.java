@@ -23,7 +23,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import clicks.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import relays.StateRelay;
 
@@ -70,7 +70,7 @@ public class MessagesListFragment extends BaseFragment implements SelectionListe
     public final void onStart() {
         super.onStart();
         Disposable userInfoUpdates = this.userInfoState.observeOn(AndroidSchedulers.mainThread()).subscribe(new IndexedCallback(3, this));
-        Disposable actionClicks = ViewClicks.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
+        Disposable actionClicks = RxView.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionHandler(2, this));
         Disposable[] subscriptions = new Disposable[]{userInfoUpdates, actionClicks};
         this.disposables.addAll(subscriptions);
     }
