@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import viewevents.ViewEvents;
 
-import textevents.TextViewEvents;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import subjects.EventSubject;
 
@@ -104,9 +104,9 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
     public final void onStart() {
         super.onStart();
         // Every stream is observed on the main thread because the handlers touch views.
-        Disposable lastfourdisposable = TextViewEvents.textChanges(binding.lastFourInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
-        Disposable cvvdisposable = TextViewEvents.textChanges(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(1, this));
-        Disposable cvvvaliddisposable = TextViewEvents.editorActions(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(13, this));
+        Disposable lastfourdisposable = RxTextView.textChanges(binding.lastFourInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
+        Disposable cvvdisposable = RxTextView.textChanges(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(1, this));
+        Disposable cvvvaliddisposable = RxTextView.editorActions(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(13, this));
         // Clicks are throttled to the first within 100 ms so a double tap submits only once.
         Disposable submitdisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(12, this));
         Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(1, this));

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import viewevents.ViewEvents;
 
-import textevents.TextViewEvents;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import subjects.EventSubject;
 
@@ -105,8 +105,8 @@ public class EnterOneTimeCodeFragment extends BaseFragment implements FormView {
         // contactMethodChanges must be set before onStart or this subscription fails with a null
         // reference.
         Disposable cmDisposable = contactMethodChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
-        Disposable codeDisposable = TextViewEvents.textChanges(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(14, this));
-        Disposable codeValidDisposable = TextViewEvents.editorActions(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(13, this));
+        Disposable codeDisposable = RxTextView.textChanges(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(14, this));
+        Disposable codeValidDisposable = RxTextView.editorActions(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(13, this));
         Disposable backDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(2, this));
         // Button clicks
         Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(5, this));

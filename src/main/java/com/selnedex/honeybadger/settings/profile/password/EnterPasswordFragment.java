@@ -39,7 +39,7 @@ import app.ui.password.PasswordStrengthConsumer;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import textevents.TextViewEvents;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import app.accounts.ui.FeatureManager;
 import app.accounts.ui.ViewAnimations;
@@ -174,12 +174,12 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable firstFieldDisposable = TextViewEvents.textChanges(binding.currentPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(16, this));
-        Disposable secondFieldDisposable = TextViewEvents.textChanges(binding.newPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 1));
-        Disposable thirdFieldDisposable = TextViewEvents.textChanges(binding.confirmPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 1));
+        Disposable firstFieldDisposable = RxTextView.textChanges(binding.currentPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(16, this));
+        Disposable secondFieldDisposable = RxTextView.textChanges(binding.newPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 1));
+        Disposable thirdFieldDisposable = RxTextView.textChanges(binding.confirmPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 1));
         io.reactivex.Observable submitObservable = ViewEvents.clicks(binding.submitButton);
         Disposable submitDisposable = submitObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordActionListener(this, 0));
-        io.reactivex.Observable textObservable = TextViewEvents.editorActions(binding.confirmPasswordInput);
+        io.reactivex.Observable textObservable = RxTextView.editorActions(binding.confirmPasswordInput);
         Disposable textDisposable = textObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordFieldListener(this, 0));
         Disposable errorDisposable = ViewEvents.clicks(binding.secondaryButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordStrengthConsumer(this, 0));
         Disposable backDisposable = passwordChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 0));
