@@ -24,7 +24,7 @@ import com.selnedex.honeybadger.R;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.pridalia.dps.mobile.sdk.LookupText;
 import com.google.zxing.ResultPoint;
-import com.pridalia.dps.mobile.sdk.DecoderFactory;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 import com.pridalia.dps.mobile.sdk.ScanQrBinding;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -82,7 +82,7 @@ public final class ScanQRActivity extends AppCompatActivity {
         List formats = ExternalAccountHelper.listOf(ScanOptions.DEFAULT);
         DecoratedBarcodeView decoratedBarcodeView = getBinding().barcodeScanner;
         BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();
-        DecoderFactory decoderFactory = new DecoderFactory(formats);
+        DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(formats);
         barcodeView.setDecoderFactory(decoderFactory);
         getBinding().barcodeScanner.initializeFromIntent(getIntent());
         getBinding().barcodeScanner.setStatusText("");
