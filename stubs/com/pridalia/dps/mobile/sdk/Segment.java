@@ -2,20 +2,22 @@
 // under the SDK's name Segment: the pair's left and right characters (the right one may be missing).
 package com.pridalia.dps.mobile.sdk;
 
-public final class Segment {
-    public final Payload left;
-    public final Payload right;
+import com.google.zxing.oned.rss.DataCharacter;
 
-    public Segment(Payload left, Payload right) {
+public final class Segment {
+    public final DataCharacter left;
+    public final DataCharacter right;
+
+    public Segment(DataCharacter left, DataCharacter right) {
         this.left = left;
         this.right = right;
     }
 
-    public Payload getLeft() {
+    public DataCharacter getLeft() {
         return left;
     }
 
-    public Payload getRight() {
+    public DataCharacter getRight() {
         return right;
     }
 }

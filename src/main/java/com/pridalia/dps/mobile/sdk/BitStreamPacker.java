@@ -1,6 +1,7 @@
 package com.pridalia.dps.mobile.sdk;
 
 import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.rss.DataCharacter;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class BitStreamPacker {
         }
         BitArray newBits = new BitArray(12 * numWords);
         int currentBit = 0;
-        Payload p;
+        DataCharacter p;
 
         p = segments.get(0).getRight();
         int temp = p.getValue();
