@@ -79,7 +79,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
 
 // Shared callback class: kind selects which handler body runs against target.
-public final class PublishConsumer implements Consumer, Function, Function3, D0.c_2.a_2 {
+public final class PublishConsumer implements Consumer, Function, Function3, androidx.core.os.CancellationSignal.OnCancelListener {
     public final int kind;
     public final Object target;
 
@@ -92,8 +92,8 @@ public final class PublishConsumer implements Consumer, Function, Function3, D0.
     }
 
     @Override
-    public void a() {
-        // This ignores kind, so any instance whose a() is called must hold an S_2.b_2 as target.
+    public void onCancel() {
+        // This ignores kind, so any instance whose onCancel() is called must hold an S_2.b_2 as target.
         S_2.b_2 fragmentHost = (S_2.b_2) target;
         Intrinsics.checkNotNullParameter(fragmentHost, "this$0");
         fragmentHost.a();
