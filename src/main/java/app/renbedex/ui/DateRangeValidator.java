@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Date validator that accepts only days inside an inclusive millisecond range, and can be written
  * to a Parcel.
  */
-public final class DateRangeValidator implements com.google.android.material.datepicker.a_2.c_2
+public final class DateRangeValidator implements com.google.android.material.datepicker.CalendarConstraints.DateValidator
 {
     public final long startMillis;
     public final long endMillis;
@@ -34,7 +34,7 @@ public final class DateRangeValidator implements com.google.android.material.dat
     }
     
     @Override
-    public final boolean x( long l )
+    public final boolean isValid( long l )
     {
         // Both bounds are inclusive; with start 100 and end 200, the values 100 and 200 pass and
         // 201 fails.
