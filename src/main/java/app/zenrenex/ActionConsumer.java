@@ -67,7 +67,7 @@ import app.dispatch2.TaggedCombiner;
 import app.dispatch2.TaggedDispatcher;
 import tagged.TaggedRunnable;
 
-import tasks.Callbacks;
+import java.util.concurrent.Callable;
 
 import app.transfer.ui.AccountFromAdapter;
 import app.transfer.ui.RecurringTransferAdapter;
@@ -87,7 +87,7 @@ import io.reactivex.functions.Function;
  * target, value and the argument. Each kind must therefore be built with the matching types, or
  * the cast throws.
  */
-public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.Resolver, Page2.PageListener, Function, Callbacks.Callback {
+public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.Resolver, Page2.PageListener, Function, Callable {
 
     public final int kind;
     public final Object target;
