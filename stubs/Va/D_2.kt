@@ -2,7 +2,7 @@
 // it holds on every emit) under its shrunk name.
 package Va
 
-class D_2(@JvmField val e: Throwable) : e_2<Any?> {
+class D_2(@JvmField val e: Throwable) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         throw e
     }

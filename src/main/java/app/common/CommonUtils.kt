@@ -596,7 +596,7 @@ open class CommonUtils(@JvmField val kind: Int) :
 
         // forwards every element of the channel to the collector, cancelling the channel afterwards when asked to
         @JvmStatic
-        suspend fun emitAllFromChannel(collector: Va.e_2<Any?>, channel: o_2<Any?>, consume: Boolean) {
+        suspend fun emitAllFromChannel(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, channel: o_2<Any?>, consume: Boolean) {
             // A collector of type D_2 is rejected before the channel is touched.
             if (collector is D_2) {
                 throw NullPointerException()
@@ -605,7 +605,7 @@ open class CommonUtils(@JvmField val kind: Int) :
             try {
                 val iterator = channel.d.a_2()
                 while (iterator.a()) {
-                    collector.c(iterator.next())
+                    collector.emit(iterator.next())
                 }
             } catch (e: Throwable) {
                 // The failure is recorded so the finally block can cancel the channel with it, and
