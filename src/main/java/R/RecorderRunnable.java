@@ -4,7 +4,7 @@ import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBefor
 
 import androidx.camera.core.impl.utils.futures.Futures;
 import encoding.EncoderSession;
-import logging.LogUtil;
+import androidx.camera.core.Logger;
 import quirks.QuirksRegistry;
 import sessioncallbacks.SessionReleaseCallback;
 
@@ -27,7 +27,7 @@ public final class RecorderRunnable implements Runnable {
         EncoderSession session = this.session;
         switch (this.kind) {
             case 0:
-                LogUtil.log("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
+                Logger.d("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms");
                 // The recording is finished at timeout only on devices with this quirk. Otherwise
                 // waiting continues.
                 if (QuirksRegistry.quirks.find(DeactivateEncoderSurfaceBeforeStopEncoderQuirk.class) != null) {

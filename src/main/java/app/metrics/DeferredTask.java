@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import quirks.QuirksRegistry;
 
-import logging.LogUtil;
+import androidx.camera.core.Logger;
 
 /**
  * One Runnable that dispatches on type; target, argument and extra are cast according to that
@@ -61,7 +61,7 @@ public final class DeferredTask implements Runnable {
                 // and the state transitions below still run.
                 if (currentState != errorState) {
                     if (!arrayList.isEmpty()) {
-                        LogUtil.debug(recordingSession.tag, "encoded data and input buffers are returned");
+                        Logger.d(recordingSession.tag, "encoded data and input buffers are returned");
                     }
                     // Flush instead of stop only for surface input on an unreleased session, and
                     // only when the StopCodecAfterSurfaceRemovalCrashMediaServerQuirk is absent;
