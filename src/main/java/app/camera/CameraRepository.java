@@ -3,7 +3,7 @@ package app.camera;
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.InitializationException;
 
-import app.cameracore.LogUtil;
+import androidx.camera.core.Logger;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class CameraRepository {
                 // A camera with an already registered id replaces the earlier entry; cameras added
                 // before a failure stay registered.
                 for (String cameraId : (LinkedHashSet<String>) cameraFactory.getCameraIds()) {
-                    LogUtil.debug("CameraRepository", "Added camera: " + cameraId);
+                    Logger.d("CameraRepository", "Added camera: " + cameraId);
                     mCameras.put(cameraId, cameraFactory.create(cameraId));
                 }
             } catch (CameraUnavailableException e) {

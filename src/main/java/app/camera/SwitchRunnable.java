@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import drawerlayout.DrawerLayout;
 
 import app.camera2.CameraController;
-import app.cameracore.LogUtil;
+import androidx.camera.core.Logger;
 import futures.FutureAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.preview.PreviewSession;
@@ -163,7 +163,7 @@ public final class SwitchRunnable
             default:
                 VideoUsageControl usageControl = (VideoUsageControl) target;
                 Intrinsics.checkNotNullParameter(usageControl, "this$0");
-                LogUtil.debug("VideoUsageControl",
+                Logger.d("VideoUsageControl",
                         "incrementUsage: mVideoUsage = " + ((AtomicInteger) usageControl.usageCount).incrementAndGet());
                 return;
         }
