@@ -17,7 +17,7 @@ import app.renbedex.ui.NavigationError;
 
 import capture.AppComponent;
 import capture.FrameAnalysis;
-import capture.LogUtil;
+import androidx.camera.core.Logger;
 import capture.LoginController;
 
 import com.selnedex.honeybadger.R;
@@ -121,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
                 } else if (ordinal != 2) {
                     return;
                 } else {
-                    LogUtil.warn("AudioSource", "AudioSource is released. Calling stop() is a no-op.");
+                    Logger.w("AudioSource", "AudioSource is released. Calling stop() is a no-op.");
                     return;
                 }
             case 3:

@@ -19,7 +19,7 @@ import androidx.camera.video.internal.compat.quirk.AudioTimestampFramePositionIn
 
 import capture.CameraPipeline;
 import capture.FrameAnalysis;
-import capture.LogUtil;
+import androidx.camera.core.Logger;
 
 import com.selnedex.honeybadger.cards.CardCenterFragment;
 import com.pridalia.dps.mobile.sdk.u2_2;
@@ -413,7 +413,7 @@ public final class TaskRunnable implements Runnable {
                 if (recordStream.d.getAndSet(false)) {
                     recordStream.a.stop();
                     if (recordStream.a.getRecordingState() != 1) {
-                        LogUtil.warn("AudioStreamImpl", "Failed to stop AudioRecord with state: " + recordStream.a.getRecordingState());
+                        Logger.w("AudioStreamImpl", "Failed to stop AudioRecord with state: " + recordStream.a.getRecordingState());
                     }
                     // On devices with this quirk, the recorder is released and recreated so that
                     // frame positions reset.
