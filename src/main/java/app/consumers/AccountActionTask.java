@@ -42,6 +42,10 @@ import handlers.ResultHandler;
 import app.transfer.ui.CallbackDispatcher;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeIsEmptySingle;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, m5.f_2, Function {
   public final int type;
@@ -175,12 +179,12 @@ public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, 
       fa.n_2 value = new fa.n_2<>(zipSingle, detailsRepository);
       ActionHandler isBiometricSet = new ActionHandler(valueHolder, 11, flowAnalytics);
       fa.e_2 map2 = new fa.e_2<>(value, isBiometricSet);
-      fa.l_2 observerList = new fa.l_2<>(map2);
+      MaybeIsEmptySingle observerList = new MaybeIsEmptySingle<>(map2);
       ErrorHandler getAccountsAndBalances = new ErrorHandler(14);
-      ia.b_2 mainDispatcher = new ia.b_2<>(observerList, getAccountsAndBalances);
-      ia.c_2 s1 = new ia.c_2<>();
+      SingleDoOnSuccess mainDispatcher = new SingleDoOnSuccess<>(observerList, getAccountsAndBalances);
+      SingleJust s1 = new SingleJust<>(false);
       aa.a_2.j_2 timeStamp = new aa.a_2.j_2<>(s1);
-      ia.d_2 merger = new ia.d_2<>(mainDispatcher, timeStamp);
+      SingleResumeNext merger = new SingleResumeNext<>(mainDispatcher, timeStamp);
       ResultHandler callback = new ResultHandler(19);
       fa.f_2 scheduler = new fa.f_2<>(merger, callback);
       CallbackDispatcher lifecycle = new CallbackDispatcher(1, result1);

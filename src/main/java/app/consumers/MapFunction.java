@@ -41,6 +41,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function3;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
 
 /**
  * One class implements many callback interfaces. Methods that switch on kind use it to pick
@@ -84,9 +85,9 @@ public final class MapFunction implements BiFunction, Function, Function3, K6.a_
                 return S9.l_2.m((Account) ((List) pair.second).get(((Integer) pair.first).intValue() - 1));
             }
             default: {
-                // Every other kind replaces the error with da.b_2.a instead of passing it on.
+                // Every other kind replaces the error with CompletableEmpty.INSTANCE instead of passing it on.
                 Throwable t = (Throwable) obj;
-                return da.b_2.a;
+                return CompletableEmpty.INSTANCE;
             }
         }
     }
