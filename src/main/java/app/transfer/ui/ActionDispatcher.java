@@ -64,6 +64,11 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function3;
+import io.reactivex.internal.operators.observable.ObservableAnySingle;
+import io.reactivex.internal.operators.single.SingleDoOnError;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 /**
  * Shared callback object; {@code kind} selects which handler runs against {@code target}.
@@ -574,12 +579,12 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                     // Throws if contentId is null, before the matcher is built.
                     S1_2.q("element is null", contentId);
                     aa.a_2.h_2 matcher = new aa.a_2.h_2<>(contentId);
-                    ha.b_2 matching = new ha.b_2<>(flattened, matcher);
-                    ia.a_2 checked = new ia.a_2<>(matching, new MultiTypeDispatcher(28));
-                    ia.c_2 fallback = new ia.c_2<>();
+                    ObservableAnySingle matching = new ObservableAnySingle<>(flattened, matcher);
+                    SingleDoOnError checked = new SingleDoOnError<>(matching, new MultiTypeDispatcher(28));
+                    SingleJust fallback = new SingleJust<>(false);
                     aa.a_2.j_2 fallbackSupplier = new aa.a_2.j_2<>(fallback);
-                    ia.d_2 withFallback = new ia.d_2<>(checked, fallbackSupplier);
-                    ia.b_2 handled = new ia.b_2<>(withFallback, new CallbackAdapter(18, content));
+                    SingleResumeNext withFallback = new SingleResumeNext<>(checked, fallbackSupplier);
+                    SingleDoOnSuccess handled = new SingleDoOnSuccess<>(withFallback, new CallbackAdapter(18, content));
                     fa.f_2 filtered = new fa.f_2<>(handled, new TaggedHandler(26));
                     result = new fa.n_2<>(filtered, new ContentMapper(1, content));
                 }
