@@ -93,6 +93,7 @@ import s.z_2;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
 
 /**
  * One object serves many single-method callback interfaces; kind picks the body for accept,
@@ -463,7 +464,7 @@ public class CallbackDispatcher
             final I_2 client = (I_2)target;
             final C_2 source = client.a;
             source.getClass();
-            return new da.d_2(new O7.b_2(source, 1, message)).b(new s_2(client, 10, message));
+            return new CompletableFromCallable(new O7.b_2(source, 1, message)).doOnComplete(new s_2(client, 10, message));
         }
         case 17: {
             final ErrorReporter.ErrorMapper mapper = (ErrorReporter.ErrorMapper)target;

@@ -81,6 +81,7 @@ import z.f0_2;
 import java.util.concurrent.Executor;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.completable.CompletableFromCallable;
 
 /**
  * A single class serves several callback interfaces. Kind picks the branch, and each branch casts
@@ -262,7 +263,7 @@ public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.R
                 C_2 storage = impressionStore.a;
                 storage.getClass();
                 O7.b_2 write = new O7.b_2(storage, 1, updatedList);
-                return new da.d_2(write).b(new PaymentActionHandler(impressionStore, 6, updatedList));
+                return new CompletableFromCallable(write).doOnComplete(new PaymentActionHandler(impressionStore, 6, updatedList));
 
             case 12:
                 g8.b_2 impressions = (g8.b_2) v;
