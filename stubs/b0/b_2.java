@@ -72,9 +72,8 @@ public abstract class b_2 extends CameraControllerBridge {
     /** The zoom-state LiveData (ForwardingLiveData): d() = getValue. */
     public final class a_2 {
 
-        public z.k0_2 d() {
-            ZoomState state = getZoomState().getValue();
-            return state == null ? null : new z.k0_2(state);
+        public ZoomState d() {
+            return getZoomState().getValue();
         }
     }
 

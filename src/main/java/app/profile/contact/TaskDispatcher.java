@@ -102,7 +102,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
           "Pinch to zoom with scale: " + scale);
 
       E.o_2.a();
-      z.k0_2 zoomState = controller.s.d();
+      androidx.camera.core.ZoomState zoomState = controller.s.d();
       // Zoom state can be absent before the camera reports it, in which case the gesture is
       // dropped.
       if (zoomState == null) {
@@ -111,20 +111,20 @@ public class TaskDispatcher implements Consumer, B6.d_2,
       float newZoomRatio;
       if (scale > 1.0f) {
         newZoomRatio =
-            zoomState.b() *
+            zoomState.getZoomRatio() *
                 TaggedDispatcher.remap(scale, 1.0f, 2.0f, 1.0f);
       } else {
         // Shrinking is doubled: a scale of 0.75 gives 1 - 0.25 * 2 = 0.5 times the current ratio.
         newZoomRatio =
-            zoomState.b() * // scale is between 0.0 and 1.0
+            zoomState.getZoomRatio() * // scale is between 0.0 and 1.0
                 (1.0f - (1.0f - scale) * 2.0f);
       }
 
       // Keeps the ratio between the camera's minimum and maximum, e.g. a computed 12 with a
       // maximum of 8 becomes 8.
       float clippedZoomRatio =
-          Math.min(Math.max(newZoomRatio, zoomState.d()),
-              zoomState.a());
+          Math.min(Math.max(newZoomRatio, zoomState.getMinZoomRatio()),
+              zoomState.getMaxZoomRatio());
       controller.l(clippedZoomRatio);
     }
   }
