@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callbacks.DispatchRunnable;
-import helpers.LiveRegionHelper;
+import androidx.core.view.ViewCompat;
 import styleables.StyleAttributes;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -104,7 +104,7 @@ public final class CountdownTimerView extends MaterialTextView {
             attributes.recycle();
         }
 
-        LiveRegionHelper.configure(this);
+        ViewCompat.setAccessibilityLiveRegion(this, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
         setAccessibilityLiveRegion(ACCESSIBILITY_LIVE_REGION_POLITE);
     }
 
