@@ -1,6 +1,7 @@
 package app.http;
 
 import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class ByteChannelSink<T> implements FlowCollector {
 
 		// The whole array is buffered before the channel is flushed or awaited.
 		channel.getWriteBuffer().write(buffer, 0, length);
-		Object result = u6.b_2.l(channel, p1);
+		Object result = ByteWriteChannelKt.flushIfNeeded(channel, p1);
 		Object owner = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		if (result != owner) {
