@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.LambdaObserver;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Adapter for the secure message list; each row is a swipe-reveal layout with delete, reply and
@@ -49,7 +50,7 @@ public final class MessageListAdapter extends AccountsAdapter {
     public MessageListAdapter(Context context, ra.c_2<Boolean> unread, ra.c_2<SecureMessage> selections) {
         this.messageSelections = selections;
         this.unreadSignal = unread;
-        this.unreadTypeface = w0.f_2.b(context, 2131296261);
+        this.unreadTypeface = ResourcesCompat.getFont(context, 2131296261);
         // Set before any row is bound, since every bind goes through this helper.
         this.swipeHelper.d = true;
     }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Home list of alerts showing each message and whether it is enabled.
@@ -39,8 +40,8 @@ public final class ActiveAlertsAdapter extends AccountsAdapter {
         this.alertClickListener = alertClickListener;
         this.positionClickListener = positionClickListener;
         // Fonts are loaded once here and reused by every row.
-        this.boldTypeface = w0.f_2.b(context, R.font.arial_bold);
-        this.regularTypeface = w0.f_2.b(context, R.font.arial);
+        this.boldTypeface = ResourcesCompat.getFont(context, R.font.arial_bold);
+        this.regularTypeface = ResourcesCompat.getFont(context, R.font.arial);
     }
 
     /** Replaces the rows with the given alerts (the alerts presenter calls it on every load). */

@@ -50,6 +50,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import io.reactivex.internal.observers.LambdaObserver;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Callback whose behaviour is picked by the action code given at construction: 0 opens deposit
@@ -167,7 +168,7 @@ public final class AccountOverviewAction implements Consumer {
                                 imageView.setId(View.generateViewId());
                                 imageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
                                 ViewStyles.applyTextColor(imageView, R.attr.PittPrimaryColor);
-                                imageView.setTypeface(w0.f_2.b(ctx, R.font.pitt_icons_font));
+                                imageView.setTypeface(ResourcesCompat.getFont(ctx, R.font.pitt_icons_font));
                                 RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                                 imageParams.setMargins(0, docPadding, 0, docPadding);
                                 // The check icon sits at the end
@@ -177,7 +178,7 @@ public final class AccountOverviewAction implements Consumer {
                                 TextView docText = new TextView(ctx);
                                 docText.setText(accountDoc.getDocumentLabel());
                                 docText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
-                                docText.setTypeface(w0.f_2.b(ctx, R.font.roboto_regular));
+                                docText.setTypeface(ResourcesCompat.getFont(ctx, R.font.roboto_regular));
                                 RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                                 textParams.setMargins(0, docPadding, docPadding, docPadding);
                                 // The label is aligned to the parent's start and ends at the icon, so

@@ -60,6 +60,7 @@ import ra.c_2;
 
 import app.databinding.FormBaseBinding3;
 import io.reactivex.schedulers.Schedulers;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Login screen that collects the user ID and password and handles remember-me, biometric login and
@@ -317,7 +318,7 @@ public class CredentialsFragment extends BaseFragment implements ParentFragmentH
     public final void configurePasswordInput() {
         this.binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         if (getSafeContext() != null) {
-            final Typeface fontBold = w0.f_2.b(getSafeContext(), 2131296260);
+            final Typeface fontBold = ResourcesCompat.getFont(getSafeContext(), 2131296260);
             this.binding.passwordInput.setTypeface(fontBold);
         }
     }

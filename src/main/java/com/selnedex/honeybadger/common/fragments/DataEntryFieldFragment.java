@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
 
 import l8.b_2;
 
-import w0.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Base for single-field entry screens. Subclasses choose the input mode, label and hint; this
@@ -334,7 +334,7 @@ public abstract class DataEntryFieldFragment extends BaseFragment {
             binding.headerBinding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_largex2));
             binding.headerBinding.titleText.setGravity(Gravity.CENTER);
             if(getSafeContext() != null) {
-                final Typeface typeface = f_2.b(getSafeContext(), R.font.roboto_300);
+                final Typeface typeface = ResourcesCompat.getFont(getSafeContext(), R.font.roboto_300);
                 binding.headerBinding.titleText.setTypeface(typeface);
             }
 

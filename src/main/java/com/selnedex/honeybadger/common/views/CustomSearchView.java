@@ -22,7 +22,7 @@ import app.accounts.ui.ColorResolver;
 
 import app.listeners.SuggestionItemClickListener;
 
-import w0.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.pridalia.dps.mobile.sdk.bridge.controller.BridgeLayoutListener;
 
@@ -61,7 +61,7 @@ public class CustomSearchView extends SearchView
         // The finally block recycles the typed array even if loading the typeface throws.
         try
         {
-            suggestionInput.setTypeface(f_2.b(getContext(), 2131296260));
+            suggestionInput.setTypeface(ResourcesCompat.getFont(getContext(), 2131296260));
         }
         finally
         {

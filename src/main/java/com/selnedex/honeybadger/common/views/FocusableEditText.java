@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import res.Styleable;
 import app.accounts.ui.ColorResolver;
 import app.accounts.ui.ViewStyles;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Shows a leading drawable that swaps between a normal and a focused variant, and switches the
@@ -41,7 +42,7 @@ public class FocusableEditText extends AppCompatEditText {
         // Top and bottom padding are always forced to zero, whatever the layout declares.
         setPadding(leftPadding, 0, rightPadding, 0);
 
-        setTypeface(w0.f_2.b(getContext(), 2131296260));
+        setTypeface(ResourcesCompat.getFont(getContext(), 2131296260));
 
         ViewStyles.applyTextColor(this, 2130969947);
         setHintTextColor(ColorResolver.resolve(getContext(), 2130969043));
