@@ -3,6 +3,7 @@ package app.callbacks2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.utils.Threads;
 
 /**
  * Holds the completers of a start future and a done future; the done future may be completed only once.
@@ -33,9 +34,9 @@ public final class DeferredCompletion {
     }
 
     public final void cancel() {
-        // Must be called on the thread E.o_2.a() checks for, which keeps the flag updates on one
+        // Must be called on the thread Threads.checkMainThread() checks for, which keeps the flag updates on one
         // thread.
-        E.o_2.a();
+        Threads.checkMainThread();
         // Cancelling after completion, or a second time, changes nothing.
         if (!completed && !cancelled) {
             cancelled = true;

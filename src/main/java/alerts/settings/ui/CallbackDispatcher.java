@@ -68,6 +68,7 @@ import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import io.reactivex.functions.Function;
+import androidx.camera.core.impl.utils.Threads;
 
 /** Shared callback; {@code kind} selects which handler runs for {@code target}. */
 public class CallbackDispatcher implements Consumer, g, Function, d_2 {
@@ -308,8 +309,8 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
             case 16: {
                 ProfileImagePresenter profileImagePresenter = (ProfileImagePresenter) this.target;
                 b0.b_2 cameraController = (b0.b_2) p0;
-                // E.o_2.a() runs before every controller read or write here and below.
-                E.o_2.a();
+                // Threads.checkMainThread() runs before every controller read or write here and below.
+                Threads.checkMainThread();
                 z.q_2 alternateSelector = z.q_2.c;
                 // Toggles between the two selectors. onCameraToggled fires only when switching to
                 // selector c.
@@ -322,7 +323,7 @@ public class CallbackDispatcher implements Consumer, g, Function, d_2 {
                 ProfileImageCaptureFragment profileImageCaptureFragment = profileImagePresenter.fragment;
                 ImageView cameraIndicator = profileImageCaptureFragment.mCameraPreviewBinding.thirdIcon;
                 b0.b_2 fragmentController = profileImageCaptureFragment.cameraController;
-                E.o_2.a();
+                Threads.checkMainThread();
                 // The indicator is read back from the fragment's own controller and shown for any
                 // selector other than b.
                 cameraIndicator.setVisibility(fragmentController.a != z.q_2.b ? View.VISIBLE : View.GONE);

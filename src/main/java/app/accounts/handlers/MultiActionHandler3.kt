@@ -51,6 +51,7 @@ import com.selnedex.honeybadger.transfers.MakeTransferFragment
 import java.util.Collections
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
+import androidx.camera.core.impl.utils.Threads
 
 /**
  * Several small callbacks merged into one class; `_kind` selects which body runs.
@@ -398,7 +399,7 @@ class MultiActionHandler3(
             26 -> {
                 val controller = t as b0.b_2
                 val fragment = target as ProfileImageCaptureFragment
-                E.o_2.a()
+                Threads.checkMainThread()
                 // Modes 0 and 1 both switch to 2, and mode 2 switches back to 1; any other mode is
                 // left as is. The controls are refreshed in every case.
                 val mode = controller.d.H()

@@ -50,6 +50,7 @@ import io.reactivex.functions.Predicate;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
+import androidx.camera.core.impl.utils.Threads;
 
 // The kind selects which callback body runs against the wrapped target.
 public class TaskDispatcher implements Consumer, B6.d_2,
@@ -101,7 +102,7 @@ public class TaskDispatcher implements Consumer, B6.d_2,
           "CameraController",
           "Pinch to zoom with scale: " + scale);
 
-      E.o_2.a();
+      Threads.checkMainThread();
       androidx.camera.core.ZoomState zoomState = controller.s.d();
       // Zoom state can be absent before the camera reports it, in which case the gesture is
       // dropped.
@@ -139,15 +140,15 @@ public class TaskDispatcher implements Consumer, B6.d_2,
         // callback.
         ExecutorService executorservice = CAPTURE_EXECUTOR;
 
-        E.o_2.a();
+        Threads.checkMainThread();
         e0_2.k("Camera not initialized.", cameracontroller.i());
 
-        E.o_2.a();
+        Threads.checkMainThread();
         // Bit 1 of the enabled use cases must be set for image capture; otherwise the check fails
         // before capture starts.
         e0_2.k("ImageCapture disabled.", (1
             & cameracontroller.b) != 0);
-        E.o_2.a();
+        Threads.checkMainThread();
         // With mode 3 a preview window is required; capture throws rather than proceeding without
         // one.
         if (cameracontroller.d.H()

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.settings.profile;
 
-import E.o_2;
+import androidx.camera.core.impl.utils.Threads;
 
 import androidx.databinding.DataBindingUtil;
 import app.accounts.handlers.ClickCallbackDispatcher;
@@ -78,7 +78,7 @@ public class ProfileImageCaptureFragment extends BaseFragment {
         mCameraPreviewBinding = DataBindingUtil
             .inflate(inflater, R.layout.camera_preview_binding, container, false);
         cameraController = new f_2(getContext());
-        o_2.a();
+        Threads.checkMainThread();
         // The controller must be given this fragment as its owner before the preview view is bound
         // to it.
         cameraController.B = this;
@@ -96,7 +96,7 @@ public class ProfileImageCaptureFragment extends BaseFragment {
         cameraController.k(2);
         cameraController.j(q_2.b);
         updateFlashIcon();
-        o_2.a();
+        Threads.checkMainThread();
         // The third icon is hidden while the camera selection equals q_2.b.
         mCameraPreviewBinding.thirdIcon
             .setVisibility(cameraController.a == q_2.b ?
@@ -133,13 +133,13 @@ public class ProfileImageCaptureFragment extends BaseFragment {
     }
 
     public void updateFlashIcon() {
-        o_2.a();
+        Threads.checkMainThread();
         // The flash icon is only updated while the camera selection equals q_2.c; otherwise it
         // keeps its current image.
         if (cameraController.a != q_2.c) {
             return;
         }
-        o_2.a();
+        Threads.checkMainThread();
         mCameraPreviewBinding.thirdIcon
             .setImageResource(cameraController.d.H() == 2 ?
                 R.drawable.ic_flash_off : R.drawable.ic_flash_on);
