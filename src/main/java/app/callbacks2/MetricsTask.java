@@ -22,6 +22,7 @@ import java.util.concurrent.CountDownLatch;
 
 import s.t0_2;
 import androidx.core.util.Consumer;
+import androidx.camera.core.Logger;
 
 /**
  * One Runnable class for unrelated tasks. The kind picks the branch and the types that target and
@@ -84,7 +85,7 @@ public final class MetricsTask implements Runnable {
                     DeferrableSurfaceAccess.terminated(deferrableSurface, "Surface terminated");
                     return;
                 } catch (Exception e4) {
-                    z.Q_2.c("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + stackTrace);
+                    Logger.e("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + stackTrace);
                     synchronized (DeferrableSurfaceAccess.a(deferrableSurface)) {
                         throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", deferrableSurface, deferrableSurface.isClosed(), Integer.valueOf(deferrableSurface.getUseCount())), e4);
                     }

@@ -26,6 +26,7 @@ import java.util.Random;
 
 import s.z0_2;
 import androidx.core.util.Consumer;
+import androidx.camera.core.Logger;
 
 /**
  * One Runnable class for unrelated tasks. The kind picks the branch and the types that target and
@@ -63,14 +64,14 @@ public final class PipelineTaskRunnable implements Runnable {
                 } catch (Exception e) {
                     // On failure the frame's image is closed here, since no postview will use it.
                     capturedFrame.a().close();
-                    z.Q_2.d("ProcessingNode", "process postview input packet failed.", e);
+                    Logger.e("ProcessingNode", "process postview input packet failed.", e);
                 }
                 return;
             }
             case 1: {
                 G_2$c callback = (G_2$c) obj;
                 Throwable error = (Throwable) this.argument;
-                z.Q_2.d("Recorder", "Error occurred after audio source started.", error);
+                Logger.e("Recorder", "Error occurred after audio source started.", error);
                 // Every error is logged, but only AudioSourceAccessException reaches the callback.
                 if (error instanceof AudioSourceAccessException) {
                     callback.val$a.accept(error);

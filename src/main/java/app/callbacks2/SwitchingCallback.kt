@@ -50,6 +50,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import io.reactivex.functions.Consumer
 import io.reactivex.ObservableSource
 import io.reactivex.functions.BiFunction
+import androidx.camera.core.Logger
 
 /** Shared callback whose behaviour is selected by [kind]; [target] is the object the callback acts on. */
 open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consumer<Any?>, CustomDialogFragment.DialogListener, Y9.f_2<Any?, Any?>, BiFunction<Any?, Any?, Any?>, m5.a_2<Any?, Any?>, G.a_2<Any?, Any?> {
@@ -157,7 +158,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consu
 
                 if (imageRequestState.a == null)
                 {
-                    z.Q_2.h("CaptureNode", "Postview image is closed due to request completed or aborted")
+                    Logger.w("CaptureNode", "Postview image is closed due to request completed or aborted")
                     item.close()
                 }
                 else
@@ -174,7 +175,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consu
 
         } catch (e: IllegalStateException)
         {
-            z.Q_2.d("CaptureNode", "Failed to acquire latest image of postview", e)
+            Logger.e("CaptureNode", "Failed to acquire latest image of postview", e)
         }
     }
 

@@ -36,7 +36,7 @@ import s.d0_2;
 
 import app.databinding.SingleLabelBinding;
 
-import z.Q_2;
+import androidx.camera.core.Logger;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.functions.Consumer;
@@ -111,7 +111,7 @@ public final class TabConfigurator implements Consumer, com.google.android.mater
                     // State moves to OPENING before setup, so a repeat call sees a non-2 state and
                     // does not open twice.
                     captureSession.i = d0_2.a_2.OPENING;
-                    Q_2.a("CaptureSession", "Opening capture session.");
+                    Logger.d("CaptureSession", "Opening capture session.");
                     d0_2.b_2 stateCallback = captureSession.c;
                     List<CameraCaptureSession.StateCallback> repeatingCallbacks = sessionConfig.d;
                     // The session's own callback comes first, then the config's repeating

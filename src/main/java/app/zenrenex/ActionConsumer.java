@@ -76,7 +76,7 @@ import app.transfer.ui.TransfersAdapter;
 
 import app.webpage.WebPageHost;
 
-import z.Q_2;
+import androidx.camera.core.Logger;
 import z.f0_2;
 import java.util.concurrent.Executor;
 import io.reactivex.functions.Consumer;
@@ -370,7 +370,7 @@ public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.R
             case 5:
                 final A_2 textureView = (A_2) target;
                 textureView.getClass();
-                Q_2.a("TextureViewImpl", "Surface set on Preview.");
+                Logger.d("TextureViewImpl", "Surface set on Preview.");
                 f0_2 surfaceRequest = textureView.h;
                 Executor executor = S1_2.c();
                 Z_2 resultListener = new Z_2(2, v);

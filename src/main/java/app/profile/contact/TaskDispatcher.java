@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.Logger;
 
 // The kind selects which callback body runs against the wrapped target.
 public class TaskDispatcher implements Consumer, B6.d_2,
@@ -91,14 +92,14 @@ public class TaskDispatcher implements Consumer, B6.d_2,
           (c0.a_2.a_3.c_2) event;
       // Zoom is ignored until use cases are bound and while pinch zoom is turned off.
       if (!controller.h()) {
-        z.Q_2.h("CameraController", "Use cases not attached to camera.");
+        Logger.w("CameraController", "Use cases not attached to camera.");
         return;
       } else if (!controller.q) {
-        z.Q_2.a("CameraController", "Pinch to zoom disabled.");
+        Logger.d("CameraController", "Pinch to zoom disabled.");
         return;
       }
       float scale = scaleChange.a;
-      z.Q_2.a(
+      Logger.d(
           "CameraController",
           "Pinch to zoom with scale: " + scale);
 
