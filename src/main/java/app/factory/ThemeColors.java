@@ -7,7 +7,7 @@ import android.view.View;
 
 import u0.ContextPermissions;
 import app.graphics.ColorUtils;
-import app.theme.ThemeAttributeLoader;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ThemeColors implements QuestionsSelectionModule, EnterUsernameInfoComponent {
     /**
@@ -23,7 +23,7 @@ public final class ThemeColors implements QuestionsSelectionModule, EnterUsernam
      * through the context, and otherwise the raw data value is used.
      */
     public static int resolveColor(Context context, int attribute, int defaultColor) {
-        TypedValue value = ThemeAttributeLoader.resolveAttribute(context, attribute);
+        TypedValue value = MaterialAttributes.resolve(context, attribute);
         Integer color;
         if (value != null) {
             int resourceId = value.resourceId;
@@ -40,7 +40,7 @@ public final class ThemeColors implements QuestionsSelectionModule, EnterUsernam
      */
     public static int resolveViewColor(View view, int attribute) {
         Context context = view.getContext();
-        TypedValue value = ThemeAttributeLoader.resolveAttributeForView(attribute, view.getContext(), view.getClass().getCanonicalName());
+        TypedValue value = MaterialAttributes.resolveTypedValueOrThrow(view.getContext(), attribute, view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
         return resourceId != 0 ? ContextPermissions.ServiceLocator.resolveResource(context, resourceId) : value.data;
     }
