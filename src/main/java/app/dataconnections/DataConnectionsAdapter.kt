@@ -10,7 +10,7 @@ import app.adapters.AccountsAdapter
 import app.events.BooleanEmitter
 import app.payments.CallbackAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.ui.ClickEvents
+import com.jakewharton.rxbinding3.view.clicks
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.DataConnection
 import java.util.Collections
@@ -54,7 +54,7 @@ class DataConnectionsAdapter : AccountsAdapter<DataConnectionsAdapter.BaseDataCo
             // skipped.
             viewHolder.authorizationDateView?.text = itemView.context.getString(R.string.data_connection_list_item_authorization_data, connection.authorizationDate?.let { DateFormats.shortMonthDate.format(it) })
             // Row taps are throttled before the connection is handed on
-            disposables.add(ClickEvents.clicks(itemView).throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(CallbackAdapter(this, 6, connection)))
+            disposables.add(itemView.clicks().throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(CallbackAdapter(this, 6, connection)))
         }
     }
 

@@ -20,7 +20,7 @@ import app.injection.network.UserDataStore
 import subjects.EventSubject
 import subjects.ValueSubject
 import app.accounts.ui.TextFormatter
-import viewevents.ClickEvents
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -168,7 +168,7 @@ class ZelleParentFragment : BaseFragment(), GenericTag {
 
         // Back taps within 100 ms of the first one are dropped, so a double tap does not trigger
         // two back presses.
-        disposables.add(ClickEvents.clicks(fragmentZelleParentBinding.mHeaderInclude.backButton)
+        disposables.add(fragmentZelleParentBinding.mHeaderInclude.backButton.clicks()
                 .throttleFirst(100L, TimeUnit.MILLISECONDS,
                         AndroidSchedulers.mainThread())
                 .subscribe {
