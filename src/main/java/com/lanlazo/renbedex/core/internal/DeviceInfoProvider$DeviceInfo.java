@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import R9.c_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kb.J0_2;
-import kb.O_2;
-import kb.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kb.w0_2;
 import kb.x0_2;
 
@@ -85,8 +85,8 @@ public final class DeviceInfoProvider$DeviceInfo {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
-                    J0_2.a,
-                    Z_2.a,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
                     Signals.$serializer.INSTANCE
             };
         }
@@ -251,12 +251,12 @@ public final class DeviceInfoProvider$DeviceInfo {
                 // The order of serializers must follow the field indices: String, Int, then four
                 // Strings.
                 return new KSerializer[]{
-                        J0_2.a,
-                        O_2.a,
-                        J0_2.a,
-                        J0_2.a,
-                        J0_2.a,
-                        J0_2.a,
+                        StringSerializer.INSTANCE,
+                        IntSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
                 };
             }
 
