@@ -1,6 +1,6 @@
 package app.injection;
 
-import static app.scoping.Scoping.provider;
+import static dagger.internal.DoubleCheck.provider;
 
 import com.selnedex.honeybadger.SessionActivity;
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment;
@@ -233,7 +233,7 @@ public final class ScheduledPaymentsInjectorComponent implements AndroidInjector
     this.scheduledPaymentsCreditAmountInjectorFactory = new DialogSwitchingProvider(self, 13);
     this.scheduledPaymentsCourtesyOverdraftInjectorFactory = new CompactDialogSwitchingProvider(self, 12);
     this.scheduledPaymentsCreditLineInjectorFactory = new CardDetailsFactoryProvider(12, self);
-    // Every binding is wrapped in provider(...) from Scoping, so the fields that the injectors and
+    // Every binding is wrapped in DoubleCheck.provider(...), so the fields that the injectors and
     // child components read hold those wrapped providers and never the raw factories.
     this.maxPaymentCountProvider = provider(new DisplayInspection(25, paymentsUtils));
     this.scheduledPaymentsFlagProvider = provider(new DisplayFlag_Factory(20, paymentsUtils));

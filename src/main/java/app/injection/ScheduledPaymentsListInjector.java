@@ -1,6 +1,6 @@
 package app.injection;
 
-import static app.scoping.Scoping.provider;
+import static dagger.internal.DoubleCheck.provider;
 
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsListFragment;
 
