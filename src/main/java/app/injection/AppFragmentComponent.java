@@ -105,7 +105,7 @@ import app.analytics.AnalyticsLogger;
 import collect.FrozenMap;
 import collect.MapBuilder;
 import javax.inject.Provider;
-import scope.ScopedProvider;
+import dagger.internal.DoubleCheck;
 import stream.ValueStream;
 
 import dagger.android.AndroidInjector;
@@ -152,20 +152,20 @@ public final class AppFragmentComponent implements AndroidInjector {
     this.statementsFragmentFactory = new DetailFragmentInjectorFactory(this, 13);
 
     // Each provider is scoped so the fragment and its children share one instance.
-    this.accountProvider = ScopedProvider.of(new ComponentFactory(18, lazyFactory));
+    this.accountProvider = DoubleCheck.provider(new ComponentFactory(18, lazyFactory));
     // The integer arguments are passed through unchanged to each factory. They are not interpreted
     // here.
-    this.statementProvider = ScopedProvider.of(new SwitchingProvider(22, lazyFactory));
-    this.enabledProvider = ScopedProvider.of(new ProviderSwitch(26, lazyFactory));
-    this.lazyProvider = ScopedProvider.of(new ProviderSelector(24, lazyFactory));
+    this.statementProvider = DoubleCheck.provider(new SwitchingProvider(22, lazyFactory));
+    this.enabledProvider = DoubleCheck.provider(new ProviderSwitch(26, lazyFactory));
+    this.lazyProvider = DoubleCheck.provider(new ProviderSelector(24, lazyFactory));
     Provider<OLBAPIService> olbApiServiceHolder = appComponent.olbApiService;
     // The handler depends on the API service plus all four scoped streams. Because they are
     // scoped, it sees the same stream instances the fragment gets.
-    this.serviceProvider = ScopedProvider.of(new SessionStateFactory(lazyFactory, olbApiServiceHolder, ra.c_2.as(accountProvider), ra.c_2.as(statementProvider), ra.c_2.as(enabledProvider), ra.c_2.as(lazyProvider)));
+    this.serviceProvider = DoubleCheck.provider(new SessionStateFactory(lazyFactory, olbApiServiceHolder, ra.c_2.as(accountProvider), ra.c_2.as(statementProvider), ra.c_2.as(enabledProvider), ra.c_2.as(lazyProvider)));
     Provider<AnalyticsLogger> tokenRepositoryProvider = appComponent.tokenRepository;
     // The adapter shares statementProvider and lazyProvider with the handler above. Both therefore
     // observe the same statement and lazy-state streams.
-    this.sessionProvider = ScopedProvider.of(new ReportFactory(lazyFactory, tokenRepositoryProvider, statementProvider, lazyProvider, 1));
+    this.sessionProvider = DoubleCheck.provider(new ReportFactory(lazyFactory, tokenRepositoryProvider, statementProvider, lazyProvider, 1));
   }
 
   /**

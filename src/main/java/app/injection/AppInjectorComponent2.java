@@ -16,7 +16,7 @@ import app.common2.DeviceDialogHelper;
 import maps.MapBuilders;
 import maps.ReadOnlyMap;
 import relays.StateRelay;
-import scoping.ScopedProviders;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import com.selnedex.honeybadger.SessionActivity;
@@ -176,26 +176,26 @@ public final class AppInjectorComponent2 implements AndroidInjector {
     // Every wrapped provider hands out one instance for the life of this component, not one per
     // get call.
     this.instanceProvider =
-        ScopedProviders.wrap(
+        DoubleCheck.provider(
             new RelayModuleFactory(
                 7, deviceDialogHelper));
     // The presenter is built over the same scoped instanceProvider that inject assigns to
     // acctIndexRelay, so both share a single relay.
     this.depositTransactionsPresenterProvider =
-        ScopedProviders.wrap(
+        DoubleCheck.provider(
             new MultiCaseServiceProvider(
                 deviceDialogHelper,this.appComponent.olbApiService, instanceProvider));
     this.depositProvider =
-        ScopedProviders.wrap(new ModuleSwitchingFactory(9, deviceDialogHelper));
+        DoubleCheck.provider(new ModuleSwitchingFactory(9, deviceDialogHelper));
     // The adapter shares depositProvider with inject's depositRelay, so the adapter and the
     // fragment see one deposit relay.
     this.depositTransactionsAdapterProvider =
-        ScopedProviders.wrap(
+        DoubleCheck.provider(
             new MultiCaseProvider(
                 deviceDialogHelper,this.appComponent.accountsStream,depositProvider, 1));
 
     this.prototypeFaqCategoryProvider =
-        ScopedProviders.wrap(new ProviderSwitch(11,paymentsUtils));
+        DoubleCheck.provider(new ProviderSwitch(11,paymentsUtils));
   }
 
   /**

@@ -99,7 +99,7 @@ import maps.MapBuilder;
 import payments.ZelleHandler;
 import javax.inject.Provider;
 import app.di.providers.DetailFragmentInjectorFactory;
-import scope.CachedProvider;
+import dagger.internal.DoubleCheck;
 import state.ValueState;
 
 /**
@@ -125,13 +125,13 @@ public final class DispatchingInjectorComponent implements TermsInjector {
     // The number 17 is passed through unchanged to DetailFragmentInjectorFactory, which uses it to
     // pick what it builds; its meaning is fixed by that class.
     this.injectorFactory = new DetailFragmentInjectorFactory(this, 17);
-    // Wrapped in CachedProvider, so every get() on flagProvider returns one shared state instance
+    // Wrapped in DoubleCheck.provider, so every get() on flagProvider returns one shared state instance
     // for this component, not a fresh one per call.
-    this.flagProvider = CachedProvider.cache(new ComponentFactory(23, lazyFactory));
+    this.flagProvider = DoubleCheck.provider(new ComponentFactory(23, lazyFactory));
     // This must be assigned after flagProvider because the factory captures flagProvider; in the
     // other order it would capture null. Cached as well, so every inject call sees the same
     // ZelleHandler.
-    this.helperProvider = CachedProvider.cache(new CardsServiceFactory(lazyFactory, component.olbApiService, flagProvider, 1));
+    this.helperProvider = DoubleCheck.provider(new CardsServiceFactory(lazyFactory, component.olbApiService, flagProvider, 1));
   }
 
   /**

@@ -128,7 +128,7 @@ import app.di.providers.DialogSwitchingProvider;
 import app.di.providers.ZenreNexAmountInjectorFactory;
 import app.di.providers.ZenreNexAmountOuterInjectorFactory;
 import dependencies.ProviderFactory;
-import app.di.scope.SingletonCache;
+import dagger.internal.DoubleCheck;
 import app.di.providers.CardDetailsFactoryProvider;
 import app.di.providers.ZenreNexFromInjectorFactory;
 import app.factory.ComponentFactory;
@@ -191,7 +191,7 @@ public final class FragmentInjectorComponent implements AndroidInjector {
   public final DialogSwitchingProvider passwordResetErrorInjectorFactory;
 
   /**
-   * The InstanceProvider fields from here down are each wrapped in SingletonCache, so every get()
+   * The InstanceProvider fields from here down are each wrapped in DoubleCheck.provider, so every get()
    * on one instance returns the same stream. That is what lets the parent fragment and its step
    * fragments read and write the same values.
    */
@@ -248,21 +248,21 @@ public final class FragmentInjectorComponent implements AndroidInjector {
     outOfWalletDateInjectorFactory = new CredentialsFactory(this, 11);
     enterPasswordInjectorFactory = new AccountAlertsListSubcomponentFactory(11, this);
     passwordResetErrorInjectorFactory = new DialogSwitchingProvider(this, 11);
-    // SingletonCache.provider makes each stream a per-component singleton. A second
+    // DoubleCheck.provider makes each stream a per-component singleton. A second
     // FragmentInjectorComponent gets new streams, so reset state never leaks between separate
     // flows.
-    intProviderOne = SingletonCache.provider(new ProviderFactory(18, paymentsUtils));
-    intProviderTwo = SingletonCache.provider(new ServiceModuleFactory(19, paymentsUtils));
-    stringProviderOne = SingletonCache.provider(new CodeStreamFactory(25, paymentsUtils));
-    travelDetailsProvider = SingletonCache.provider(new ComponentFactory(13, paymentsUtils));
-    outOfWalletQuestionsProvider = SingletonCache.provider(new CreditCardProvider(19, paymentsUtils));
-    accountDetailsProvider = SingletonCache.provider(new AlertCountProvider(21, paymentsUtils));
-    intProviderThree = SingletonCache.provider(new RetrofitServiceProvider(19, paymentsUtils));
-    stringProviderTwo = SingletonCache.provider(new StringStreamFactory(19, paymentsUtils));
-    stringProviderThree = SingletonCache.provider(new SwitchingProvider(17, paymentsUtils));
-    contactMethodsProvider = SingletonCache.provider(new ProviderSwitch(20, paymentsUtils));
-    contactMethodProvider = SingletonCache.provider(new CardActivationProvider(15, paymentsUtils));
-    booleanProvider = SingletonCache.provider(new ModuleFactory3(19, paymentsUtils));
+    intProviderOne = DoubleCheck.provider(new ProviderFactory(18, paymentsUtils));
+    intProviderTwo = DoubleCheck.provider(new ServiceModuleFactory(19, paymentsUtils));
+    stringProviderOne = DoubleCheck.provider(new CodeStreamFactory(25, paymentsUtils));
+    travelDetailsProvider = DoubleCheck.provider(new ComponentFactory(13, paymentsUtils));
+    outOfWalletQuestionsProvider = DoubleCheck.provider(new CreditCardProvider(19, paymentsUtils));
+    accountDetailsProvider = DoubleCheck.provider(new AlertCountProvider(21, paymentsUtils));
+    intProviderThree = DoubleCheck.provider(new RetrofitServiceProvider(19, paymentsUtils));
+    stringProviderTwo = DoubleCheck.provider(new StringStreamFactory(19, paymentsUtils));
+    stringProviderThree = DoubleCheck.provider(new SwitchingProvider(17, paymentsUtils));
+    contactMethodsProvider = DoubleCheck.provider(new ProviderSwitch(20, paymentsUtils));
+    contactMethodProvider = DoubleCheck.provider(new CardActivationProvider(15, paymentsUtils));
+    booleanProvider = DoubleCheck.provider(new ModuleFactory3(19, paymentsUtils));
   }
 
   /**

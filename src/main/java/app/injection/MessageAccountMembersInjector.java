@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.settings.a2a.AddA2AAccountDetailsInjector;
-import cache.ProviderCache;
+import dagger.internal.DoubleCheck;
 import com.selnedex.honeybadger.messaging.NewMessageFragment;
 import com.selnedex.honeybadger.settings.a2aaccounts.AddA2AAccountDetailsFragment;
 import com.google.android.gms.internal.measurement.S1_2;
@@ -37,17 +37,17 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
         this.delegate = appActivityProvider;
         // The numbers 20 and 22 select provider modes inside those factories and are passed on
         // unchanged.
-        helperProvider = ProviderCache.wrap(new SwitchingProvider(20, lazyFactory));
-        secondaryProvider = ProviderCache.wrap(new ModeProviderFactory(22, lazyFactory));
+        helperProvider = DoubleCheck.provider(new SwitchingProvider(20, lazyFactory));
+        secondaryProvider = DoubleCheck.provider(new ModeProviderFactory(22, lazyFactory));
 
         // Reads the field just assigned, so component must be set before building the result
         // provider.
         AppComponent appComponent2 = component;
-        // The result provider is wrapped in ProviderCache and handed the other two cached
+        // The result provider is wrapped in DoubleCheck.provider and handed the other two cached
         // providers, so the presenter and the fragment see the same relay instances. ServiceBindings
         // hands its inputs on as draft, loading, loadData, recipients, sendEnabled: the draft, the
         // loading flag the screen emits on start, the recipients and the send flag it pushes.
-        resultProvider = ProviderCache.wrap(
+        resultProvider = DoubleCheck.provider(
                 new ServiceBindings(lazyFactory,
                         appComponent2.olbApiService,
                         appComponent2.tokenRepository,
@@ -66,11 +66,11 @@ public final class MessageAccountMembersInjector implements AndroidInjector {
         this.delegate = addA2AAccountSubcomponent;
         // The S1_2 instance is the single source for all three providers built in this
         // constructor.
-        helperProvider = ProviderCache.wrap(new ModuleProviderFactory(0, passwordHelper));
-        secondaryProvider = ProviderCache.wrap(new ProviderSwitch(1, passwordHelper));
+        helperProvider = DoubleCheck.provider(new ModuleProviderFactory(0, passwordHelper));
+        secondaryProvider = DoubleCheck.provider(new ProviderSwitch(1, passwordHelper));
 
         AppComponent appComponent2 = component;
-        resultProvider = ProviderCache.wrap(
+        resultProvider = DoubleCheck.provider(
                 new OfferFactory(passwordHelper,
                         appComponent2.olbApiService,
                         addA2AAccountSubcomponent.profileImageProvider,

@@ -1,6 +1,6 @@
 package app.injection;
 
-import cache.ProviderCache;
+import dagger.internal.DoubleCheck;
 import com.selnedex.honeybadger.authentication.mfa.MfaEnrollFragment;
 import com.selnedex.honeybadger.authentication.mfa.MfaSetupCompleteFragment;
 import dagger.android.AndroidInjector;
@@ -44,15 +44,15 @@ public final class MfaFragmentInjectorFactory implements AndroidInjector.Factory
                     MfaEnrollMembersInjector injector = new MfaEnrollMembersInjector();
                     injector.appComponent = appComponent;
                     injector.subcomponent = module;
-                    injector.activationProvider = ProviderCache.wrap(new CardActivationProvider(11, helper));
+                    injector.activationProvider = DoubleCheck.provider(new CardActivationProvider(11, helper));
                     // The state provider is kept in a local because the repository factory below
                     // needs the same cached instance the injector holds.
-                    Provider stateProvider = ProviderCache.wrap(new ModeProviderFactory(13, helper));
+                    Provider stateProvider = DoubleCheck.provider(new ModeProviderFactory(13, helper));
                     injector.stateProvider = stateProvider;
                     // The repository factory receives the already wrapped activation and state
                     // providers, so it sees the same cached values as the injector; the activation
                     // provider must be set before this line.
-                    injector.repositoryProvider = ProviderCache.wrap(
+                    injector.repositoryProvider = DoubleCheck.provider(
                             new PaymentsRepositoryFactory(
                                     helper,
                                     appComponent.olbApiService,
