@@ -9,7 +9,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.disposables.DisposableHelper;
 
-import rx.internal.functions.Functions;
+import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -23,7 +23,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
     public final Consumer<? super T> onNext;
     public final Consumer<? super Throwable> onError;
     public final Action onComplete;
-    public final Functions.EmptyAction onSubscribe;
+    public final Action onSubscribe;
 
     public CallbackObserver(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         this.onNext = onNext;
