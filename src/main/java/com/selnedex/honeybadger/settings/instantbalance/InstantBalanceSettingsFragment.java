@@ -22,7 +22,7 @@ import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.rx.widgets.ViewChanges;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 
 import decoration.DividerDecoration;
 
@@ -101,7 +101,7 @@ public class InstantBalanceSettingsFragment extends NavigationFragment {
         }
         // Debounced by 100 ms on the main thread, so quick repeated toggles deliver only the last
         // value.
-        Disposable switchDispose = ViewChanges.checkedChanges(binding.switchView)
+        Disposable switchDispose = RxCompoundButton.checkedChanges(binding.switchView)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new MultiActionHandler(13, this));
 
