@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import buttonevents.CheckedChanges;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 
 import subjects.BooleanEmitter;
 import subjects.StateSubject;
@@ -192,7 +192,7 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         this.cachedImageLoadTrace = Trace.create("Load Card Images (Cached)");
         this.cachedImageLoadTrace.start();
         Disposable subAccounts = this.accountsState.observeOn(AndroidSchedulers.mainThread()).withLatestFrom(this.userInfoState, new TaggedCombiner(9)).subscribe(new CardCenterConsumer(this, 1));
-        Disposable subToggle = CheckedChanges.of(this.binding.toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new CardCenterAccountConsumer(this, 1));
+        Disposable subToggle = RxCompoundButton.checkedChanges(this.binding.toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new CardCenterAccountConsumer(this, 1));
         // The 100 ms throttleFirst on each click stream drops double taps so one action is not
         // opened twice.
         Disposable subStatusText = ViewEvents.clicks(this.binding.statusText).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterActionConsumer(this, 1));
