@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.json.Json under a second invented name (HelpFragment); DEFAULT is
-// Json.Default. decode(text, deserializer) hands on to lb.b_2 (the first name), encode(serializer, value)
+// Stands in for kotlinx.serialization.json.Json under an invented name (HelpFragment); DEFAULT is
+// Json.Default. decode(text, deserializer) hands on to Json.decodeFromString, encode(serializer, value)
 // to Json.encodeToString.
 package json;
 
@@ -8,19 +8,19 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public final class JsonFormat {
-    public static final JsonFormat DEFAULT = new JsonFormat(lb.b_2.d);
+    public static final JsonFormat DEFAULT = new JsonFormat(Json.Default);
 
-    public final lb.b_2 json;
+    public final Json json;
 
-    public JsonFormat(lb.b_2 json) {
+    public JsonFormat(Json json) {
         this.json = json;
     }
 
     public Object decode(String text, DeserializationStrategy deserializer) {
-        return json.b(text, deserializer);
+        return json.decodeFromString(deserializer, text);
     }
 
     public String encode(SerializationStrategy serializer, Object value) {
-        return json.json.encodeToString(serializer, value);
+        return json.encodeToString(serializer, value);
     }
 }

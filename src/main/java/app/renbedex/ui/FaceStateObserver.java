@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import renbedex.ui.binding.BundleReader;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Observer for face-analysis feedback; each update refreshes the hint text, guide state, countdown
@@ -178,7 +179,7 @@ public final class FaceStateObserver implements Observer {
                 parsed = null;
             }
             else {
-                parsed = lb.b_2.d.b(json, FaceAnalysisFragment.WorkflowSettings.Companion.serializer());
+                parsed = Json.Default.decodeFromString(FaceAnalysisFragment.WorkflowSettings.Companion.serializer(), json);
             }
         }
         final FaceAnalysisFragment.WorkflowSettings workflowSettings2 = (FaceAnalysisFragment.WorkflowSettings) parsed;
@@ -215,7 +216,7 @@ public final class FaceStateObserver implements Observer {
                 workflowSettings = null;
             }
             else {
-                workflowSettings = (FaceAnalysisFragment.WorkflowSettings) lb.b_2.d.b(json2, FaceAnalysisFragment.WorkflowSettings.Companion.serializer());
+                workflowSettings = (FaceAnalysisFragment.WorkflowSettings) Json.Default.decodeFromString(FaceAnalysisFragment.WorkflowSettings.Companion.serializer(), json2);
             }
         }
         Boolean showCountdownTimer;

@@ -19,6 +19,7 @@ import com.lanlazo.renbedex.workflow.fragment.NfcSelectionFragment;
 import kotlin.reflect.KProperty;
 
 import prefs.PreferenceKeys;
+import kotlinx.serialization.json.Json;
 
 /**
  * One click listener whose meaning depends on kind. 0: barcode view reset. 1: help continue. 2:
@@ -143,8 +144,8 @@ public final class MultiActionClickListener implements View.OnClickListener
             // No stored value, or no JSON for it, leaves the parsed settings null.
             if ( value != null && ( json = settings.e.a( value ) ) != null )
             {
-                lb.b_2 format = lb.b_2.d;
-                parsed = format.b( json, NfcMrzDataManualEntryFragment.WorkflowSettings.Companion.serializer() );
+                Json format = Json.Default;
+                parsed = format.decodeFromString( NfcMrzDataManualEntryFragment.WorkflowSettings.Companion.serializer(), json );
             }
             else
             {

@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * The screen on which the user types the machine readable zone data needed to open an NFC chip. It shares the activity's workflow view model, which only leads here once the licence is
@@ -56,7 +57,7 @@ public class NfcMrzDataManualEntryFragment extends Fragment {
         String key = fragment.d.getValue();
         String json = key == null ? null : settings.e.a(key);
         if (json != null) {
-            workflowSettings = (WorkflowSettings) lb.b_2.d.b(json, WorkflowSettings.Companion.serializer());
+            workflowSettings = (WorkflowSettings) Json.Default.decodeFromString(WorkflowSettings.Companion.serializer(), json);
         }
         Integer layoutId = workflowSettings == null ? null : workflowSettings.a;
         if (layoutId == null) {
