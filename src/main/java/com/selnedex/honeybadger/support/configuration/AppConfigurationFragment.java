@@ -63,7 +63,7 @@ import checks.IntoPresenterModule;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import viewevents.RxView;
-import widgetevents.RadioGroupSelectionObservable;
+import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 
 /**
  * Diagnostics screen that shows and edits local overrides, remote config values, build info and
@@ -170,7 +170,7 @@ public class AppConfigurationFragment extends NavigationFragment implements Feat
                 RxView.clicks(binding.sixthCheck)
                         .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe(new MenuTutorialHandler(this, 0)),
-                new ObservableValueAdapter<>(new RadioGroupSelectionObservable(choiceGroup)
+                new ObservableValueAdapter<>(RxRadioGroup.checkedChanges(choiceGroup)
                         .debounce(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()))
                         .subscribe(new ThemeOverrideHandler(this, 1)),
                 RxView.textChanges(binding.inputField)
