@@ -3,6 +3,7 @@ package page.bridge
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.Json
 
 internal suspend fun Page2.screenshot(args: JsonArray): String {
     // Non-integer x or y fall back to zero; args must still hold three elements.
@@ -19,5 +20,5 @@ internal suspend fun Page2.screenshot(args: JsonArray): String {
     }
 
     // Encoded as a JSON string, or the literal null when no capture came back.
-    return JsonFormat.encodeToString(String.serializer().nullable, result)
+    return Json.encodeToString(String.serializer().nullable, result)
 }
