@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kb.w0_2;
-import kb.x0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -150,7 +150,7 @@ public final class DeviceInfoProvider$DeviceInfo {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return x0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -338,7 +338,7 @@ public final class DeviceInfoProvider$DeviceInfo {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return x0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
