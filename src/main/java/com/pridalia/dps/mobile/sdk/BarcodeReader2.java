@@ -19,6 +19,7 @@ import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
 
 public final class BarcodeReader2 implements Reader {
 
@@ -52,7 +53,7 @@ public final class BarcodeReader2 implements Reader {
       BitMatrix matrix = detectorResult.getBits();
       DecoderResult rawResult = PDF417ScanningDecoder.decode(matrix, points[4], points[5], points[6], points[7],
           minModuleWidth(points), maxModuleWidth(points));
-      Result result = new Result(rawResult.getText(), rawResult.getRawBytes(), points, ScanOptions.PDF_417);
+      Result result = new Result(rawResult.getText(), rawResult.getRawBytes(), points, BarcodeFormat.PDF_417);
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, rawResult.getECLevel());
       result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, rawResult.getErrorsCorrected());
       result.putMetadata(ResultMetadataType.ERASURES_CORRECTED, rawResult.getErasures());

@@ -30,7 +30,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.pridalia.dps.mobile.sdk.LookupHelper;
 import com.pridalia.dps.mobile.sdk.BarcodeCallback;
-import com.pridalia.dps.mobile.sdk.ScanOptions;
+import com.google.zxing.BarcodeFormat;
 import com.google.android.material.datepicker.IndexedClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,7 +79,7 @@ public final class ScanQRActivity extends AppCompatActivity {
         viewMap = AccountIndexLookup.viewMap;
         AccountIndexLookup.Listeners.setOnApplyWindowInsetsListener(rotateView, rotateInsetsListener);
         this.torchOn = false;
-        List formats = ExternalAccountHelper.listOf(ScanOptions.DEFAULT);
+        List formats = ExternalAccountHelper.listOf(BarcodeFormat.QR_CODE);
         DecoratedBarcodeView decoratedBarcodeView = getBinding().barcodeScanner;
         BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();
         DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(formats);
