@@ -1,7 +1,7 @@
 package app.tls
 
 import okhttp3.Protocol
-import app.platform.ConscryptPlatform
+import okhttp3.internal.platform.ConscryptPlatform
 import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
@@ -42,7 +42,7 @@ class ConscryptSocketAdapter : SocketAdapter {
             // Checks that Conscrypt is available before asking Conscrypt about the socket, so this
             // can be called when Conscrypt is absent.
             override fun matchesSocket(socket: SSLSocket): Boolean =
-                    ConscryptPlatform.isConscryptAvailable() &&
+                    ConscryptPlatform.isSupported &&
                             Conscrypt.isConscrypt(socket)
 
             // The socket is not used; every adapter created here is the same stateless Conscrypt
