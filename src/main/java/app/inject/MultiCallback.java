@@ -52,7 +52,7 @@ import tasks.ResultCallback;
 import tasks.Task;
 import tasks.TaskSource;
 
-import timeout.TimeoutCapability;
+import io.ktor.client.plugins.HttpTimeoutCapability;
 import timeout.TimeoutConfig;
 import timeout.TimeoutErrors;
 import kotlin.text.StringsKt;
@@ -158,7 +158,7 @@ public final class MultiCallback implements ResultCallback, ResultObserver, Http
                 // For example, "Connect timeout has expired [url=<url>, connect_timeout=10000
                 // ms]", or "connect_timeout=unknown ms]" when no value is configured.
                 final StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(requestData.url).append(", connect_timeout=");
-                final TimeoutConfig config = (TimeoutConfig) requestData.getCapability(TimeoutCapability.INSTANCE);
+                final TimeoutConfig config = (TimeoutConfig) requestData.getCapability(HttpTimeoutCapability.INSTANCE);
                 Object timeout;
                 // A request without the timeout capability, or one whose connect timeout is null,
                 // reports "unknown".
