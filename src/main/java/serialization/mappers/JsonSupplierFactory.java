@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import json.PrimitiveDescriptorHolder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Kind 0 returns a new list; any other kind returns the shared primitive descriptor.
@@ -22,7 +22,7 @@ public final class JsonSupplierFactory implements Function0 {
             case 0:
                 return new ArrayList();
             default:
-                return PrimitiveDescriptorHolder.descriptor;
+                return JsonPrimitive.Companion.serializer().getDescriptor();
         }
     }
 }
