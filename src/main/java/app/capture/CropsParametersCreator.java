@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import compat.ParcelReader;
 
 import java.io.Serializable;
 
@@ -17,7 +16,7 @@ public final class CropsParametersCreator implements Parcelable.Creator<CropsPar
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         ClassLoader classLoader = CropFormat.class.getClassLoader();
         if (Build.VERSION.SDK_INT >= 33) {
-            serializable = (Serializable) ParcelReader.readSerializable(parcel, classLoader);
+            serializable = parcel.readSerializable(classLoader, Serializable.class);
         } else {
             Serializable serializable2 = parcel.readSerializable();
             serializable = (Serializable) (serializable2 instanceof CropFormat ? serializable2 : null);
