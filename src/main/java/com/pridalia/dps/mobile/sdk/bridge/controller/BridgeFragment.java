@@ -5,7 +5,6 @@ import app.callbacks2.ActivityRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import webkitsdk.WebViewSdk;
 
 import webkitcompat.SafeBrowsingHolder;
 import webkitcompat.WebFeatures;
@@ -470,7 +469,7 @@ public class BridgeFragment extends DialogFragment {
                             it.loadUrl(StringsKt.trim(url).toString());
                         }
                     };
-                    int sdk = WebViewSdk.value;
+                    int sdk = Build.VERSION.SDK_INT;
                     WebFeatures.Feature webViewFeatures = WebViewDiagnostics.instance;
                     if (webViewFeatures.isModern()) {
                         WebView.startSafeBrowsing(applicationContext, callback);
