@@ -54,10 +54,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(faceFragment, "this$0");
                 final AppCompatImageView appCompatImageView = (AppCompatImageView)target;
                 faceFragment.z0().h.v();
-                faceFragment.z0().g.a.setVisibility(0);
+                faceFragment.z0().g.a.setVisibility(View.VISIBLE);
                 // The guide stays visible only if i0() already ran, as shown by flag g.
                 if (!faceFragment.g) {
-                    faceFragment.z0().c.setVisibility(4);
+                    faceFragment.z0().c.setVisibility(View.INVISIBLE);
                 }
                 // Removing the feedback observer stops later feedback from showing the hint and
                 // guide that are hidden here.
@@ -68,11 +68,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 faceFragment.y0();
                 final HintView e = faceFragment.z0().e;
                 e.setAnimation(null);
-                e.setVisibility(8);
+                e.setVisibility(View.GONE);
                 e.j();
                 // The clicked image hides itself, so the action cannot be repeated from the same
                 // view.
-                appCompatImageView.setVisibility(4);
+                appCompatImageView.setVisibility(View.INVISIBLE);
                 return;
             }
         }

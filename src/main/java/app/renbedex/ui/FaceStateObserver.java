@@ -1,5 +1,6 @@
 package app.renbedex.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -237,7 +238,7 @@ public final class FaceStateObserver implements Observer {
                     timerView.lockedIndex = 0;
                     timerView.handler.post(timerView.tickRunnable);
                 }
-                timerView.setVisibility(0);
+                timerView.setVisibility(View.VISIBLE);
             }
             else {
                 fragment.y0();

@@ -38,17 +38,15 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(documentanalysisfragment, "this$0");
                 AppCompatImageView appcompatimageview = (AppCompatImageView) this.target;
                 documentanalysisfragment.l0().h.v();
-                // The literals are View visibility values: 0 is VISIBLE, 4 is INVISIBLE, which
-                // keeps the layout space, and 8 is GONE.
-                documentanalysisfragment.l0().g.a.setVisibility(0);
-                documentanalysisfragment.l0().c.setVisibility(4);
+                documentanalysisfragment.l0().g.a.setVisibility(View.VISIBLE);
+                documentanalysisfragment.l0().c.setVisibility(View.INVISIBLE);
                 HintView hintview = documentanalysisfragment.l0().e;
                 // The animation is cleared before the view is hidden so a running hint animation
                 // cannot bring it back into view.
                 hintview.setAnimation(null);
-                hintview.setVisibility(8);
+                hintview.setVisibility(View.GONE);
                 hintview.j();
-                appcompatimageview.setVisibility(4);
+                appcompatimageview.setVisibility(View.INVISIBLE);
                 break;
             // Any other kind: fragment is the date-of-birth MaterialDatePicker and target is the
             // manual entry fragment that hosts it.
