@@ -420,7 +420,7 @@ public final class HelpFragment extends Fragment {
                 }
             }
         } else {
-            ((ButtonCheckBoxBinding) binding.getValue(this, bindingProperties[0])).consentCheckBox.setVisibility(8);
+            ((ButtonCheckBoxBinding) binding.getValue(this, bindingProperties[0])).consentCheckBox.setVisibility(View.GONE);
         }
     }
 
