@@ -88,7 +88,7 @@ public final class ScanQRActivity extends AppCompatActivity {
         getBinding().barcodeScanner.setStatusText("");
         getBinding().barcodeScanner.decodeSingle(this.barcodeCallback);
         if (!hasFlash()) {
-            getBinding().torchButton.setVisibility(8);
+            getBinding().torchButton.setVisibility(View.GONE);
         }
         getBinding().torchButton.setOnClickListener(new app.listeners.ClickDispatcher(0, this));
         getBinding().rotateCamera.setOnClickListener(new IndexedClickListener(1, this));
