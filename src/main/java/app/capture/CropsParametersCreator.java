@@ -15,7 +15,7 @@ public final class CropsParametersCreator implements Parcelable.Creator<CropsPar
         Serializable serializable;
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         ClassLoader classLoader = CropFormat.class.getClassLoader();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             serializable = parcel.readSerializable(classLoader, Serializable.class);
         } else {
             Serializable serializable2 = parcel.readSerializable();
