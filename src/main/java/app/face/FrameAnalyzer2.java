@@ -1,5 +1,6 @@
 package app.face;
 
+import android.graphics.ImageFormat;
 import android.graphics.YuvImage;
 
 import com.lanlazo.renbedex.controller.a.AnalysisStateException;
@@ -35,8 +36,7 @@ public final class FrameAnalyzer2 {
     }
 
     public final void analyze(Frame frame) {
-        // 17 is ImageFormat.NV21
-        if (frame.getImageFormat() != 17) {
+        if (frame.getImageFormat() != ImageFormat.NV21) {
             // Only NV21 bytes can be wrapped in a YuvImage below, so any other format is rejected
             // before any work is done.
             throw new AnalysisStateException(AnalysisState.FailedState.INSTANCE);
