@@ -2,6 +2,7 @@ package com.lanlazo.renbedex.workflow.fragment;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -656,8 +657,7 @@ public final class HelpFragment extends Fragment {
             if (!inflated) {
                 final Context context = this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                // 0 is PERMISSION_GRANTED.
-                if (ContextPermissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (ContextPermissions.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     this.startCamera();
                 } else if (this.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
