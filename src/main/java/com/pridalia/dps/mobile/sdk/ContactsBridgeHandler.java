@@ -1,6 +1,7 @@
 package com.pridalia.dps.mobile.sdk;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -115,7 +116,7 @@ public final class ContactsBridgeHandler implements ContactsBridge {
 
     public final void onContactPicked(ActivityResult result) {
         Uri contact = result.getData() != null ? result.getData().getData() : null;
-        if (result.getResultCode() == -1 && contact != null) {
+        if (result.getResultCode() == Activity.RESULT_OK && contact != null) {
             Intent detail = new Intent(fragment.requireContext(), ContactDetailActivity.class);
             detail.setData(contact);
             detailLauncher.launch(detail);
@@ -125,7 +126,7 @@ public final class ContactsBridgeHandler implements ContactsBridge {
     /** ContactDetailActivity's answer: the JSON of the picked entry, as its only extra. */
     public final void onDetailPicked(ActivityResult result) {
         Intent data = result.getData();
-        if (result.getResultCode() == -1 && data != null && data.getExtras() != null) {
+        if (result.getResultCode() == Activity.RESULT_OK && data != null && data.getExtras() != null) {
             for (String key : data.getExtras().keySet()) {
                 String json = data.getStringExtra(key);
                 if (json != null) {

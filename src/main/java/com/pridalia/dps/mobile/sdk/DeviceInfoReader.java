@@ -93,7 +93,7 @@ public final class DeviceInfoReader {
         }
         String ssid = "";
         if (PermissionManager.instance.isAccessPermissionGranted(applicationContextRef)) {
-            if (Build.VERSION.SDK_INT > 28) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 if (!PermissionManager.instance.isLocationEnabled(applicationContextRef)) {
                     return ssid;
                 }
@@ -209,7 +209,7 @@ public final class DeviceInfoReader {
         int stage3 = 10;
         String flag2 = "";
         Number width;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             Display display = applicationContextRef.getDisplay();
             String flag3;
             if (Integer.parseInt("") != 0) {

@@ -667,7 +667,7 @@ public final class PermissionManager {
                 return;
             }
             if (requestCode == 6) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return;
                 }
                 Intrinsics.checkNotNull(permissionLauncher);

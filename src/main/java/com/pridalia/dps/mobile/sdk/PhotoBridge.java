@@ -10,6 +10,7 @@ import contracts.PickVisualMediaContract;
 import contracts.RequestPermissionContract;
 import contracts.StartActivityContract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -84,7 +85,7 @@ public final class PhotoBridge implements CameraBridge {
                 int sdkInt = Build.VERSION.SDK_INT;
                 String noImage = null;
                 Bitmap bitmap;
-                if (sdkInt < 28) {
+                if (sdkInt < Build.VERSION_CODES.P) {
                     Context context = photoBridge.bridgeFragment.getContext();
                     bitmap = MediaStore.Images.Media.getBitmap(context != null ? context.getContentResolver() : null,
                             uri);
@@ -454,7 +455,7 @@ public final class PhotoBridge implements CameraBridge {
         int key1 = TextResolver.key();
         Intrinsics.checkNotNullParameter(result, TextResolver.decode(112, key1 * 3 % key1 != 0 ? TextResolverAlt.decode("", 75) : ""));
         int castKey = 1;
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             try {
                 Intent data = result.data;
                 Bitmap bitmap = null;

@@ -2,6 +2,7 @@ package com.pridalia.dps.mobile.sdk;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -103,7 +104,7 @@ public final class QrScanBridge implements JsBridgeInterface {
          String requestId;
          String message;
          String title;
-         if (result.resultCode == -1 && (data = result.data) != null) {
+         if (result.resultCode == Activity.RESULT_OK && (data = result.data) != null) {
             int factor = 3;
             String scanned;
             if (data != null) {

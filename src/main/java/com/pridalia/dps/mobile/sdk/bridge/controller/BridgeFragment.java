@@ -510,7 +510,7 @@ public class BridgeFragment extends DialogFragment {
         Bitmap bitmap = null;
         int uriKey = LookupHelper.key();
         Intrinsics.checkNotNullParameter(uri, LookupHelper.get(uriKey * 3 % uriKey != 0 ? LookupHelper.get("", 42) : "", 19));
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             bitmap = MediaStore.Images.Media.getBitmap(bridgeActivity != null
                     ? bridgeActivity.getContentResolver() : null, uri);
             int bitmapKey = LookupHelper.key();
