@@ -42,49 +42,49 @@ public final class PerformanceLogger {
         return instance;
     }
 
-    public final void logInfoFormat(String str, Object... objArr) {
+    public final void logInfoFormat(String format, Object... args) {
         if (this.enabled) {
             // Locale.ENGLISH keeps number formatting the same whatever the device locale is.
-            String message = String.format(Locale.ENGLISH, str, objArr);
+            String message = String.format(Locale.ENGLISH, format, args);
             // Fails with NullPointerException if config is null; it has no other effect.
             this.config.getClass();
             Log.i("FirebasePerformance", message);
         }
     }
 
-    public final void logWarning(String str) {
+    public final void logWarning(String message) {
         if (this.enabled) {
-            this.config.getClass();
-            Log.w("FirebasePerformance", str);
-        }
-    }
-
-    public final void logWarningFormat(String str, Object... objArr) {
-        if (this.enabled) {
-            String message = String.format(Locale.ENGLISH, str, objArr);
             this.config.getClass();
             Log.w("FirebasePerformance", message);
         }
     }
 
-    public final void logErrorFormat(String str, Object... objArr) {
+    public final void logWarningFormat(String format, Object... args) {
         if (this.enabled) {
-            String message = String.format(Locale.ENGLISH, str, objArr);
+            String message = String.format(Locale.ENGLISH, format, args);
+            this.config.getClass();
+            Log.w("FirebasePerformance", message);
+        }
+    }
+
+    public final void logErrorFormat(String format, Object... args) {
+        if (this.enabled) {
+            String message = String.format(Locale.ENGLISH, format, args);
             this.config.getClass();
             Log.e("FirebasePerformance", message);
         }
     }
 
-    public final void logDebug(String str) {
+    public final void logDebug(String message) {
         if (this.enabled) {
             this.config.getClass();
-            Log.d("FirebasePerformance", str);
+            Log.d("FirebasePerformance", message);
         }
     }
 
-    public final void logDebugFormat(String str, Object... objArr) {
+    public final void logDebugFormat(String format, Object... args) {
         if (this.enabled) {
-            String message = String.format(Locale.ENGLISH, str, objArr);
+            String message = String.format(Locale.ENGLISH, format, args);
             this.config.getClass();
             Log.d("FirebasePerformance", message);
         }

@@ -298,15 +298,15 @@ public class PerformanceUtils implements FileStore {
     public static long getLongProperty(String name, long defaultValue, long min, long max) {
         // Reading this field makes sure SystemProps is initialised first.
         int propsMarker = SystemProps.marker;
-        String str = null;
+        String value = null;
         try {
-            str = System.getProperty(name);
+            value = System.getProperty(name);
         } catch (SecurityException e) {
         }
-        if (str != null) {
-            Long parsed = StringsKt.toLongOrNull(str);
+        if (value != null) {
+            Long parsed = StringsKt.toLongOrNull(value);
             if (parsed == null) {
-                throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + str + "'")
+                throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + "'")
                         .toString());
             }
             defaultValue = parsed;
