@@ -12,26 +12,26 @@ import java.util.Date;
 public final class PendingTransferComparator implements Comparator {
     public final int sortMode;
 
-    public PendingTransferComparator(int i) {
-        this.sortMode = i;
+    public PendingTransferComparator(int sortMode) {
+        this.sortMode = sortMode;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 1: {
-                Date date = ((Transfer) obj).getProcessingDate();
-                Date date2 = ((Transfer) obj2).getProcessingDate();
-                if (date == null && date2 == null) {
+                Date firstDate = ((Transfer) first).getProcessingDate();
+                Date secondDate = ((Transfer) second).getProcessingDate();
+                if (firstDate == null && secondDate == null) {
                     return 0;
                 }
-                if (date == null) {
+                if (firstDate == null) {
                     return 1;
                 }
-                if (date2 == null) {
+                if (secondDate == null) {
                     return -1;
                 }
-                return date.compareTo(date2);
+                return firstDate.compareTo(secondDate);
             }
             default:
                 throw new UnsupportedOperationException("PendingTransferComparator mode " + this.sortMode + " is not written yet");

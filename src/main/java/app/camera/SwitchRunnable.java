@@ -2,6 +2,7 @@ package app.camera;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -114,19 +115,18 @@ public final class SwitchRunnable
                 DrawerLayout.h_2 callback = (DrawerLayout.h_2) target;
                 int edgeSize = callback.b.o;
                 int gravity = callback.a;
-                // Gravity 3 is the left drawer and 5 the right one; targetLeft leaves edgeSize
-                // pixels of the drawer on screen.
-                boolean isLeft = gravity == 3;
+                // targetLeft leaves edgeSize pixels of the drawer on screen.
+                boolean isLeft = gravity == Gravity.LEFT;
                 DrawerLayout drawerLayout = callback.this$0;
                 View drawer;
                 int targetLeft;
                 if (isLeft) {
-                    drawer = drawerLayout.e(3);
+                    drawer = drawerLayout.e(Gravity.LEFT);
                     // Example: a 300 px left drawer with edgeSize 20 gets targetLeft -300 + 20 =
                     // -280.
                     targetLeft = (drawer != null ? -drawer.getWidth() : 0) + edgeSize;
                 } else {
-                    drawer = drawerLayout.e(5);
+                    drawer = drawerLayout.e(Gravity.RIGHT);
                     targetLeft = drawerLayout.getWidth() - edgeSize;
                 }
                 // Peeks only if the drawer is still further hidden than the target and the lookup
@@ -139,19 +139,19 @@ public final class SwitchRunnable
                     drawerLayout.invalidate();
 
                     // The opposite drawer is closed so both are never peeking together.
-                    View otherDrawer = drawerLayout.e(isLeft ? 5 : 3);
+                    View otherDrawer = drawerLayout.e(isLeft ? Gravity.RIGHT : Gravity.LEFT);
                     if (otherDrawer != null) {
                         drawerLayout.b(otherDrawer, true);
                     }
 
-                    // Child touches are cancelled only once, with action 3 (cancel), so views do
+                    // Child touches are cancelled only once, so views do
                     // not react to the gesture that opened the peek.
                     if (!drawerLayout.t) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         int childCount = drawerLayout.getChildCount();
-                        for (int i3 = 0; i3 < childCount; i3++) {
-                            drawerLayout.getChildAt(i3).dispatchTouchEvent(cancelEvent);
+                        for (int i = 0; i < childCount; i++) {
+                            drawerLayout.getChildAt(i).dispatchTouchEvent(cancelEvent);
                         }
 
                         // The event is recycled after all children have received it.
