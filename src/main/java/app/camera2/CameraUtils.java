@@ -3,6 +3,7 @@ package app.camera2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Rational;
 import android.util.Size;
@@ -76,29 +77,29 @@ public final class CameraUtils {
 				// Rational equality treats equivalent fractions as equal, so 1920x1080 matches
 				// 16/9 exactly.
 				if (aspectRatio.equals(new Rational(size.getWidth(), size.getHeight()))) {
-					return (Size) next2;
+					return size;
 				}
 				int width = size.getWidth();
 				int height = size.getHeight();
 				// The inverted ratio predicts the height from the width for the height-aligned
 				// branch.
 				Rational rational = new Rational(aspectRatio.getDenominator(), aspectRatio.getNumerator());
-				int i10 = width % 16;
+				int widthRemainder = width % 16;
 				// Fuzzy matching needs at least one 16-aligned dimension; with neither aligned,
 				// only the exact match above counts.
-				if (i10 != 0 || height % 16 != 0) {
+				if (widthRemainder != 0 || height % 16 != 0) {
 					// Width aligned: the width must lie within 16 of the height times the ratio.
-					if (i10 == 0) {
+					if (widthRemainder == 0) {
 						if (CameraUtils.fitsAspectRatio(height, width, aspectRatio)) {
-							return (Size) next2;
+							return size;
 						}
 					} else if (height % 16 == 0) {
 						if (CameraUtils.fitsAspectRatio(width, height, rational)) {
-							return (Size) next2;
+							return size;
 						}
 					}
 				} else if (CameraUtils.fitsAspectRatio(Math.max(0, height - 16), width, aspectRatio) || CameraUtils.fitsAspectRatio(Math.max(0, width - 16), height, rational)) {
-					return (Size) next2;
+					return size;
 				}
 			}
 		}
@@ -202,25 +203,25 @@ public final class CameraUtils {
          * changes the result, and an added constant throws.
          */
         public final boolean isSupported(AfMode afMode) {
-			int i11;
+			int afModeValue;
 			switch (afMode.ordinal()) {
 				case 0: {
-					i11 = 1;
+					afModeValue = CameraMetadata.CONTROL_AF_MODE_AUTO;
 					break;
 				}
 				case 1: {
-					i11 = 3;
+					afModeValue = CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_VIDEO;
 					break;
 				}
 				case 2: {
-					i11 = 4;
+					afModeValue = CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
 					break;
 				}
 				default: {
 					throw new NoWhenBranchMatchedException();
 				}
 			}
-			return focusModes.contains(i11);
+			return focusModes.contains(afModeValue);
 		}
     }
 
