@@ -119,11 +119,11 @@ public final class Zelle implements BridgeConfig {
     }
 
     @Override
-    public void setAppName(String str) {
+    public void setAppName(String appName) {
         try {
             int seed = LookupHelper.seed();
-            Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(46, "") : "", 91));
-            this.appName = str;
+            Intrinsics.checkNotNullParameter(appName, LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(46, "") : "", 91));
+            this.appName = appName;
         } catch (Zelle$Exception e) {
         }
     }
@@ -149,10 +149,10 @@ public final class Zelle implements BridgeConfig {
     }
 
     @Override
-    public void setUrl(String str) {
+    public void setUrl(String url) {
         int seed = LookupText.seed();
-        Intrinsics.checkNotNullParameter(str, LookupText.lookup(329, seed * 2 % seed != 0 ? LookupText.lookup(1, "") : ""));
-        this.url = str;
+        Intrinsics.checkNotNullParameter(url, LookupText.lookup(329, seed * 2 % seed != 0 ? LookupText.lookup(1, "") : ""));
+        this.url = url;
     }
 
     @Override
@@ -161,10 +161,10 @@ public final class Zelle implements BridgeConfig {
     }
 
     @Override
-    public void setIcon(String str) {
+    public void setIcon(String icon) {
         int seed = LookupHelper.seed();
-        Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(38, "") : "", 6));
-        this.icon = str;
+        Intrinsics.checkNotNullParameter(icon, LookupHelper.find(seed * 4 % seed != 0 ? LookupText.lookup(38, "") : "", 6));
+        this.icon = icon;
     }
 
     @Override
@@ -185,11 +185,11 @@ public final class Zelle implements BridgeConfig {
     }
 
     @Override
-    public void setText(String str) {
+    public void setText(String text) {
         try {
             int seed = LookupHelper.seed();
-            Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 5 % seed == 0 ? "" : LookupHelper.find("", 24), 58));
-            this.text = str;
+            Intrinsics.checkNotNullParameter(text, LookupHelper.find(seed * 5 % seed == 0 ? "" : LookupHelper.find("", 24), 58));
+            this.text = text;
         } catch (Zelle$Exception e) {
         }
     }
@@ -200,10 +200,10 @@ public final class Zelle implements BridgeConfig {
     }
 
     @Override
-    public void setTextColor(String str) {
+    public void setTextColor(String textColor) {
         int seed = LookupText.seed();
-        Intrinsics.checkNotNullParameter(str, LookupText.lookup(-12, seed * 2 % seed != 0 ? LookupText.lookup(57, "") : ""));
-        this.textColor = str;
+        Intrinsics.checkNotNullParameter(textColor, LookupText.lookup(-12, seed * 2 % seed != 0 ? LookupText.lookup(57, "") : ""));
+        this.textColor = textColor;
     }
 
     @Override
@@ -212,11 +212,11 @@ public final class Zelle implements BridgeConfig {
     }
 
     @Override
-    public void setBgColor(String str) {
+    public void setBgColor(String bgColor) {
         try {
             int seed = LookupHelper.seed();
-            Intrinsics.checkNotNullParameter(str, LookupHelper.find(seed * 5 % seed != 0 ? LookupHelper.find("", 88) : "", 13));
-            this.bgColor = str;
+            Intrinsics.checkNotNullParameter(bgColor, LookupHelper.find(seed * 5 % seed != 0 ? LookupHelper.find("", 88) : "", 13));
+            this.bgColor = bgColor;
         } catch (Zelle$Exception e) {
         }
     }
@@ -227,9 +227,9 @@ public final class Zelle implements BridgeConfig {
     }
 
     @Override
-    public void setPreCacheContacts(boolean z) {
+    public void setPreCacheContacts(boolean preCacheContacts) {
         try {
-            this.preCacheContacts = z;
+            this.preCacheContacts = preCacheContacts;
         } catch (Zelle$Exception e) {
         }
     }
