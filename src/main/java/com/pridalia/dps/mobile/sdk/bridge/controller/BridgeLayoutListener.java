@@ -1,6 +1,7 @@
 package com.pridalia.dps.mobile.sdk.bridge.controller;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.selnedex.honeybadger.common.views.CustomSearchView;
 
@@ -8,19 +9,19 @@ public final class BridgeLayoutListener implements View.OnLayoutChangeListener {
     public final int mode;
     public final Object target;
 
-    public BridgeLayoutListener(int i, Object obj) {
-        mode = i;
-        target = obj;
+    public BridgeLayoutListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (mode) {
             case 0:
-                BridgeFragment.onLayoutChange((BridgeFragment) target, view, i, i2, i3, i4, i5, i6, i7, i8);
+                BridgeFragment.onLayoutChange((BridgeFragment) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             default:
-                ((CustomSearchView) target).suggestionInput.setDropDownWidth(-1);
+                ((CustomSearchView) target).suggestionInput.setDropDownWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                 return;
         }
     }
