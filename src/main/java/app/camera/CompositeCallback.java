@@ -152,14 +152,14 @@ public final class CompositeCallback implements Function, Consumer, Step, Functi
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             EaxParams.Variant outPrefix = EaxParams.Variant.NONE;
-            int s = keyProto.getKeyValue().size();
+            int keySize = keyProto.getKeyValue().size();
             // Accepts only AES-128, AES-192 and AES-256 keys, that is 16, 24 or 32 bytes.
-            if (s != 16 && s != 24 && s != 32) {
-                throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(s)));
+            if (keySize != 16 && keySize != 24 && keySize != 32) {
+                throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(keySize)));
             }
-            int s2 = keyProto.getParams().getIvSize();
-            if (s2 != 12 && s2 != 16) {
-                throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", Integer.valueOf(s2)));
+            int ivSize = keyProto.getParams().getIvSize();
+            if (ivSize != 12 && ivSize != 16) {
+                throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", Integer.valueOf(ivSize)));
             }
             // Prefix ordinal 1 maps to TAGGED, ordinals 2 and 4 to LEGACY, ordinal 3 keeps NONE;
             // any other ordinal is rejected.
@@ -180,7 +180,7 @@ public final class CompositeCallback implements Function, Consumer, Step, Functi
                 outPrefix = EaxParams.Variant.TAGGED;
             }
             // The tag size is fixed at 16 bytes; key and IV sizes come from the proto.
-            EaxParams params = new EaxParams(s, s2, 16, outPrefix);
+            EaxParams params = new EaxParams(keySize, ivSize, 16, outPrefix);
             EaxKey.Builder builder = new EaxKey.Builder();
             // Fields are cleared before being set so the builder starts from a known state.
             builder.keyBytes = null;
