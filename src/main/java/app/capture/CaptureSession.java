@@ -178,17 +178,16 @@ public final class CaptureSession implements AutoCloseable {
                     break;
                 }
             }
-            Frame frame2 = frame;
-            if (frame2 == null){
+            if (frame == null){
                 throw new e3_2();
             }
             synchronized (bufferLock){
-                frameWithMatchingTimestamp = (Frame) ((SpanCache) bufferHolder.getValue()).find(frame2.key());
+                frameWithMatchingTimestamp = (Frame) ((SpanCache) bufferHolder.getValue()).find(frame.key());
             }
             if (frameWithMatchingTimestamp == null){
                 throw new v2_2();
             }
-            newFrame = frame2.copy();
+            newFrame = frame.copy();
             Intrinsics.checkNotNull(newFrame);
             imageFrame = frameWithMatchingTimestamp.copy();
             Intrinsics.checkNotNull(imageFrame);
@@ -230,9 +229,9 @@ public final class CaptureSession implements AutoCloseable {
                 if (ordinal == 0) {
                     SelectMethodInjectorFactory factory = this.converter;
                     FrameMeta frameMeta = frame.meta;
-                    Integer num = selectedPreset.conversionCode;
-                    Intrinsics.checkNotNull(num);
-                    frameImage = factory.convertWithCode(frame, frameMeta, num);
+                    Integer code = selectedPreset.conversionCode;
+                    Intrinsics.checkNotNull(code);
+                    frameImage = factory.convertWithCode(frame, frameMeta, code);
                 } else {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -260,10 +259,10 @@ public final class CaptureSession implements AutoCloseable {
                 index = nextIndex;
             }
             ArrayList presetImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(autoCapPresets, 10));
-            Iterator<ConfigProvider> it2 = autoCapPresets.iterator();
-            while (it2.hasNext()) {
+            Iterator<ConfigProvider> presetIterator = autoCapPresets.iterator();
+            while (presetIterator.hasNext()) {
 
-                ConfigProvider preset = it2.next();
+                ConfigProvider preset = presetIterator.next();
                 int presetOrdinal = preset.mode.ordinal();
                 ImageResult presetImage;
                 if (presetOrdinal != 0) {
@@ -300,10 +299,10 @@ public final class CaptureSession implements AutoCloseable {
                 baseImage = this.converter.convert(baseFrame);
             } else {
                 SelectMethodInjectorFactory selectMethodInjectorFactory = this.converter;
-                FrameMeta frameMeta2 = baseFrame.meta;
-                Integer num2 = basePreset.conversionCode;
-                Intrinsics.checkNotNull(num2);
-                baseImage = selectMethodInjectorFactory.convertWithCode(baseFrame, frameMeta2, num2);
+                FrameMeta frameMeta = baseFrame.meta;
+                Integer code = basePreset.conversionCode;
+                Intrinsics.checkNotNull(code);
+                baseImage = selectMethodInjectorFactory.convertWithCode(baseFrame, frameMeta, code);
             }
 
             baseFrame.close();
@@ -416,7 +415,7 @@ public final class CaptureSession implements AutoCloseable {
             }
         }
         Frame frame;
-        Frame frame2;
+        Frame newFrameCopy;
         synchronized (bufferLock){
             Frame pairedFrame = (Frame) ((SpanCache) bufferHolder.getValue()).find(newFrame.key());
             if (pairedFrame == null) {
@@ -430,8 +429,8 @@ public final class CaptureSession implements AutoCloseable {
             }
             frame = pairedFrame.copy();
             Intrinsics.checkNotNull(frame);
-            frame2 = newFrame.copy();
-            Intrinsics.checkNotNull(frame2);
+            newFrameCopy = newFrame.copy();
+            Intrinsics.checkNotNull(newFrameCopy);
         }
         System.currentTimeMillis();
         ManagedExecutor managedExecutor = this.stats;
@@ -439,7 +438,7 @@ public final class CaptureSession implements AutoCloseable {
         synchronized (managedExecutor.stateLock){
         }
         frame.close();
-        frame2.close();
+        newFrameCopy.close();
         System.currentTimeMillis();
     }
 }
