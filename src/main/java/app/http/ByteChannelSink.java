@@ -19,21 +19,21 @@ public final class ByteChannelSink<T> implements FlowCollector {
 	}
 
 	@Override
-	public final Object emit(Object p0, Continuation p1) {
-		byte[] buffer = (byte[]) p0;
+	public final Object emit(Object value, Continuation continuation) {
+		byte[] buffer = (byte[]) value;
 		int length = buffer.length;
 		ByteWriteChannel channel = this.channel;
 
 		// The whole array is buffered before the channel is flushed or awaited.
 		channel.getWriteBuffer().write(buffer, 0, length);
-		Object result = ByteWriteChannelKt.flushIfNeeded(channel, p1);
-		Object owner = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object result = ByteWriteChannelKt.flushIfNeeded(channel, continuation);
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-		if (result != owner) {
+		if (result != suspended) {
 			result = Unit.INSTANCE;
 		}
 		// Passes the suspension marker through; any other result becomes Unit.
-		return result != owner ? Unit.INSTANCE : result;
+		return result != suspended ? Unit.INSTANCE : result;
 	}
 
 }

@@ -25,10 +25,10 @@ public final class CookieHeaderRenderer extends FunctionReferenceImpl implements
 	}
 
 	@Override
-	public final Object invoke(Object p1) {
-		Cookie p0 = (Cookie) p1;
+	public final Object invoke(Object value) {
+		Cookie cookie = (Cookie) value;
 		// Throws on a null cookie before rendering.
-		Intrinsics.checkNotNullParameter(p0, "p0");
-		return CookieKt.renderCookieHeader(p0);
+		Intrinsics.checkNotNullParameter(cookie, "p0");
+		return CookieKt.renderCookieHeader(cookie);
 	}
 }

@@ -78,9 +78,9 @@ public final class RequestData {
 		// Each field is folded in as hash*31 + fieldHash, with null counting as 0.
 		int hash = method.hashCode() * 31;
         hash = HashCombiner.combine(hash, 31, this.url);
-        String str = this.data;
+        String data = this.data;
         // Null data adds 0, so null and a string hashing to 0 collide harmlessly.
-        hash += str == null ? 0 : str.hashCode();
+        hash += data == null ? 0 : data.hashCode();
         hash *= 31;
         Map<String, String> map = this.headers;
         hash += map == null ? 0 : map.hashCode();

@@ -30,14 +30,14 @@ public final class RequestHeaderWriter implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object p1) {
+	public final Object invoke(Object value) {
 		Object payload = this.payload;
 		Object context = this.context;
 
 		switch (this.kind) {
 			default: {
 				// The throwable is not used; the continuation is resumed with null regardless.
-				Throwable ex = (Throwable) p1;
+				Throwable ex = (Throwable) value;
 				((bb.c_2.a_2) context).getClass();
 
 				var continuation = (bb.c_2) payload;
@@ -45,7 +45,7 @@ public final class RequestHeaderWriter implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 0: {
-				HeadersBuilder builder = (HeadersBuilder) p1;
+				HeadersBuilder builder = (HeadersBuilder) value;
 				Intrinsics.checkNotNullParameter(builder, "$this$headers");
 				// Null headers add nothing to the request.
 				Map<String, String> headers = ((RequestData) payload).headers;

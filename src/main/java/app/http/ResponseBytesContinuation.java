@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class ResponseBytesContinuation extends ContinuationImpl {
 	public Object result;
 	public int state;
-	public final HttpResponse response1;
+	public final HttpResponse response;
 
 	public ResponseBytesContinuation(HttpResponse response, ContinuationImpl completion) {
 		super(completion);
-		this.response1 = response;
+		this.response = response;
 	}
 
 	@Override
@@ -24,6 +24,6 @@ public final class ResponseBytesContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sign bit tells bytes to resume with this frame.
 		this.state |= Integer.MIN_VALUE;
-		return this.response1.bytes(this);
+		return this.response.bytes(this);
 	}
 }

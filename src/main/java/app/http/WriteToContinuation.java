@@ -14,11 +14,11 @@ public final class WriteToContinuation extends ContinuationImpl {
 	public ByteWriteChannel channel;
 	public Object result;
 	public int state;
-	public final BodyWriter owner1;
+	public final BodyWriter owner;
 
-	public WriteToContinuation(BodyWriter _this, ContinuationImpl completion) {
+	public WriteToContinuation(BodyWriter owner, ContinuationImpl completion) {
 		super(completion);
-		this.owner1 = _this;
+		this.owner = owner;
 	}
 
 	@Override
@@ -26,6 +26,6 @@ public final class WriteToContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sign bit tells writeTo to resume with this frame.
 		this.state |= Integer.MIN_VALUE;
-		return this.owner1.writeTo(null, this);
+		return this.owner.writeTo(null, this);
 	}
 }
