@@ -183,9 +183,9 @@ public final class FaceStateObserver implements Observer {
                 parsed = Json.Default.decodeFromString(FaceAnalysisFragment.WorkflowSettings.Companion.serializer(), json);
             }
         }
-        final FaceAnalysisFragment.WorkflowSettings workflowSettings2 = (FaceAnalysisFragment.WorkflowSettings) parsed;
+        final FaceAnalysisFragment.WorkflowSettings guideSettings = (FaceAnalysisFragment.WorkflowSettings) parsed;
         Boolean changeGuideViewState;
-        if (workflowSettings2 == null || (changeGuideViewState = workflowSettings2.A) == null) {
+        if (guideSettings == null || (changeGuideViewState = guideSettings.A) == null) {
             changeGuideViewState = BundleReader.readBoolean("changeGuideViewStateOnFeedback", fragment.getArguments());
             if (changeGuideViewState == null) {
                 companion.getClass();
@@ -212,12 +212,12 @@ public final class FaceStateObserver implements Observer {
             workflowSettings = null;
         }
         else {
-            final String json2 = settings.e.a(s);
-            if (json2 == null) {
+            final String json = settings.e.a(s);
+            if (json == null) {
                 workflowSettings = null;
             }
             else {
-                workflowSettings = (FaceAnalysisFragment.WorkflowSettings) Json.Default.decodeFromString(FaceAnalysisFragment.WorkflowSettings.Companion.serializer(), json2);
+                workflowSettings = (FaceAnalysisFragment.WorkflowSettings) Json.Default.decodeFromString(FaceAnalysisFragment.WorkflowSettings.Companion.serializer(), json);
             }
         }
         Boolean showCountdownTimer;

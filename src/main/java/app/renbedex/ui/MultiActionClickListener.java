@@ -110,9 +110,8 @@ public final class MultiActionClickListener implements View.OnClickListener
                     break;
                 }
                 }
-                // The mode 0 is MODE_PRIVATE. apply writes asynchronously and does not report
-                // failure.
-                context.getSharedPreferences( "RenbeDexWorkflowSettings", 0 ).edit().putBoolean( prefKey, checked ).apply();
+                // apply writes asynchronously and does not report failure.
+                context.getSharedPreferences( "RenbeDexWorkflowSettings", Context.MODE_PRIVATE ).edit().putBoolean( prefKey, checked ).apply();
             }
             try
             {
@@ -124,12 +123,12 @@ public final class MultiActionClickListener implements View.OnClickListener
             {
                 Log.e( "HelpScreen", "Nav Graph Error", e1 );
                 com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = fragment.getHelpViewModel();
-                Class c2 = HelpFragment.class;
+                Class fragmentClass = HelpFragment.class;
                 int hashCode = fragment.hashCode();
                 com.lanlazo.renbedex.workflow.fragment.WorkflowStep.e_2.a_2 reason = com.lanlazo.renbedex.workflow.fragment.WorkflowStep.e_2.a_2.a;
                 // The error carries the fragment class and instance hash so the report can
                 // identify which screen failed.
-                viewModel.o( new NavigationError( e1, c2, hashCode, reason ) );
+                viewModel.o( new NavigationError( e1, fragmentClass, hashCode, reason ) );
             }
             return;
         }

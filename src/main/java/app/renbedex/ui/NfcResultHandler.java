@@ -2,6 +2,7 @@ package app.renbedex.ui;
 
 import android.content.Context;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import app.factory.PaymentsUtils;
@@ -48,7 +49,7 @@ public final class NfcResultHandler extends Lambda implements Function1
             PaymentsUtils.setHtmlText( resultText, message );
             Context context = fragment.requireContext();
             // The cast is guarded because getSystemService may return null or an unexpected type.
-            Object systemService = context.getSystemService( "accessibility" );
+            Object systemService = context.getSystemService( Context.ACCESSIBILITY_SERVICE );
             boolean isManager = systemService instanceof AccessibilityManager;
             // Unit stays null unless the follow-up action is scheduled, and that null is what
             // triggers the error path below.
@@ -56,11 +57,11 @@ public final class NfcResultHandler extends Lambda implements Function1
             AccessibilityManager manager;
             if ( isManager ) manager = (AccessibilityManager) systemService;
             else manager = null;
-            // The focus event (type 8, TYPE_VIEW_FOCUSED) is sent only when touch exploration is
+            // The focus event is sent only when touch exploration is
             // on, so screen readers announce the new text.
             if ( manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled() )
             {
-                fragment.n0().c.sendAccessibilityEvent( 8 );
+                fragment.n0().c.sendAccessibilityEvent( AccessibilityEvent.TYPE_VIEW_FOCUSED );
             }
             RenbeDexSettings settings = fragment.k0().g.d();
             if ( settings != null )
@@ -79,8 +80,7 @@ public final class NfcResultHandler extends Lambda implements Function1
             if ( unit == null )
             {
                 com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel viewModel = fragment.k0();
-                Context context1 = fragment.requireContext();
-                viewModel.n( context1, RenbeDexWorkflowError.SettingState.INSTANCE );
+                viewModel.n( fragment.requireContext(), RenbeDexWorkflowError.SettingState.INSTANCE );
             }
         }
         return Unit.INSTANCE;

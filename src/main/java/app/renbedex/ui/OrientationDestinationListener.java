@@ -53,10 +53,10 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
                                 destination.d,
                                 (String) reviewfragment.e.getValue())
                         && !reviewfragment.requireActivity().isChangingConfigurations()) {
-                    Number number2 = reviewfragment.c_4;
+                    Number number = reviewfragment.c_4;
                     // A null saved orientation leaves the activity as it is.
-                    if (number2 != null) {
-                        iIntValue = number2.intValue();
+                    if (number != null) {
+                        iIntValue = number.intValue();
                         reviewfragment.requireActivity().setRequestedOrientation(iIntValue);
                         break;
                     }
