@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -397,9 +398,8 @@ public final class HelpFragment extends Fragment {
                 final Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 if (AccessibilityHelper.isScreenReaderEnabled(context)) {
-                    // 32768 is TYPE_VIEW_ACCESSIBILITY_FOCUSED, which moves screen-reader focus to
-                    // the new help content.
-                    view.sendAccessibilityEvent(32768);
+                    // Moves screen-reader focus to the new help content.
+                    view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                 }
             }
         }
