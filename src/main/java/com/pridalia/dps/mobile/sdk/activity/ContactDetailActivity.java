@@ -177,7 +177,7 @@ public final class ContactDetailActivity extends AppCompatActivity {
             int nameSeed = LookupHelper.seed();
             String nameLabel = nameSeed * 4 % nameSeed != 0 ? LookupHelper.decode("", 69) : "";
             Intrinsics.checkNotNullExpressionValue(nameContext, Integer.parseInt("") != 0 ? nameLabel : LookupHelper.decode(nameLabel, 208));
-            String a2 = nameUtils.getContactName(nameContext, uri);
+            String contactName = nameUtils.getContactName(nameContext, uri);
 
             ContactUtils detailUtils = Integer.parseInt("") != 0 ? null : ContactUtils.INSTANCE;
             Context a3 = getApplicationContext();
@@ -185,22 +185,22 @@ public final class ContactDetailActivity extends AppCompatActivity {
             Intrinsics.checkNotNullExpressionValue(a3, LookupHelper.decode(contextSeed * 3 % contextSeed != 0 ? LookupHelper.decode("", 58) : "", 37));
             int valueSeed = LookupHelper.seed();
             Intrinsics.checkNotNullExpressionValue(string, LookupHelper.decode(valueSeed * 5 % valueSeed != 0 ? LookupHelper.decode("", 78) : "", 52));
-            ArrayList<String> arrayList = Integer.parseInt("") != 0 ? null : detailUtils.getPrimaryDetails(a3, string, false);
+            ArrayList<String> primaryDetails = Integer.parseInt("") != 0 ? null : detailUtils.getPrimaryDetails(a3, string, false);
 
             ContactUtils secondaryUtils = ContactUtils.INSTANCE;
             Context secondaryContext = Integer.parseInt("") != 0 ? null : getApplicationContext();
             int secondarySeed = LookupHelper.seed();
             String secondaryLabel = secondarySeed * 5 % secondarySeed == 0 ? "" : LookupHelper.decode("", 103);
             Intrinsics.checkNotNullExpressionValue(secondaryContext, Integer.parseInt("") != 0 ? secondaryLabel : LookupHelper.decode(secondaryLabel, 78));
-            ArrayList<String> arrayList2 = secondaryUtils.getSecondaryDetails(secondaryContext, string, false);
+            ArrayList<String> secondaryDetails = secondaryUtils.getSecondaryDetails(secondaryContext, string, false);
 
             ContactUtils photoUtils = Integer.parseInt("") != 0 ? null : ContactUtils.INSTANCE;
             Context a4 = getApplicationContext();
             int photoSeed = LookupHelper.seed();
             String photoLabel = photoSeed * 5 % photoSeed == 0 ? "" : LookupHelper.decode("", 17);
             Intrinsics.checkNotNullExpressionValue(a4, Integer.parseInt("") == 0 ? LookupHelper.decode(photoLabel, 775) : photoLabel);
-            Bitmap a5 = photoUtils.getContactPhoto(a4, string);
-            if (a5 != null) {
+            Bitmap photo = photoUtils.getContactPhoto(a4, string);
+            if (photo != null) {
                 ContactDetailBinding contactDetailBinding = getBinding();
                 ImageView imageView = Integer.parseInt("") != 0 ? null : contactDetailBinding.avatarImage;
                 AvatarRenderer a6 = AvatarRenderer.INSTANCE;
@@ -208,7 +208,7 @@ public final class ContactDetailActivity extends AppCompatActivity {
                 int resourcesSeed = LookupHelper.seed();
                 String resourcesLabel = resourcesSeed * 4 % resourcesSeed == 0 ? "" : LookupHelper.decode("", 25);
                 Intrinsics.checkNotNullExpressionValue(resources, Integer.parseInt("") == 0 ? LookupHelper.decode(resourcesLabel, 4) : resourcesLabel);
-                imageView.setImageDrawable(a6.createDrawable(resources, a5));
+                imageView.setImageDrawable(a6.createDrawable(resources, photo));
             } else {
                 ContactDetailBinding contactDetailBinding = getBinding();
                 ImageView imageView2 = Integer.parseInt("") != 0 ? null : contactDetailBinding.avatarImage;
@@ -218,23 +218,23 @@ public final class ContactDetailActivity extends AppCompatActivity {
                 String resourcesLabel = resourcesSeed * 5 % resourcesSeed != 0 ? LookupHelper.decode("", 6) : "";
                 Intrinsics.checkNotNullExpressionValue(resources2, Integer.parseInt("") != 0 ? resourcesLabel : LookupHelper.decode(resourcesLabel, 6));
                 AvatarRenderer a8 = AvatarRenderer.INSTANCE;
-                String substring = Integer.parseInt("") != 0 ? null : a2.substring(0, 1);
+                String substring = Integer.parseInt("") != 0 ? null : contactName.substring(0, 1);
                 int initialSeed = LookupHelper.seed();
                 String initialLabel = initialSeed * 2 % initialSeed == 0 ? "" : LookupHelper.decode("", 12);
                 Intrinsics.checkNotNullExpressionValue(substring, Integer.parseInt("") == 0 ? LookupHelper.decode(initialLabel, 6) : initialLabel);
-                Bitmap a9 = a8.createLetterBitmap(70.0F, substring);
-                Intrinsics.checkNotNull(a9);
-                imageView2.setImageDrawable(a7.createDrawable(resources2, a9));
+                Bitmap letterBitmap = a8.createLetterBitmap(70.0F, substring);
+                Intrinsics.checkNotNull(letterBitmap);
+                imageView2.setImageDrawable(a7.createDrawable(resources2, letterBitmap));
             }
             ContactDetailBinding contactDetailBinding = getBinding();
             TextView nameView = Integer.parseInt("") != 0 ? null : contactDetailBinding.nameText;
-            nameView.setText(a2);
-            ArrayList<String> arrayList3 = new ArrayList<>();
+            nameView.setText(contactName);
+            ArrayList<String> details = new ArrayList<>();
             if (Integer.parseInt("") == 0) {
-                arrayList3.addAll(arrayList);
+                details.addAll(primaryDetails);
             }
-            arrayList3.addAll(arrayList2);
-            populateList(arrayList3, a2);
+            details.addAll(secondaryDetails);
+            populateList(details, contactName);
         }
         cursor.close();
     }
@@ -245,8 +245,8 @@ public final class ContactDetailActivity extends AppCompatActivity {
         activity.finishWithResult(0, "");
     }
 
-    public final void populateList(ArrayList<String> list, String str) {
-        ContactAdapter contactAdapter = new ContactAdapter(this, list, new ContactResultCallback(str, this));
+    public final void populateList(ArrayList<String> list, String contactName) {
+        ContactAdapter contactAdapter = new ContactAdapter(this, list, new ContactResultCallback(contactName, this));
         ContactDetailBinding contactDetailBinding;
         if (Integer.parseInt("") != 0) {
             contactDetailBinding = null;
