@@ -9,24 +9,24 @@ public final class TalviraLogger {
         public LogWriter() {
         }
 
-        public final void logDebug(String str) {
+        public final void logDebug(String message) {
             if (TalviraLogger.enabled) {
                 StringBuilder sb = new StringBuilder("LOGGER TALVIRA LOG null ( ");
                 // Stack depth 4 is taken to be the caller of the log method; calling through
                 // another wrapper shifts which line gets reported.
                 sb.append(Thread.currentThread().getStackTrace()[4].getLineNumber());
                 sb.append(" ) ");
-                Log.d(sb.toString(), str);
+                Log.d(sb.toString(), message);
             }
         }
 
-        public final void logError(String message, Throwable th) {
+        public final void logError(String message, Throwable error) {
             if (TalviraLogger.enabled) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("null ( ");
                 sb.append(Thread.currentThread().getStackTrace()[4].getLineNumber());
                 sb.append(" ) ");
-                Log.e(sb.toString(), message, th);
+                Log.e(sb.toString(), message, error);
             }
         }
     }
