@@ -80,13 +80,13 @@ public final class ZenreNexListAdapter extends AccountsAdapter {
             return;
         }
 
-        EBillHolder h = (EBillHolder) holder;
+        EBillHolder ebillHolder = (EBillHolder) holder;
         Ebill ebill = zenrenex.get(position);
 
-        h.payeeNameView.setText(ebill.getPayee().getName());
+        ebillHolder.payeeNameView.setText(ebill.getPayee().getName());
         // Locale.US keeps a dot as the decimal separator. For example, 12.5 shows as $12.50.
         String amount = String.format(Locale.US, "$%.2f", ebill.getAmountDue());
-        h.amountView.setText(amount);
+        ebillHolder.amountView.setText(amount);
 
         final Date dueDate = ebill.getDueDate();
         String formattedDueDate;
@@ -97,7 +97,7 @@ public final class ZenreNexListAdapter extends AccountsAdapter {
             formattedDueDate = DateFormats.dueDateFormat.format(dueDate);
         }
         String date = holder.itemView.getContext().getString(R.string.zenrenex_due_date_template, formattedDueDate);
-        h.dueDateView.setText(date);
+        ebillHolder.dueDateView.setText(date);
 
         // Each bind adds a subscription on this row's view to disposables. Emissions build a kind
         // 0 request for this e-bill.
