@@ -19,7 +19,7 @@ public final class CropsParametersCreator implements Parcelable.Creator<CropsPar
             serializable = parcel.readSerializable(classLoader, Serializable.class);
         } else {
             Serializable serializable2 = parcel.readSerializable();
-            serializable = (Serializable) (serializable2 instanceof CropFormat ? serializable2 : null);
+            serializable = serializable2 instanceof CropFormat ? serializable2 : null;
         }
         Intrinsics.checkNotNull(serializable);
         return new CropsParameters((CropFormat) serializable, parcel.readInt(), parcel.readInt(), parcel.readInt());
