@@ -82,7 +82,7 @@ public final class FaceFrameAnalyzer implements FrameAnalyzer {
             action = UserAction.NONE.INSTANCE;
             if (!unpassedChecks.isEmpty()) {
                 // Takes the first unpassed check, the one with the highest priority.
-                com.lanlazo.renbedex.core.FaceQualityCheck firstCheck = (com.lanlazo.renbedex.core.FaceQualityCheck)CollectionsKt.first(unpassedChecks);
+                com.lanlazo.renbedex.core.FaceQualityCheck firstCheck = CollectionsKt.first(unpassedChecks);
                 UserAction.Face firstAction = firstCheck != null ? FaceCheckKt.toUserActionFace(firstCheck) : null;
                 // Falls back to NOT_FOUND when that check has no matching face action.
                 action = firstAction != null ? firstAction : UserAction.Face.NOT_FOUND.INSTANCE;
