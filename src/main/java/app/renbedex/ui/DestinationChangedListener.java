@@ -70,7 +70,7 @@ public final class DestinationChangedListener implements p1.i_2.b_2
             NfcSelectionFragment nfcFragment = (NfcSelectionFragment) host;
             // There is no configuration-change check here, so this also runs during rotation if
             // the destination differs.
-            if ( !Intrinsics.areEqual( destination.d, (String) nfcFragment.d.getValue() ) )
+            if ( !Intrinsics.areEqual( destination.d, nfcFragment.d.getValue() ) )
             {
                 nfcFragment.h0();
             }

@@ -137,7 +137,7 @@ public final class MultiActionClickListener implements View.OnClickListener
             NfcMrzDataManualEntryFragment.a_2 companion = NfcMrzDataManualEntryFragment.g;
             NfcMrzDataManualEntryFragment fragment = (NfcMrzDataManualEntryFragment) targetValue;
             RenbeDexSettings settings = (RenbeDexSettings) payloadValue;
-            String value = (String) fragment.d.getValue();
+            String value = fragment.d.getValue();
             String json;
             Object parsed;
             // No stored value, or no JSON for it, leaves the parsed settings null.

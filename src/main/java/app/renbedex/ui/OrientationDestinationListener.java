@@ -51,7 +51,7 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
                 // saved orientation from c_4.
                 if (!Intrinsics.areEqual(
                                 destination.d,
-                                (String) reviewfragment.e.getValue())
+                                reviewfragment.e.getValue())
                         && !reviewfragment.requireActivity().isChangingConfigurations()) {
                     Number number = reviewfragment.c_4;
                     // A null saved orientation leaves the activity as it is.

@@ -23,7 +23,7 @@ public final class VoicePhraseDestinationListener implements p1.i_2.b_2
         VoicePhraseSelectionFragment fragment = voicePhraseFragment;
         // This is skipped on a configuration change such as rotation, since the destination is
         // only being recreated.
-        if ( !Intrinsics.areEqual( destination.d, (String) fragment.d.getValue() ) &&
+        if ( !Intrinsics.areEqual( destination.d, fragment.d.getValue() ) &&
              !fragment.requireActivity().isChangingConfigurations() )
         {
             Number savedOrientation = fragment.c_4;
