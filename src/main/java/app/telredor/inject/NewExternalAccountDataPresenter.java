@@ -9,7 +9,6 @@ import R.DispatchingCallback;
 import app.consumers.FieldCombiner;
 import app.dispatch.MultiTypeDispatcher;
 import app.consumers.FlatMapFunction;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -58,7 +57,7 @@ public final class NewExternalAccountDataPresenter extends NewExternalAccountDat
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(externalAccount, accountNumber, new FlatMapFunction(17))
                 .subscribe(new MultiActionHandler(12, this));
-        ((CompositeDisposable) disposables).addAll(validitySubscription, submitSubscription, enabledSubscription);
+        disposables.addAll(validitySubscription, submitSubscription, enabledSubscription);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.telredor.inject;
 import alerts.settings.ui.ConfirmCallback;
 
 import app.combiners.ConfirmCombiner;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -34,7 +33,7 @@ public final class NewExternalAccountNumberConfirmPresenter extends NewExternalA
         // validity emits again.
         Disposable subscription = validity.withLatestFrom(externalAccount, accountNumber, combiner)
                 .subscribe(new ConfirmCallback(8, this));
-        ((CompositeDisposable) disposables).addAll(subscription);
+        disposables.addAll(subscription);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.accounts.handlers.ResultHandler;
 import io.reactivex.schedulers.Schedulers;
 import app.dispatch2.TaggedCombiner;
 import app.dispatch.PairDispatcher;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -42,7 +41,7 @@ public final class NewExternalAccountSummaryPresenter extends NewExternalAccount
                 .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(externalAccount, new PairDispatcher(15))
                 .subscribe(new MultiActionHandler2(20, this));
-        ((CompositeDisposable) disposables).addAll(subscription);
+        disposables.addAll(subscription);
     }
 
     @Override
