@@ -341,7 +341,7 @@ public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.R
 
     @Override
     public Page2 createPage(WebPageHost host) {
-        return (Page2) ((PageFactory) target).invoke((WebPageHost) value);
+        return ((PageFactory) target).invoke((WebPageHost) value);
     }
 
     /**

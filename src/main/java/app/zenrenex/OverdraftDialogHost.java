@@ -16,7 +16,6 @@ import app.store.SwitchProcessor;
 import app.dispatch2.TaggedHandler;
 
 import app.injection.network.UserDataStore;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -46,7 +45,7 @@ public final class OverdraftDialogHost extends PaymentRequest {
                 .n(AndroidSchedulers.mainThread())
                 .p(new PaymentCallback(18, this));
 
-        ((CompositeDisposable) disposables).addAll(paymentConfirm, paymentResponse);
+        disposables.addAll(paymentConfirm, paymentResponse);
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.selnedex.honeybadger.payments.zenrenex.ZenreNexAmountFragment;
 import app.dispatch.CallbackDispatcher3;
 
 import payments.OverdraftRequest;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -39,7 +38,7 @@ public final class ZenreNexAmountPresenter extends ZenreNexAmountBase {
                 .n(AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher2(20, this));
 
-        ((CompositeDisposable) disposables).addAll(enableChange, accountChange, amountT);
+        disposables.addAll(enableChange, accountChange, amountT);
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.util.concurrent.TimeUnit;
 import payments.OverdraftRequest;
 
 import app.dispatch2.TaggedHandler;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -37,7 +36,7 @@ public final class ZenreNexFromPresenter extends ZenreNexFromBase {
                 .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher(27, this));
 
-        ((CompositeDisposable) disposables).addAll(accountsT, amountT);
+        disposables.addAll(accountsT, amountT);
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.dispatch.FragmentCallback;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.LambdaObserver;
 
@@ -33,7 +32,7 @@ public final class ZenreNexListPresenter extends ZenreNexListBase {
                 .j(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .p(new CallbackDispatcher3(19, this));
 
-        ((CompositeDisposable) disposables).addAll(fetchData, eBillChanges);
+        disposables.addAll(fetchData, eBillChanges);
     }
 
     @Override
