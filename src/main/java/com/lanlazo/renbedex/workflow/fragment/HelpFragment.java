@@ -58,7 +58,6 @@ import frames.CameraStarter;
 import frames.ResultForwarder;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 
 import json.JsonFormat;
 
@@ -719,7 +718,7 @@ public final class HelpFragment extends Fragment {
             helpViewModel.n(requireContext, RenbeDexWorkflowError.SettingState.INSTANCE);
         }
         Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayout");
-        for (final TextView textView : (ArrayList<TextView>) ViewTree.collectTextViews(frameLayout)) {
+        for (final TextView textView : ViewTree.collectTextViews(frameLayout)) {
             AccessibilityHelper.prepareTextView(textView);
         }
     }
