@@ -225,7 +225,7 @@ public final class PatternFinder {
 
     public final boolean isRatioValid(int[] stateCount) {
         float diagonalSize = Integer.parseInt("0") != 0 ? 1 : this.moduleWidth;
-        float maxVariance = (float) diagonalSize / (Integer.parseInt("0") != 0 ? 1 : 2);
+        float maxVariance = diagonalSize / (Integer.parseInt("0") != 0 ? 1 : 2);
         for (int i = 0; i < 3; i++) {
             // Each run must be strictly within half a module of moduleWidth. Example: width 4
             // accepts only 3, 4 or 5.
