@@ -52,7 +52,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public void onAvailable(Network network) {
         NetworkCapabilities networkCapabilities = (Integer.parseInt("") != 0 ? null : this.controller.getConnectivityManager()).getNetworkCapabilities(network);
-        if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+        if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             this.activeNetworks.add(network);
             postNetworkState();
         }

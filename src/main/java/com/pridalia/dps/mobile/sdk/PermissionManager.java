@@ -216,10 +216,10 @@ public final class PermissionManager {
         }
         NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
         if (capabilities != null) {
-            if (capabilities.hasTransport(0) || capabilities.hasTransport(1)
-                    || capabilities.hasTransport(3) || capabilities.hasTransport(4)
-                    || capabilities.hasTransport(5) || capabilities.hasTransport(2)
-                    || capabilities.hasTransport(6)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                    || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+                    || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)
+                    || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_LOWPAN)) {
                 return true;
             }
         }
