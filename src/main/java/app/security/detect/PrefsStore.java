@@ -86,7 +86,7 @@ public final class PrefsStore {
         this.preferences.edit().putLong(prefsKey, Double.doubleToRawLongBits(value)).apply();
     }
 
-    public final void putLong2(String prefsKey, long value) {
+    public final void putLong(String prefsKey, long value) {
         if (this.preferences == null) {
             initPreferences(getContext());
             if (this.preferences == null) {
@@ -96,7 +96,7 @@ public final class PrefsStore {
         this.preferences.edit().putLong(prefsKey, value).apply();
     }
 
-    public final void putString2(String prefsKey, String value) {
+    public final void putString(String prefsKey, String value) {
         if (this.preferences == null) {
             initPreferences(getContext());
             if (this.preferences == null) {
