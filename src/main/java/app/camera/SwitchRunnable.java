@@ -98,8 +98,7 @@ public final class SwitchRunnable
                 ((RecordingController) target).handleTimeout();
                 return;
             case 2:
-                Exception exception = new Exception("Failed to snapshot: OpenGLRenderer not ready.");
-                ((FutureAdapter.Completer) target).setException(exception);
+                ((FutureAdapter.Completer) target).setException(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
                 return;
             case 4:
                 ViewAccountsFragment viewAccountsFragment = (ViewAccountsFragment) target;
