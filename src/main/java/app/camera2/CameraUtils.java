@@ -177,10 +177,9 @@ public final class CameraUtils {
 		Intrinsics.checkNotNullParameter(cameraCapabilitiesList, "cameraCapabilitiesList");
 
 		// FULL and LEVEL_3 always qualify; LIMITED qualifies only when the capability list holds
-		// 6; any other level returns false.
-		Collection s = SetsKt.setOf(new HardwareLevel[] {HardwareLevel.FULL, HardwareLevel.LEVEL_3});
-		boolean bl = s.contains(hardwareLevel) || (hardwareLevel == HardwareLevel.LIMITED && cameraCapabilitiesList.contains(6));
-		return bl;
+		// BURST_CAPTURE; any other level returns false.
+		Collection qualifyingLevels = SetsKt.setOf(new HardwareLevel[] {HardwareLevel.FULL, HardwareLevel.LEVEL_3});
+		return qualifyingLevels.contains(hardwareLevel) || (hardwareLevel == HardwareLevel.LIMITED && cameraCapabilitiesList.contains(CameraMetadata.REQUEST_AVAILABLE_CAPABILITIES_BURST_CAPTURE));
 	}
 
     public static List getSupportedFocusModes(CameraDescriptor cameraInfo) {
