@@ -88,13 +88,11 @@ public final class CaptureSession implements AutoCloseable {
     public Outcome captureFrame(YuvImage image, FrameMeta meta) {
         if (image.getHeight() > 0 && image.getWidth() > 0) {
             if (((FrameTimestamp) meta.timestamp).nanos < 0L) {
-                InvalidTimestampResult invalidTimestamp = InvalidTimestampResult.INSTANCE;
-                return new Failure(invalidTimestamp);
+                return new Failure(InvalidTimestampResult.INSTANCE);
             }
             synchronized (lock){
                 if (closed){
-                    AlreadyClosedResult alreadyClosed = AlreadyClosedResult.INSTANCE;
-                    return new Failure(alreadyClosed);
+                    return new Failure(AlreadyClosedResult.INSTANCE);
                 }
                 Unit unit = Unit.INSTANCE;
             }
@@ -107,12 +105,10 @@ public final class CaptureSession implements AutoCloseable {
             int height = image.getHeight();
             addFrame(new Frame(buffer, width, height, meta));
             Availability availability = hasEnoughFrames() ? Availability.Yes : Availability.No;
-            CaptureStatus status = new CaptureStatus(availability);
-            return new Success(status);
+            return new Success(new CaptureStatus(availability));
 
         } else {
-            EmptyImageResult emptyImage = EmptyImageResult.INSTANCE;
-            return new Failure(emptyImage);
+            return new Failure(EmptyImageResult.INSTANCE);
         }
     }
 

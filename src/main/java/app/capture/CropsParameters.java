@@ -38,8 +38,7 @@ public final class CropsParameters implements Parcelable {
             return false;
         }
         CropsParameters other = (CropsParameters) obj;
-        CropFormat otherFormat = other.format;
-        if (this.format != otherFormat || this.width != other.width || this.height != other.height || this.jpegQuality != other.jpegQuality) {
+        if (this.format != other.format || this.width != other.width || this.height != other.height || this.jpegQuality != other.jpegQuality) {
             return false;
         }
         return true;
