@@ -50,8 +50,7 @@ public final class RequestData {
             return false;
         }
         RequestData thatRequestData = (RequestData) other;
-        String thatMethod = thatRequestData.method;
-		if (!Intrinsics.areEqual(method, thatMethod)) {
+		if (!Intrinsics.areEqual(method, thatRequestData.method)) {
 			return false;
 		}
 		if (!Intrinsics.areEqual(this.url, thatRequestData.url)) {

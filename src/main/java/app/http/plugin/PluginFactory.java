@@ -11,7 +11,6 @@ public final class PluginFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new state, so plugin instances share none.
-        PluginState pluginState = new PluginState();
-        return pluginState;
+        return new PluginState();
     }
 }
