@@ -1,6 +1,5 @@
 package app.renbedex.ui;
 
-import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,8 +33,7 @@ public final class CameraErrorObserver implements androidx.lifecycle.v_2
         if ( event != null && ( event instanceof FrameProducer.Event.InitializationError ||
                                 event instanceof FrameProducer.Event.TakePhotoError ) )
         {
-            Context context = host.requireContext();
-            viewModel.n( context, RenbeDexWorkflowError.Camera.INSTANCE );
+            viewModel.n( host.requireContext(), RenbeDexWorkflowError.Camera.INSTANCE );
         }
     }
 }

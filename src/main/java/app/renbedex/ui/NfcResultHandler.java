@@ -45,8 +45,7 @@ public final class NfcResultHandler extends Lambda implements Function1
             fragment.n0().b.setVisibility( View.GONE );
             fragment.n0().c.setVisibility( View.VISIBLE );
             MaterialTextView resultText = fragment.n0().c;
-            String message = fragment.getString( 2132018533 );
-            PaymentsUtils.setHtmlText( resultText, message );
+            PaymentsUtils.setHtmlText( resultText, fragment.getString( 2132018533 ) );
             Context context = fragment.requireContext();
             // The cast is guarded because getSystemService may return null or an unexpected type.
             Object systemService = context.getSystemService( Context.ACCESSIBILITY_SERVICE );
