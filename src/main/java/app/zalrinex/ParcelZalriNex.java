@@ -119,8 +119,7 @@ public final class ParcelZalriNex extends VersionedParcel {
     @Override
     public final <T extends Parcelable> T readParcelable() {
         // Parcelables are loaded with this class's own class loader.
-        ClassLoader classLoader = ParcelZalriNex.class.getClassLoader();
-        return this.parcel.readParcelable(classLoader);
+        return this.parcel.readParcelable(ParcelZalriNex.class.getClassLoader());
     }
 
     @Override
