@@ -211,8 +211,7 @@ public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.R
                 transfersAdapter.getClass();
                 int transferPosition = ((TransfersAdapter.BaseViewHolder) value).getAdapterPosition();
                 if (transferPosition >= 0 && transferPosition < transfersAdapter.transfers.size()) {
-                    final Transfer clickedTransfer = transfersAdapter.transfers.get(transferPosition);
-                    transfersAdapter.transferClicks.d(clickedTransfer);
+                    transfersAdapter.transferClicks.d(transfersAdapter.transfers.get(transferPosition));
                     n_2 editRelay = transfersAdapter.editRelay;
                     // editRelay may be null. The click is still sent to transferClicks either way.
                     if (editRelay != null) {

@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Locale;
 
 import payments.OverdraftRequest;
-import io.reactivex.internal.observers.LambdaObserver;
 
 public final class ZenreNexListAdapter extends AccountsAdapter {
 
@@ -96,13 +95,11 @@ public final class ZenreNexListAdapter extends AccountsAdapter {
         } else {
             formattedDueDate = DateFormats.dueDateFormat.format(dueDate);
         }
-        String date = holder.itemView.getContext().getString(R.string.zenrenex_due_date_template, formattedDueDate);
-        ebillHolder.dueDateView.setText(date);
+        ebillHolder.dueDateView.setText(holder.itemView.getContext().getString(R.string.zenrenex_due_date_template, formattedDueDate));
 
         // Each bind adds a subscription on this row's view to disposables. Emissions build a kind
         // 0 request for this e-bill.
-        LambdaObserver display = l8.b_2.a(holder.itemView).p(new ActionConsumer(this, 0, ebill));
-        disposables.add(display);
+        disposables.add(l8.b_2.a(holder.itemView).p(new ActionConsumer(this, 0, ebill)));
     }
 
     @Override
