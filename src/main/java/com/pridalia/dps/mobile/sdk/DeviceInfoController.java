@@ -79,8 +79,7 @@ public final class DeviceInfoController implements NetworkInfoBridge {
         if (Integer.parseInt("") == 0) {
             connectivityManager.registerNetworkCallback(networkRequest, networkStateCallback);
         }
-        PermissionManager permissionManager = PermissionManager.INSTANCE;
-        if (!permissionManager.isNetworkAvailable(this.fragment != null ? this.fragment.requireContext() : null)) {
+        if (!PermissionManager.INSTANCE.isNetworkAvailable(this.fragment != null ? this.fragment.requireContext() : null)) {
             new Handler(Looper.getMainLooper()).postDelayed(new NetworkStatusTask(5, this), 1000L);
         }
     }

@@ -791,8 +791,7 @@ public final class QrScanBridge implements JsBridgeInterface {
    }
 
    public final void launchScanActivity() {
-      Intent intent = new Intent(this.fragment.requireActivity(), ScanQRActivity.class);
-      this.scanLauncher.launch(intent);
+      this.scanLauncher.launch(new Intent(this.fragment.requireActivity(), ScanQRActivity.class));
    }
 
    /** Rethrows any throwable, including checked ones, without wrapping it. */

@@ -27,7 +27,6 @@ import com.google.zxing.ResultPoint;
 import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 import com.pridalia.dps.mobile.sdk.ScanQrBinding;
 import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.pridalia.dps.mobile.sdk.LookupHelper;
 import com.pridalia.dps.mobile.sdk.BarcodeCallback;
 import com.google.zxing.BarcodeFormat;
@@ -80,8 +79,7 @@ public final class ScanQRActivity extends AppCompatActivity {
         AccountIndexLookup.Listeners.setOnApplyWindowInsetsListener(rotateView, rotateInsetsListener);
         this.torchOn = false;
         List formats = ExternalAccountHelper.listOf(BarcodeFormat.QR_CODE);
-        DecoratedBarcodeView decoratedBarcodeView = getBinding().barcodeScanner;
-        BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();
+        BarcodeView barcodeView = getBinding().barcodeScanner.getBarcodeView();
         DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(formats);
         barcodeView.setDecoderFactory(decoderFactory);
         getBinding().barcodeScanner.initializeFromIntent(getIntent());
