@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 public final class IdleExecutorCheck extends Lambda implements Function1 {
     public static final IdleExecutorCheck INSTANCE = new IdleExecutorCheck(1);
 
-    public IdleExecutorCheck(int i) {
-        super(i);
+    public IdleExecutorCheck(int arity) {
+        super(arity);
     }
 
     @Override

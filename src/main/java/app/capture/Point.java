@@ -14,12 +14,12 @@ public final class Point extends com.google.protobuf.GeneratedMessageLite implem
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Point.class, point);
     }
 
-    public static void setXCoordinate(Point point, int i) {
-        point.x_ = i;
+    public static void setXCoordinate(Point point, int x) {
+        point.x_ = x;
     }
 
-    public static void setYCoordinate(Point point, int i) {
-        point.y_ = i;
+    public static void setYCoordinate(Point point, int y) {
+        point.y_ = y;
     }
 
     public static Point getDefaultInstance() {

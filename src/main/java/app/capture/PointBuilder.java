@@ -5,15 +5,15 @@ public final class PointBuilder extends com.google.protobuf.GeneratedMessageLite
         super(Point.getDefaultInstance());
     }
 
-    public final PointBuilder setX(int i) {
+    public final PointBuilder setX(int x) {
         copyOnWrite();
-        Point.setXCoordinate((Point) this.b, i);
+        Point.setXCoordinate((Point) this.b, x);
         return this;
     }
 
-    public final PointBuilder setY(int i) {
+    public final PointBuilder setY(int y) {
         copyOnWrite();
-        Point.setYCoordinate((Point) this.b, i);
+        Point.setYCoordinate((Point) this.b, y);
         return this;
     }
 }

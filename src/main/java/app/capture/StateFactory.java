@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory INSTANCE = new StateFactory(0);
 
-    public StateFactory(int i) {
-        super(i);
+    public StateFactory(int arity) {
+        super(arity);
     }
 
     @Override

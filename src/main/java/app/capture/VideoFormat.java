@@ -14,12 +14,12 @@ public final class VideoFormat extends com.google.protobuf.GeneratedMessageLite 
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(VideoFormat.class, videoFormat);
     }
 
-    public static void setQuality(VideoFormat videoFormat, int i) {
-        videoFormat.quality_ = i;
+    public static void setQuality(VideoFormat videoFormat, int quality) {
+        videoFormat.quality_ = quality;
     }
 
-    public static void setType(VideoFormat videoFormat, int i) {
-        videoFormat.type_ = i;
+    public static void setType(VideoFormat videoFormat, int type) {
+        videoFormat.type_ = type;
     }
 
     public static VideoFormat getDefaultInstance() {
