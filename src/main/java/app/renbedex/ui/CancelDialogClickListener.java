@@ -13,7 +13,7 @@ public final class CancelDialogClickListener implements DialogInterface.OnClickL
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DocumentAnalysisFragment.a_2 companion = DocumentAnalysisFragment.x;
         dialogInterface.cancel();
     }

@@ -20,10 +20,10 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final Fragment fragment;
     public final Object target;
 
-    public FragmentClickListener(Fragment fragment, Object obj, int i) {
-        this.kind = i;
+    public FragmentClickListener(Fragment fragment, Object target, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -14,8 +14,8 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
     public final int kind;
     public final Fragment fragment;
 
-    public OrientationDestinationListener(Fragment fragment, int i) {
-        this.kind = i;
+    public OrientationDestinationListener(Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
