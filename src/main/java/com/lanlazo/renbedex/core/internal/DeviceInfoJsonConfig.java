@@ -25,7 +25,7 @@ public final class DeviceInfoJsonConfig extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DeviceInfoJsonConfig(int i) {
-        super(i);
+    public DeviceInfoJsonConfig(int arity) {
+        super(arity);
     }
 }
