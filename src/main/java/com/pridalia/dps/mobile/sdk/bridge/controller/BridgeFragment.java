@@ -565,9 +565,9 @@ public class BridgeFragment extends DialogFragment {
 
     public final long getStartTime() { return this.startTime; }
 
-    public final void setStartTime(long v) {
+    public final void setStartTime(long startTime) {
         try {
-            this.startTime = v;
+            this.startTime = startTime;
         } catch (LifecycleException ignored) {}
     }
 
