@@ -16,7 +16,7 @@ public final class DispatchAdapterZ extends AdaptedFunctionReference implements 
         return Unit.INSTANCE;
     }
 
-    public DispatchAdapterZ(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public DispatchAdapterZ(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }
