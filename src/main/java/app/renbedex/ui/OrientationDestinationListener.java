@@ -21,7 +21,7 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
 
     @Override // p1.i_2.b_2
     public final void a(p1.i_2 controller, p1.t_2 destination) {
-        int iIntValue;
+        int orientation;
         switch (this.kind) {
             case 0:
                 FaceAnalysisFragment.a_2 faceCompanion = FaceAnalysisFragment.w;
@@ -35,8 +35,8 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
                         && !faceanalysisfragment.requireActivity().isChangingConfigurations()) {
                     Number number = faceanalysisfragment.f;
                     if (number != null) {
-                        iIntValue = number.intValue();
-                        faceanalysisfragment.requireActivity().setRequestedOrientation(iIntValue);
+                        orientation = number.intValue();
+                        faceanalysisfragment.requireActivity().setRequestedOrientation(orientation);
                         break;
                     }
                 }
@@ -56,8 +56,8 @@ public final class OrientationDestinationListener implements p1.i_2.b_2 {
                     Number number = reviewfragment.c_4;
                     // A null saved orientation leaves the activity as it is.
                     if (number != null) {
-                        iIntValue = number.intValue();
-                        reviewfragment.requireActivity().setRequestedOrientation(iIntValue);
+                        orientation = number.intValue();
+                        reviewfragment.requireActivity().setRequestedOrientation(orientation);
                         break;
                     }
                 }
