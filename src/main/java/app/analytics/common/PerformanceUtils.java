@@ -39,14 +39,14 @@ import kotlin.text.StringsKt;
 public class PerformanceUtils implements FileStore {
     public static PerformanceUtils instance;
 
-    public static void checkComponentNonNull(Object obj) {
-        if (obj == null) {
+    public static void checkComponentNonNull(Object value) {
+        if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
     }
 
-    public static void checkProvidesNonNull(Object obj) {
-        if (obj == null) {
+    public static void checkProvidesNonNull(Object value) {
+        if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
