@@ -222,7 +222,7 @@ public final class ActionConsumer implements Consumer, CallbackToFutureAdapter.R
             default:
                 InstallmentPlanAdapter planAdapter = (InstallmentPlanAdapter) target;
                 InstallmentPlan plan = (InstallmentPlan) value;
-                planAdapter.planClicks.d(plan);
+                planAdapter.planDetailsRequested.d(plan);
                 return;
         }
     }

@@ -34,14 +34,11 @@ public class InstallmentPlanAdapter extends AccountsAdapter<RecyclerView.ViewHol
     public final AnalyticsLogger analyticsManager;
     /** The relay a tapped plan goes to; the plan-details screen listens on it. */
     public final Lazy<InstallmentPlan> planDetailsRequested;
-    /** The same relay under the name the plan-list actions use. */
-    public final Lazy<InstallmentPlan> planClicks;
     public List<InstallmentPlan> plans = new ArrayList<>();
 
     public InstallmentPlanAdapter(Context context, Lazy<InstallmentPlan> planDetailsRequested, AnalyticsLogger analyticsManager) {
         this.context = context;
         this.planDetailsRequested = planDetailsRequested;
-        this.planClicks = planDetailsRequested;
         this.analyticsManager = analyticsManager;
     }
 
