@@ -302,14 +302,4 @@ public final class AvatarRenderer {
         drawable.invalidateSelf();
         return drawable;
     }
-
-    /** createLetterAvatar under the name the contact screen calls it by. */
-    public final Bitmap createLetterBitmap(float size, String text) {
-        return createLetterAvatar(size, text);
-    }
-
-    /** toRoundedDrawable under the name the contact screen calls it by. */
-    public final DrawableBase createDrawable(Resources resources, Bitmap bitmap) {
-        return toRoundedDrawable(resources, bitmap);
-    }
 }

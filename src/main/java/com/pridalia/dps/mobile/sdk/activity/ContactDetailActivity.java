@@ -208,7 +208,7 @@ public final class ContactDetailActivity extends AppCompatActivity {
                 int resourcesSeed = LookupHelper.seed();
                 String resourcesLabel = resourcesSeed * 4 % resourcesSeed == 0 ? "" : LookupHelper.decode("", 25);
                 Intrinsics.checkNotNullExpressionValue(resources, Integer.parseInt("") == 0 ? LookupHelper.decode(resourcesLabel, 4) : resourcesLabel);
-                imageView.setImageDrawable(a6.createDrawable(resources, photo));
+                imageView.setImageDrawable(a6.toRoundedDrawable(resources, photo));
             } else {
                 ContactDetailBinding contactDetailBinding = getBinding();
                 ImageView imageView2 = Integer.parseInt("") != 0 ? null : contactDetailBinding.avatarImage;
@@ -222,9 +222,9 @@ public final class ContactDetailActivity extends AppCompatActivity {
                 int initialSeed = LookupHelper.seed();
                 String initialLabel = initialSeed * 2 % initialSeed == 0 ? "" : LookupHelper.decode("", 12);
                 Intrinsics.checkNotNullExpressionValue(substring, Integer.parseInt("") == 0 ? LookupHelper.decode(initialLabel, 6) : initialLabel);
-                Bitmap letterBitmap = a8.createLetterBitmap(70.0F, substring);
+                Bitmap letterBitmap = a8.createLetterAvatar(70.0F, substring);
                 Intrinsics.checkNotNull(letterBitmap);
-                imageView2.setImageDrawable(a7.createDrawable(resources2, letterBitmap));
+                imageView2.setImageDrawable(a7.toRoundedDrawable(resources2, letterBitmap));
             }
             ContactDetailBinding contactDetailBinding = getBinding();
             TextView nameView = Integer.parseInt("") != 0 ? null : contactDetailBinding.nameText;
