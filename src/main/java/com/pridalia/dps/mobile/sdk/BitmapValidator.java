@@ -16,16 +16,6 @@ public final class BitmapValidator {
         return bitmap != null;
     }
 
-    /** hasBitmap under the name the photo bridge calls it by. */
-    public final boolean isValid(Bitmap bitmap) {
-        return hasBitmap(bitmap);
-    }
-
-    /** isValidName under the name the contact screen calls it by (the picked contact's name). */
-    public final boolean isValid(String name) {
-        return isValidName(name);
-    }
-
     public final boolean isValidPhoneNumber(String phone) throws IOException {
         int seed = EncodedText.seed();
         Intrinsics.checkNotNullParameter(phone, EncodedText.decode(seed * 3 % seed != 0 ? LookupText.decode(43, "") : "", 60));

@@ -110,7 +110,7 @@ public final class PhotoBridge implements CameraBridge {
                 } else {
                     scaled = null;
                 }
-                if (BitmapValidator.INSTANCE.isValid(scaled)) {
+                if (BitmapValidator.INSTANCE.hasBitmap(scaled)) {
                     photoBridge.postResultDelayed(scaled != null ? photoBridge.bridgeFragment.encodeImage(scaled) : noImage);
                 }
             } catch (Exception e) {
@@ -492,7 +492,7 @@ public final class PhotoBridge implements CameraBridge {
                     Intrinsics.checkNotNull(extra, castMessage);
                     bitmap = (Bitmap) extra;
                 }
-                if (BitmapValidator.INSTANCE.isValid(bitmap)) {
+                if (BitmapValidator.INSTANCE.hasBitmap(bitmap)) {
                     photoBridge.postResultDelayed(photoBridge.bridgeFragment.encodeImage(bitmap));
                 }
             } catch (Exception e) {

@@ -53,7 +53,7 @@ public final class ContactResultCallback implements ContactAdapter.OnContactSele
                 typeSeedText = typeSeed * 2 % typeSeed != 0 ? TextResolver.decode(88, "") : "";
             }
             jSONObject.put(typeKey, TextResolver.decode(typeId, typeSeedText));
-            if (BitmapValidator.INSTANCE.isValid(this.value)) {
+            if (BitmapValidator.INSTANCE.isValidName(this.value)) {
                 ContactDetailActivity contactDetailActivity = this.owner;
                 String json;
                 int i2;
