@@ -1,14 +1,14 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for Account to Account Rule.
  */
 data class A2ARestrictionRequest(
 
-        @b_2("FromAccountIndex")
+        @SerializedName("FromAccountIndex")
         val fromAccountIndex: Int,
-        @b_2("ToAccountIndex")
+        @SerializedName("ToAccountIndex")
         val toAccountIndex: Int
 )

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -8,18 +8,18 @@ import java.util.Date
  */
 class AutoPay (
 
-        @b_2("ToAccountIndex")
+        @SerializedName("ToAccountIndex")
         val toAccountIndex: Int,
-        @b_2("FromInternalAccountIndex")
+        @SerializedName("FromInternalAccountIndex")
         val fromAccountIndex: Int?,
-        @b_2("FromExternalAccount")
+        @SerializedName("FromExternalAccount")
         val externalAccount: ExternalUserAccount?,
-        @b_2("PaymentAmountType")
+        @SerializedName("PaymentAmountType")
         val amountType: String,
-        @b_2("FixedPaymentAmount")
+        @SerializedName("FixedPaymentAmount")
         val fixedAmount: Double?,
-        @b_2("DeleteNotAllowed")
+        @SerializedName("DeleteNotAllowed")
         val deleteNotAllowed: Boolean,
-        @b_2("PaymentDueDate")
+        @SerializedName("PaymentDueDate")
         val autoPayNextPaymentDate: Date
 )

@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request for cancel AutoPay program.
  */
 data class CancelAutoPayRequest(
 
-        @b_2("ToAccountIndex")
+        @SerializedName("ToAccountIndex")
         val toAccountIndex: Int
 )

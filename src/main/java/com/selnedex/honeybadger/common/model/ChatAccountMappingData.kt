@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.HashMap
 
 /**
@@ -8,9 +8,9 @@ import java.util.HashMap
  */
 class ChatAccountMappingData(
 
-        @b_2("Mapping")
+        @SerializedName("Mapping")
         val accountTypeMapping: HashMap<String, ChatAgentRouteData>,
 
-        @b_2("ScreenGroups")
+        @SerializedName("ScreenGroups")
         val screenGroups: List<String>
 )

@@ -1,18 +1,18 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Object to represent metadata of ChatAgentGroup.
  */
 data class ChatAgentGroupMetadata(
 
-        @b_2("Name")
+        @SerializedName("Name")
         val agentGroupName: String,
-        @b_2("Hours")
+        @SerializedName("Hours")
         val hours: String,
-        @b_2("UnavailableMessage")
+        @SerializedName("UnavailableMessage")
         val unavailableMessage: String,
-        @b_2("QueueMessagingSpecID")
+        @SerializedName("QueueMessagingSpecID")
         val queueMessagingSpecId: String
 )

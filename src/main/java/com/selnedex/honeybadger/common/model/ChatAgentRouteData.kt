@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Object to store mapping data of Route Mapping Data from ChatConfig
@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 class ChatAgentRouteData (
 
-        @b_2("AgentGroup")
+        @SerializedName("AgentGroup")
         val agentGroup: String,
 
-        @b_2("BusinessRuleID")
+        @SerializedName("BusinessRuleID")
         val businessRuleId: String
 )

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.HashMap
 
 /**
@@ -9,6 +9,6 @@ import java.util.HashMap
 data class ChatDataResponse(
 
         /** Data Contained in Response */
-        @b_2("Data")
+        @SerializedName("Data")
         val data: HashMap<String, Any>?
 )

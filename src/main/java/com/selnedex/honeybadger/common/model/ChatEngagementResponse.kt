@@ -1,14 +1,14 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response for getting an engagement id.
  */
 class ChatEngagementResponse(
 
-        @b_2("engagementID")
+        @SerializedName("engagementID")
         val engagementId: String,
-        @b_2("customerID")
+        @SerializedName("customerID")
         val customerId: String
 )

@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response with the agent messages for a chat.
  */
 data class ChatMessagesResponse(
 
-        @b_2("messages")
+        @SerializedName("messages")
         val messages: List<NuanceMessage>
 )

@@ -1,6 +1,6 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.HashMap
 
 /**
@@ -9,10 +9,10 @@ import java.util.HashMap
  * for a specific account type.
  */
 class ChatRouteMappingData(
-        @b_2("Default")
+        @SerializedName("Default")
         val defaultAgentRouteData: ChatAgentRouteData,
-        @b_2("ByAccounts")
+        @SerializedName("ByAccounts")
         val accountMappingData: ChatAccountMappingData?,
-        @b_2("ByScreens")
+        @SerializedName("ByScreens")
         val screenMapping: HashMap<String, ChatAgentRouteData>?
 )

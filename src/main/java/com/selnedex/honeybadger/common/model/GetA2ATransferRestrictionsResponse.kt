@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @suppress
  */
 data class GetA2ATransferRestrictionsResponse(
-    @b_2("Success")
+    @SerializedName("Success")
     val success: Boolean,
-    @b_2("Data")
+    @SerializedName("Data")
     val a2ATransferRestricted: Boolean
 )

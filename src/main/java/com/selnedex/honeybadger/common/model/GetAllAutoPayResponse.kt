@@ -1,11 +1,11 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @suppress
  */
 class GetAllAutoPayResponse (
-  @field:b_2("Data")
+  @field:SerializedName("Data")
   val autoPayList: List<AutoPay>?
 ) : BaseResponse()

@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @suppress
  */
 class GetAutoPayDetailsResponse(
-  @field:b_2("Success")
+  @field:SerializedName("Success")
   val success: Boolean,
-  @field:b_2("Data")
+  @field:SerializedName("Data")
   val autoPay: AutoPay?
 )

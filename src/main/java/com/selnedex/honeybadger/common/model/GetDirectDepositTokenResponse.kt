@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @suppress
  */
 class GetDirectDepositTokenResponse(
-  @field:b_2("Data")
+  @field:SerializedName("Data")
   val data: GetDirectDepositTokenData
 ) : BaseResponse() {
 
@@ -14,7 +14,7 @@ class GetDirectDepositTokenResponse(
    * @suppress
    */
   data class GetDirectDepositTokenData(
-    @field:b_2("Token")
+    @field:SerializedName("Token")
     val token: String
   )
 }

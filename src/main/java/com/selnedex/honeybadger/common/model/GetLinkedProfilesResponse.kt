@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @suppress
  */
 class GetLinkedProfilesResponse(
-  @field:b_2("Data")
+  @field:SerializedName("Data")
   val data: Data?
 ) : BaseResponse() {
 
@@ -14,9 +14,9 @@ class GetLinkedProfilesResponse(
    * @suppress
    */
   data class Data(
-    @field:b_2("LinkedProfiles")
+    @field:SerializedName("LinkedProfiles")
     val linkedProfiles: List<LinkedProfile>?,
-    @field:b_2("ProfilesLinkedToMe")
+    @field:SerializedName("ProfilesLinkedToMe")
     val parentProfiles: List<LinkedProfile>?
   )
 }

@@ -1,11 +1,11 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data defaults to an empty string when the field is absent from the response.
  */
 data class GetTalviraResponse(
-    @b_2("Data")
+    @SerializedName("Data")
     val data: String = ""
 ) : BaseResponse()

@@ -1,47 +1,47 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
- * Amounts stay as strings; only percentPaid and numberOfPayments are numeric. Names in b_2 are the
+ * Amounts stay as strings; only percentPaid and numberOfPayments are numeric. Names in SerializedName are the
  * wire keys, so renaming a property is safe but changing a key is not.
  */
 data class InstallmentPlan(
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
 
-    @b_2("NumberOfPayments")
+    @SerializedName("NumberOfPayments")
     val numberOfPayments: Int,
 
-    @b_2("PaymentAmount")
+    @SerializedName("PaymentAmount")
     val paymentAmount: String?,
 
-    @b_2("MonthlyFee")
+    @SerializedName("MonthlyFee")
     val monthlyFee: String?,
 
-    @b_2("OriginalTransactionAmount")
+    @SerializedName("OriginalTransactionAmount")
     val originalTransactionAmount: String,
 
-    @b_2("RemainingTransactionAmount")
+    @SerializedName("RemainingTransactionAmount")
     val outstandingTransactionAmount: String?,
 
-    @b_2("PercentagePaid")
+    @SerializedName("PercentagePaid")
     val percentPaid: Int,
 
-    @b_2("FirstPaymentDueDate")
+    @SerializedName("FirstPaymentDueDate")
     val firstPaymentDueDate: Date?,
 
-    @b_2("FinalPaymentDueDate")
+    @SerializedName("FinalPaymentDueDate")
     val finalPaymentDueDate: Date?,
 
-    @b_2("FinalPaymentMadeDate")
+    @SerializedName("FinalPaymentMadeDate")
     val finalPaymentDateMade: Date?,
 
-    @b_2("TransactionReferenceNumber")
+    @SerializedName("TransactionReferenceNumber")
     val transactionReferenceNumber: String?,
 
-    @b_2("Status")
+    @SerializedName("Status")
     val status: String
 ) {
     /**

@@ -1,30 +1,30 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class InstallmentPlanOption(
-    @b_2(value = "NumberOfPayments")
+    @SerializedName(value = "NumberOfPayments")
     val numberOfPayments: Int,
 
-    @b_2(value = "OptionCode")
+    @SerializedName(value = "OptionCode")
     val optionCode: String,
 
-    @b_2(value = "PlanFeePercentage")
+    @SerializedName(value = "PlanFeePercentage")
     val rate: String,
 
-    @b_2(value = "Description")
+    @SerializedName(value = "Description")
     val description: String,
 
-    @b_2(value = "PaymentAmount")
+    @SerializedName(value = "PaymentAmount")
     val paymentAmount: String,
 
-    @b_2(value = "TotalFee")
+    @SerializedName(value = "TotalFee")
     val totalFee: String,
 
-    @b_2(value = "TotalPlanCost")
+    @SerializedName(value = "TotalPlanCost")
     val totalPlanCost: String,
 
-    @b_2(value = "MonthlyFee")
+    @SerializedName(value = "MonthlyFee")
     val monthlyFee: String
 ) {
     /**

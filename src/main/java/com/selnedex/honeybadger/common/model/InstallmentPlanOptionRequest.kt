@@ -1,17 +1,17 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * transactionAmount is a Double here while amounts elsewhere are strings.
  */
 data class InstallmentPlanOptionRequest(
-    @b_2(value = "AccountIndex")
+    @SerializedName(value = "AccountIndex")
     val accountIndex: Int,
 
-    @b_2(value = "ReferenceNumber")
+    @SerializedName(value = "ReferenceNumber")
     val referenceNumber: String,
 
-    @b_2(value = "TransactionAmount")
+    @SerializedName(value = "TransactionAmount")
     val transactionAmount: Double
 )

@@ -1,11 +1,11 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class InstantBalanceAccountResponse {
     /**
      * Stays null when the response has no Data key.
      */
-    @b_2("Data")
+    @SerializedName("Data")
     var instantBalanceAccounts: InstantBalanceAccounts? = null
 }

@@ -1,11 +1,11 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The accounts shown in the instant balance view and its widget; null when "Accounts" is missing.
  */
 class InstantBalanceAccounts {
-    @b_2("Accounts")
+    @SerializedName("Accounts")
     var accounts: List<Account>? = null
 }

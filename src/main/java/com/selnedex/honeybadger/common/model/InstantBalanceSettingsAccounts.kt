@@ -1,11 +1,11 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the indexes as one unparsed string; splitting is left to callers.
  */
 data class InstantBalanceSettingsAccounts(
-    @b_2("AccountIndexes")
+    @SerializedName("AccountIndexes")
     val accountIndexesToParse: String
 )

@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property's JSON key comes from its b_2 annotation, not its Kotlin name.
+ * Each property's JSON key comes from its SerializedName annotation, not its Kotlin name.
  */
 data class SecretConfigValueRequest(
-        @b_2("ConfigKeys")
+        @SerializedName("ConfigKeys")
         val configKeys: List<String>,
-        @b_2("PublicKey")
+        @SerializedName("PublicKey")
         val publicKey: String
 )

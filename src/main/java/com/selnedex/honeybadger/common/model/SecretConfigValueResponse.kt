@@ -1,12 +1,12 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both data and the looked-up entry may be absent, so callers must handle null.
  */
 data class SecretConfigValueResponse(
-        @b_2("Data")
+        @SerializedName("Data")
         private val data: HashMap<String, Any>?
 ): BaseResponse() {
     /**

@@ -1,36 +1,36 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
- * The EffectiveDateOfChange format on the wire is decided by whatever serializer b_2 belongs to.
+ * The EffectiveDateOfChange format on the wire is decided by whatever serializer SerializedName belongs to.
  */
 data class SubmitAddressUpdateRequest(
-        @b_2("Address1")
+        @SerializedName("Address1")
         val address1: String,
-        @b_2("Address2")
+        @SerializedName("Address2")
         val address2: String,
-        @b_2("City")
+        @SerializedName("City")
         val city: String,
-        @b_2("State")
+        @SerializedName("State")
         val state: String,
-        @b_2("Zip")
+        @SerializedName("Zip")
         val zip: String,
-        @b_2("AccountIndexes")
+        @SerializedName("AccountIndexes")
         val AccountIndexes: String,
-        @b_2("ExtraAccounts")
+        @SerializedName("ExtraAccounts")
         val extraAccounts: List<ExtraAccount>,
-        @b_2("EffectiveDateOfChange")
+        @SerializedName("EffectiveDateOfChange")
         val effectiveDateOfChange: Date
 ) {
     /**
      * One entry per additional account; an empty list sends an empty array.
      */
     data class ExtraAccount(
-            @b_2("Type")
+            @SerializedName("Type")
             val type: String,
-            @b_2("AccountNumber")
+            @SerializedName("AccountNumber")
             val accountNumber: String
     )
 }

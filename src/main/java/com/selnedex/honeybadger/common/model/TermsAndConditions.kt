@@ -1,15 +1,15 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * These are var so the accepted flags can be changed after the object is built.
  */
 data class TermsAndConditions(
-        @b_2("ZelleAccepted")
+        @SerializedName("ZelleAccepted")
         var zelleAccepted: Boolean,
-        @b_2("ConnectAccepted")
+        @SerializedName("ConnectAccepted")
         var connectTermsAccepted: Boolean,
-        @b_2("AutoPayAccepted")
+        @SerializedName("AutoPayAccepted")
         var autoPayTermsAccepted: Boolean
 )

@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wire key Accepted comes from the annotation, independent of the capitalized property name.
  */
 class TermsAndConditionsRequest (
-        @b_2("Type")
+        @SerializedName("Type")
         var type: String,
-        @b_2("Accepted")
+        @SerializedName("Accepted")
         var Accepted: Boolean
 )

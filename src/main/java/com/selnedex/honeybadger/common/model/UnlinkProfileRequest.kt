@@ -1,11 +1,11 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the linked profile token as the body of the request.
  */
 class UnlinkProfileRequest(
-        @b_2("LinkedProfileToken")
+        @SerializedName("LinkedProfileToken")
         val linkedProfileToken: String
 )

@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plain class, not data class, so equality compares references.
  */
 class WhatsNewItem(
-        @b_2("Title")
+        @SerializedName("Title")
         val title: String,
-        @b_2("Body")
+        @SerializedName("Body")
         val body: String
 )

@@ -1,13 +1,13 @@
 package com.selnedex.honeybadger.common.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike other responses here, Data is non-null, so a body without "Data" leaves this field null
  * despite its type.
  */
 class ZelleSSOResponse(
-    @b_2("Data") var data: Data
+    @SerializedName("Data") var data: Data
 ) : BaseResponse() {
-    data class Data(@b_2("Url") var ssoUrl: String)
+    data class Data(@SerializedName("Url") var ssoUrl: String)
 }
