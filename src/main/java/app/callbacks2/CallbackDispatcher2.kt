@@ -21,7 +21,7 @@ import app.components.QualifiedType
 import app.consumers.MessagesPresenter
 import app.consumers.SecureMessageListPresenter
 import app.errors.BaseNavigationActivity
-import androidx.concurrent.futures.CallbackToFutureAdapter as FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.injection.payments4.NewPaymentConfirmPresenter
 import app.injection.payments4.NewPaymentPayeeListPresenter
 import app.payments.filter.FilterActivity
@@ -32,8 +32,7 @@ import app.payments.scheduled.ScheduledPaymentsPresenter
 import app.rx.ResultCombiner
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
-import io.reactivex.Observable as RxStream
-import app.common.CommonUtils as UserInfoUtils
+import io.reactivex.Observable
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import com.selnedex.honeybadger.common.fragments.ListDialogFragment
@@ -73,7 +72,7 @@ import java.util.Collections
 open class CallbackDispatcher2(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : CaptureResult.CaptureListener, FutureAdapter.Resolver<Void>, Consumer<Any?>,
+) : CaptureResult.CaptureListener, CallbackToFutureAdapter.Resolver<Void>, Consumer<Any?>,
     Function<Any?, Any?>, ResultCombiner<Any?, Any?, Any?>, InstanceFactory<Any?> {
 
     override fun onImageAvailable(result: CaptureResult) {
@@ -391,15 +390,15 @@ open class CallbackDispatcher2(
                 // External accounts are fetched only when the request allows them, the target
                 // account is eligible, the user is not limited and the flag is on.
                 if (request.externalAllowed && AccountFilters.hasPositiveBalance(request.toAccount)
-                    && !UserInfoUtils.isSbbSubUser(info) && externalEnabled
+                    && !CommonUtils.isSbbSubUser(info) && externalEnabled
                 ) {
-                    RxStream.zip(RxStream.just(list), presenter.service.getTelreDor(), CombinerDispatcher(2))
+                    Observable.zip(Observable.just(list), presenter.service.getTelreDor(), CombinerDispatcher(2))
                 } else {
                     // Otherwise an empty external list is zipped in, so downstream always receives
                     // the same pair shape.
                     val accounts = ExternalUserAccounts()
                     accounts.setExternalUserAccounts(Collections.emptyList())
-                    RxStream.zip(RxStream.just(list), RxStream.just(accounts), CombinerDispatcher(2))
+                    Observable.zip(Observable.just(list), Observable.just(accounts), CombinerDispatcher(2))
                 }
             }
             else -> {
@@ -413,7 +412,7 @@ open class CallbackDispatcher2(
         }
     }
 
-    override fun attachCompleter(completer: FutureAdapter.Completer<Void>): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any? {
         val surface = (target as DeferrableSurface)
         // The completer is stored while holding the surface's own lock.
         synchronized(surface.a) {
