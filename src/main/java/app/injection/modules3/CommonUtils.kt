@@ -45,7 +45,6 @@ import com.google.android.material.shape.RoundedCornerTreatment
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import sqliteframework.FrameworkOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
-import kotlin.text.Regex as TextValue
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.NetworkType
@@ -391,7 +390,7 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
         }
 
         @JvmStatic
-        fun String.toTextValue(): TextValue = TextValue(this)
+        fun String.toTextValue(): Regex = Regex(this)
 
         @JvmStatic
         fun checkNotNullReference(
