@@ -19,10 +19,10 @@ import app.accounts.ui.DeviceUtils
 import app.accounts.ui.ViewAnimations
 import app.accounts.ui.ViewStyles
 import app.consumers.MapFunction
-import app.profile.contact.ProfileImagePresenter as ProfileImageCaptureFragment
+import app.profile.contact.ProfileImagePresenter
 import app.profile.contact.UpdateEnhancedSecurityPresenter
 import app.settings.a2a.ListA2AAccountsPresenter
-import app.instantbalance.InstantBalancePresenter as InstantBalanceSettingsPresenter
+import app.instantbalance.InstantBalancePresenter
 import app.transactiondetails.TransactionDetailPresenter
 import app.viewresponse.ViewResponseEmitter
 import com.selnedex.honeybadger.accounts.AccountDetailsFragment
@@ -130,7 +130,7 @@ class MultiActionHandler3(
                 (target as OLBAPIService).getIdTheftServicesManageUrl()
             }
             18 -> {
-                val presenter = target as InstantBalanceSettingsPresenter
+                val presenter = target as InstantBalancePresenter
                 val customerId = presenter.session.getLoginDeviceId()
                 presenter.apiService.getInstantBalanceSettings(customerId)
             }
@@ -398,7 +398,7 @@ class MultiActionHandler3(
             }
             26 -> {
                 val controller = t as b0.b_2
-                val fragment = target as ProfileImageCaptureFragment
+                val fragment = target as ProfileImagePresenter
                 Threads.checkMainThread()
                 // Modes 0 and 1 both switch to 2, and mode 2 switches back to 1; any other mode is
                 // left as is. The controls are refreshed in every case.
