@@ -5,7 +5,7 @@ import app.accounts.ui.DialogFactory.Section
 import com.selnedex.honeybadger.accounts.AccountSSOConfirmationExtraContentFragment
 import com.selnedex.honeybadger.common.model.Account
 import events.BooleanEmitter
-import config.CacheConfig as PreferenceHelper
+import config.CacheConfig
 
 /**
  * Runs when the SSO confirmation is answered; a checked box also stops the confirmation from
@@ -42,7 +42,7 @@ class SsoConfirmationAction(
       val prefs = factory.userManager.bankerPrefs
       // Without banker preferences the opt-out is not saved, but navigation still proceeds.
       if (prefs != null) {
-        PreferenceHelper.putBoolean(prefs, "do_not_show_mortgage_sso_confirmation", true)
+        CacheConfig.putBoolean(prefs, "do_not_show_mortgage_sso_confirmation", true)
       }
     }
 

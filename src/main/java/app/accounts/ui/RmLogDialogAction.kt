@@ -1,7 +1,7 @@
 package app.accounts.ui
 
 import androidx.fragment.app.FragmentManager
-import common.DialogFactory as UtilityHelper
+import common.DialogFactory
 import events.Callback
 
 /**
@@ -24,7 +24,7 @@ class RmLogDialogAction(
       .append("Look for \"SetAuditLog\".")
       .toString()
 
-    UtilityHelper
+    DialogFactory
       .createDialogFragment(
         1,
         2132082701,
