@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.Pair
 import android.view.View
-import app.common.PaymentUtils as AccountFilter
+import app.common.PaymentUtils
 import app.accounts.ui.AccountFilters
 import app.accounts.ui.ViewAnimations
 import app.autopay.DeleteDataPassthrough
@@ -339,7 +339,7 @@ open class SwitchingCallback(val kind: Int, val target: Any?) : C.S_2.a_2, Consu
                         }
                     }
                 } else {
-                    list.addAll(AccountFilter.filterByPayees(accounts))
+                    list.addAll(PaymentUtils.filterByPayees(accounts))
                 }
                 // External accounts are always appended after the internal ones, whichever branch
                 // ran.
