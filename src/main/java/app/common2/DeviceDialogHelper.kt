@@ -14,7 +14,7 @@ import common.DialogFactory
 import app.http.FlowRequestContent
 import app.http.HttpResponse
 import app.http.RequestData
-import app.injection.network.UserDataStore as UserManager
+import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import com.selnedex.honeybadger.common.model.Feature
 import com.selnedex.honeybadger.common.services.OLBAPIService
@@ -161,7 +161,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
             value: String,
             fragmentManager: FragmentManager,
             disposeBag: CompositeDisposable,
-            userManager: UserManager,
+            userManager: UserDataStore,
             olbAPIService: OLBAPIService
         ) {
             // One subject serves every dialog here. Any result dismisses whichever dialog
@@ -604,7 +604,7 @@ open class DeviceDialogHelper(@JvmField val type: Int) : X5.e_2, Y7.j_2, app.mea
             value: String,
             fragmentManager: FragmentManager,
             disposeBag: CompositeDisposable,
-            userManager: UserManager,
+            userManager: UserDataStore,
             olbAPIService: OLBAPIService
         ) = sendToRM(label, value, fragmentManager, disposeBag, userManager, olbAPIService)
 
