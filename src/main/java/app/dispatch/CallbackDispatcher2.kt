@@ -2,7 +2,7 @@ package app.dispatch
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import app.accounts.handlers.AccountsLoader as AccountsSource
+import app.accounts.handlers.AccountsLoader
 import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
@@ -44,21 +44,21 @@ import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsFragment
 import com.selnedex.honeybadger.payments.scheduled.ScheduledPaymentsResultFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.perf.metrics.Trace
-import app.zenrenex.ZenreNexAmountPresenter as EBillPaymentHandler
-import app.consumers.MessagesPresenter as SecureMessagesSource
-import fragmentsupport.FragmentFunctions as ZipCombiner
+import app.zenrenex.ZenreNexAmountPresenter
+import app.consumers.MessagesPresenter
+import fragmentsupport.FragmentFunctions
 import app.messages.SubjectOption
-import app.errors.BaseNavigationActivity as NavigationActivity
+import app.errors.BaseNavigationActivity
 import app.combiners.CombinerDispatcher
-import app.injection.payments4.NewPaymentPayeeListPresenter as CreditLineHandler
-import app.injection.payments4.NewPaymentFromPresenter as ExternalAccountHandler
-import app.injection.payments4.NewPaymentDatePresenter as PaymentDateHandler
-import app.injection.payments4.NewPaymentConfirmPresenter as PaymentSubmitHandler
-import payments.OverdraftType as DisclosureType
-import payments.OverdraftRequest as Payment
-import app.payments.scheduled.ScheduledPaymentsPaymentPresenter as ScheduledPaymentHandler
-import app.settings.a2a.AddA2AAccountDetailsPresenter as TransferAccountHandler
-import app.a2a.details.A2AAccountInfo as ExternalAccountForm
+import app.injection.payments4.NewPaymentPayeeListPresenter
+import app.injection.payments4.NewPaymentFromPresenter
+import app.injection.payments4.NewPaymentDatePresenter
+import app.injection.payments4.NewPaymentConfirmPresenter
+import payments.OverdraftType
+import payments.OverdraftRequest
+import app.payments.scheduled.ScheduledPaymentsPaymentPresenter
+import app.settings.a2a.AddA2AAccountDetailsPresenter
+import app.a2a.details.A2AAccountInfo
 import app.accounts.ui.AccountFilters
 import utils.CryptoUtils
 import util.TokenUtils
@@ -137,8 +137,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             7 -> (target as BillPayMenuFragment).navigateTo(ZenreNexFragment::class.java, false)
             8 -> {
-                val payment = obj as Payment
-                val handler = target as PaymentSubmitHandler
+                val payment = obj as OverdraftRequest
+                val handler = target as NewPaymentConfirmPresenter
                 // Transfers go to the disclosure or confirmation step depending on hasDisclosure;
                 // every other payment raises navigation event 4.
                 if (payment.isTransfer) {
@@ -153,8 +153,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             }
             9 -> {
                 val pair = obj as Pair<*, *>
-                val handler = target as PaymentDateHandler
-                val second = pair.second as Payment
+                val handler = target as NewPaymentDatePresenter
+                val second = pair.second as OverdraftRequest
                 // The chosen date is written into the payment before the update is published, and
                 // only then is the picker popped.
                 second.date = pair.first as Date
@@ -167,7 +167,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 }
             }
             10 -> {
-                val payment = obj as Payment
+                val payment = obj as OverdraftRequest
                 val fragment = target as NewPaymentFragment
                 fragment.hasMemo = !TextUtils.isEmpty(payment.memo)
                 // Credit amounts show only for a transfer to a non-loan account, as MakeTransferActions 0 decides for a transfer.
@@ -178,10 +178,10 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             12 -> {
                 val args = arrayOfNulls<Any>(1)
                 val account = obj as ExternalUserAccount
-                val fragment = (target as ExternalAccountHandler).view
+                val fragment = (target as NewPaymentFromPresenter).view
                 args[0] = account.getBankName()
                 val message = fragment.getString(2132018906, *args)
-                val confirmClicks: ra.c_2<Boolean> = (target as ExternalAccountHandler).externalAccountSubmitSubject
+                val confirmClicks: ra.c_2<Boolean> = (target as NewPaymentFromPresenter).externalAccountSubmitSubject
                 val cancelClicks = fragment.dismissSubject
                 // Kind 11 only clears confirmDialog when the dialog is dismissed, so the fragment
                 // drops its reference after the dialog closes.
@@ -211,12 +211,12 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 }
             }
             13 -> {
-                val payment = obj as Payment
-                val handler = target as CreditLineHandler
+                val payment = obj as OverdraftRequest
+                val handler = target as NewPaymentPayeeListPresenter
                 // Only transfers into a credit line request the credit-line disclosure; everything
                 // else goes straight back.
                 if (payment.isTransfer && AccountFilters.isLoanOrLineAccount(payment.toAccount)) {
-                    val disclosureType = DisclosureType.TO_CREDIT_LINE
+                    val disclosureType = OverdraftType.TO_CREDIT_LINE
                     handler.disclosureTypeSubject.d(disclosureType)
                 } else {
                     val fragment: Fragment = handler.view
@@ -232,17 +232,17 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             16 -> (target as EventLambda).invoke(obj)
             17 -> {
                 val fragment: Fragment = target as AutoPaySuccessFragment
-                // Navigation only happens when the host is a NavigationActivity; under any other
+                // Navigation only happens when the host is a BaseNavigationActivity; under any other
                 // host the callback does nothing.
-                if (fragment.activity is NavigationActivity) {
+                if (fragment.activity is BaseNavigationActivity) {
                     val activity = fragment.activity
-                    (activity as NavigationActivity).navigateTo(ManageAutoPayFragment::class.java, false)
+                    (activity as BaseNavigationActivity).navigateTo(ManageAutoPayFragment::class.java, false)
                 }
             }
             18 -> (target as UpdateLambda).invoke(obj)
             19 -> {
-                val payment = obj as Payment
-                val handler = target as EBillPaymentHandler
+                val payment = obj as OverdraftRequest
+                val handler = target as ZenreNexAmountPresenter
                 handler.amountSubject.d(payment)
                 val fragment: Fragment = handler.fragment
                 if (fragment.activity != null) {
@@ -260,10 +260,10 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 }
             }
             22 -> {
-                val disclosureType = obj as DisclosureType
+                val disclosureType = obj as OverdraftType
                 val fragment = target as ScheduledPaymentsFragment
                 val childFragmentManager = fragment.getChildFragmentManager()
-                val transaction = ZipCombiner.beginTransaction(childFragmentManager, childFragmentManager)
+                val transaction = FragmentFunctions.beginTransaction(childFragmentManager, childFragmentManager)
                 // Ordinal 0 shows the credit-line disclosure and ordinal 1 the overdraft
                 // disclosure. Any other ordinal keeps the previous disclosureFragment, which may
                 // be null.
@@ -293,8 +293,8 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                 transaction.k(false)
             }
             23 -> {
-                val payment = obj as Payment
-                val handler = target as ScheduledPaymentHandler
+                val payment = obj as OverdraftRequest
+                val handler = target as ScheduledPaymentsPaymentPresenter
                 if (payment.isTransfer) {
                     if (payment.hasDisclosure) {
                         handler.disclosureEvents.d(true)
@@ -324,7 +324,7 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
         return when (kind) {
             4 -> {
                 val pair = obj as Pair<*, *>
-                val messagesSource = target as SecureMessagesSource
+                val messagesSource = target as MessagesPresenter
                 val second = pair.second as SecureMessagesResponse
                 val result = if (second.getSuccess()) {
                     val secureMessagesDetails: SecureMessagesDetails? = second.getSecureMessagesDetails()
@@ -380,11 +380,11 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
                     }
                     // The decrypted list is paired with the original response so that downstream
                     // code still sees the success flag and other details.
-                    S9.l_2.i(S9.l_2.m(secureMessages), S9.l_2.m(second), ZipCombiner(2))
+                    S9.l_2.i(S9.l_2.m(secureMessages), S9.l_2.m(second), FragmentFunctions(2))
                 } else {
                     // An unsuccessful response still emits a pair, with an empty message list, so
                     // subscribers always receive both halves.
-                    S9.l_2.i(S9.l_2.m(Collections.emptyList<Any>()), S9.l_2.m(second), ZipCombiner(2))
+                    S9.l_2.i(S9.l_2.m(Collections.emptyList<Any>()), S9.l_2.m(second), FragmentFunctions(2))
                 }
                 result
             }
@@ -393,15 +393,15 @@ open class CallbackDispatcher2(val kind: Int, val target: Any)
             15 -> (target as MapperLambda).invoke(obj) as Unit
             27 -> {
                 obj as Boolean
-                val source = target as AccountsSource
+                val source = target as AccountsLoader
                 val token = TokenUtils.getToken(source.appContext)
                 source.api.getAccounts(token)
             }
             else -> {
                 val pair = obj as Pair<*, *>
-                val handler = target as TransferAccountHandler
+                val handler = target as AddA2AAccountDetailsPresenter
                 val first = pair.first as GetPublicKeyResponse
-                val second = pair.second as ExternalAccountForm
+                val second = pair.second as A2AAccountInfo
                 val request = AddA2aTransferAccountRequest()
                 request.setAccountName(second.nickname)
                 request.setAccountType(second.customerType)
