@@ -20,26 +20,25 @@ import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.fragment.app.Fragment
 
-import com.selnedex.honeybadger.accounts.ViewAccountsFragment as AccountsRefreshSource
 import accounts.LoadMoreListener
-import app.accounts.handlers.TransactionListAdapter as TransactionsAdapter
+import app.accounts.handlers.TransactionListAdapter
 import app.messages.MessageDraft
-import app.databinding.FormBinding as FragmentAccountTransactionsBinding
+import app.databinding.FormBinding
 import locations.LocationCardModel
-import app.consumers.SecureMessageListPresenter as ComposeMessagePresenter
-import app.errors.BaseNavigationActivity as NavigationActivity
-import payments.OverdraftRequest as PaymentForm
-import app.injection.payments4.NewPaymentFromPresenter as TelreDorPresenter
-import app.service.ServiceClient as MyAdvancePresenter
+import app.consumers.SecureMessageListPresenter
+import app.errors.BaseNavigationActivity
+import payments.OverdraftRequest
+import app.injection.payments4.NewPaymentFromPresenter
+import app.service.ServiceClient
 import app.injection.payments4.NewPaymentConfirmPresenter
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter
-import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter as ScheduledPaymentsFlowPresenter
-import app.payments.scheduled.ScheduledPaymentsPaymentPresenter as ScheduledPaymentsPresenter
+import app.payments.scheduled.ScheduledPaymentsFromAccountPresenter
+import app.payments.scheduled.ScheduledPaymentsPaymentPresenter
 import utils.AccountUtils
 import utils.CryptoUtils
 import utils.DateFormatter
 import app.accounts.ui.ResultMapper
-import com.selnedex.honeybadger.payments.BankRoutingLookup.BillPayMenuItem as BillPayPresenter
+import com.selnedex.honeybadger.payments.BankRoutingLookup.BillPayMenuItem
 
 import com.selnedex.honeybadger.accounts.AccountTransactionsFragment
 import com.selnedex.honeybadger.accounts.ViewAccountsFragment
@@ -249,13 +248,13 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				(target as BillPayMenuFragment).navigateTo(ManageAutoPayFragment::class.java, false)
 			}
 			7 -> {
-				(target as BillPayPresenter).loadZenrenex()
+				(target as BillPayMenuItem).loadZenrenex()
 			}
 			8 -> {
 				val pair = o as Pair<*, *>
 				val presenter = target as NewPaymentConfirmPresenter
 				val first = pair.first as ExternalPaymentResponse?
-				val second = pair.second as PaymentForm?
+				val second = pair.second as OverdraftRequest?
 				val step = 5
 				val errorCodeSubject = presenter.messageSubject
 				val errorMessageSubject = presenter.countSubject
@@ -346,8 +345,8 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 			}
 			16 -> {
 				val fragment: Fragment = target as AutoPaySuccessFragment
-				if (fragment.activity is NavigationActivity) {
-					(fragment.activity as NavigationActivity).navigateTo(ViewAccountsFragment::class.java, false)
+				if (fragment.activity is BaseNavigationActivity) {
+					(fragment.activity as BaseNavigationActivity).navigateTo(ViewAccountsFragment::class.java, false)
 				}
 			}
 			19 -> {
@@ -358,7 +357,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				fragment.paymentSuccessful = position == 0
 			}
 			20 -> {
-				val payment = o as PaymentForm
+				val payment = o as OverdraftRequest
 				val fragment = target as ZenreNexResultFragment
 				// With an empty confirmation number the result message keeps its existing text.
 				// Flag 0 is FROM_HTML_MODE_LEGACY.
@@ -373,7 +372,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				(target as PaymentHistoryFragment).activity!!.onBackPressed()
 			}
 			22 -> {
-				val payment = o as PaymentForm
+				val payment = o as OverdraftRequest
 				val presenter = target as ScheduledPaymentsAmountPresenter
 				// An empty amount leaves the view untouched. Otherwise both the field and
 				// amountSubject receive the same value.
@@ -386,7 +385,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 			}
 			23 -> {
 				val response = o as BaseResponse
-				val presenter = target as ScheduledPaymentsPresenter
+				val presenter = target as ScheduledPaymentsPaymentPresenter
 				presenter.onCancelResult(response.success, false)
 			}
 			24 -> {
@@ -394,7 +393,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				(target as ScheduledPaymentsFragment).showStep(step)
 			}
 			25 -> {
-				(target as ScheduledPaymentsFlowPresenter).inputType.onNext(1)
+				(target as ScheduledPaymentsFromAccountPresenter).inputType.onNext(1)
 			}
 			26 -> {
 				val fragment: Fragment = target as ScheduledPaymentsListFragment
@@ -403,7 +402,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				}
 			}
 			28 -> {
-				val emitter: ra.c_2<Boolean>? = ra.c_2.`as`((target as AccountsRefreshSource).reloadSubject)
+				val emitter: ra.c_2<Boolean>? = ra.c_2.`as`((target as ViewAccountsFragment).reloadSubject)
 				// With no emitter set, the refresh event is dropped.
 				emitter?.onNext(true)
 			}
@@ -433,7 +432,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 				}
 				val context: Context = fragment.requireContext()
 				val selectedAccount = fragment.account
-				val adapter: TransactionsAdapter = fragment.adapter
+				val adapter: TransactionListAdapter = fragment.adapter
 				adapter.setData(context, selectedAccount, transactions, false)
 				// Only the first delivery wires the adapter, click listener, empty view and
 				// load-more listener. Later deliveries just refresh, so the listener is not
@@ -443,7 +442,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 					adapter.disposables = fragment.disposables
 					adapter.transactionSubject = ra.c_2.`as`(fragment.transactionLive)
 					fragment.binding.transactionsList.adapter = adapter
-					val binding: FragmentAccountTransactionsBinding = fragment.binding
+					val binding: FormBinding = fragment.binding
 					binding.transactionsList.emptyView = binding.emptyView
 					fragment.loadMoreListener = LoadMoreListener(fragment)
 					adapter.setLoadMoreListener(fragment.loadMoreListener)
@@ -459,7 +458,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 		when (kind) {
 			5 -> {
 				val pair = o as Pair<*, *>
-				val presenter = target as ComposeMessagePresenter
+				val presenter = target as SecureMessageListPresenter
 				val draft = pair.second as MessageDraft
 				val request = SecureMessageComposeRequest()
 				val key: SecretKey? = CryptoUtils.generateKey()
@@ -505,7 +504,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 			}
 			10 -> {
 				val account = o as ExternalUserAccount
-				val presenter = target as TelreDorPresenter
+				val presenter = target as NewPaymentFromPresenter
 				val request = DeleteTelreDorRequest()
 				// Each call deletes only the one account id it receives.
 				request.setAccountIds(account.id)
@@ -513,7 +512,7 @@ open class CallbackRouter(val kind: Int, val target: Any) : Consumer<Any>, Funct
 			}
 			12 -> {
 				val accountIndex = o as Int
-				val presenter = target as MyAdvancePresenter
+				val presenter = target as ServiceClient
 				// The account index is sent as a string, and the call runs through
 				// RequestUtils.withSession.
 				val request = MyAdvanceRedirectRequest(accountIndex.toString())
