@@ -1,7 +1,7 @@
 package app.evterix.plans
 
 import app.evterix.data.EvteRixData
-import util.AccountFilter as CurrencyUtils
+import util.AccountFilter
 import com.selnedex.honeybadger.common.model.CreateInstallmentPlanRequest
 import com.selnedex.honeybadger.common.model.InstallmentPlanOptionRequest
 import com.selnedex.honeybadger.common.model.InstallmentPlanOptionResponse
@@ -49,7 +49,7 @@ class EvteRixCreatePlanPresenter(
                                     InstallmentPlanOptionRequest(
                                             it!!.toInt(),
                                             transaction.referenceNumber,
-                                            CurrencyUtils.stripSymbols(transaction.amount).toDouble()
+                                            AccountFilter.stripSymbols(transaction.amount).toDouble()
                                     )
                             )
                         }.observeOn(AndroidSchedulers.mainThread())
