@@ -1,7 +1,7 @@
 package app.mfa
 
 import android.text.TextUtils
-import common.DialogFactory as UtilityHelper
+import common.DialogFactory
 import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.authentication.mfa.MfaVerifyFragment
@@ -93,7 +93,7 @@ class MfaVerifyPresenter(private val apiService: OLBAPIService,
                     if (it.success) {
                         // Success show dialog
 						view?.let { view ->
-							val dialog = UtilityHelper.createDialogFragment(1, R.layout.frdlg_mfa_send_success, true)
+							val dialog = DialogFactory.createDialogFragment(1, R.layout.frdlg_mfa_send_success, true)
 							dialog.titleRes = R.string.mfa_resend_success_title
 							dialog.messageRes = R.string.mfa_resend_success_message
 							dialog.positiveButtonRes = android.R.string.ok
