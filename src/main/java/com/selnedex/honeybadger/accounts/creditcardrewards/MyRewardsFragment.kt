@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import app.databinding.RecyclerProgressBinding
-import common.DialogFactory as UtilityHelper
+import common.DialogFactory
 import app.injection.network.UserDataStore
 import ra.c_2
 import rewards.MyRewardsPresenter
@@ -123,7 +123,7 @@ class MyRewardsFragment : NavigationFragment() {
 
                     // Every field is set explicitly so values from earlier use cannot leak into
                     // this dialog.
-                    val dialog = UtilityHelper.createDialogFragment(1, 2132082701, true)
+                    val dialog = DialogFactory.createDialogFragment(1, 2132082701, true)
                     dialog.titleResId = 0
                     dialog.title = null
                     dialog.messageResId = errorMessageRes
