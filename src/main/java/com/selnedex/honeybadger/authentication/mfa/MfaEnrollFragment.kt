@@ -16,7 +16,7 @@ import app.databinding.ToggleListBinding
 import app.mfa.MfaEnrollPresenter
 import app.mfa.MfaEnrollView
 import app.mfa.MfaState
-import app.injection.network.UserDataStore as Navigator
+import app.injection.network.UserDataStore
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import com.selnedex.honeybadger.common.model.UserInfo
@@ -46,7 +46,7 @@ class MfaEnrollFragment : BaseFragment(), MfaEnrollView {
     lateinit var enrollRequested: c_2<Boolean>
     lateinit var unenrollRequested: c_2<Boolean>
     lateinit var mfaEnrollPresenter: MfaEnrollPresenter
-    @JvmField var navigator: Navigator? = null
+    @JvmField var navigator: UserDataStore? = null
 
     fun setLoading(loading: Boolean) {
         fragmentMfaEnrollmentBinding.includedRowBinding.root.setVisibility(if (loading) View.VISIBLE else View.GONE)

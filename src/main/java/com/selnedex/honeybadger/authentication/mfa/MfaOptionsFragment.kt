@@ -16,11 +16,11 @@ import com.selnedex.honeybadger.common.model.UserInfo
 import app.databinding.CardBinding
 import app.databinding.FourViewBinding
 import app.databinding.GeneratedBinding
-import common.DialogFactory as UtilityHelper
+import common.DialogFactory
 import app.common.CommonUtils
 import app.mfa.EnrolledFactorCallback
 import app.mfa.FactorSelectionCallback
-import mfa.MfaOptionsView as MfaOptionsCallback
+import mfa.MfaOptionsView
 import app.mfa.MfaState
 import phoneoptions.PhoneOptionClickHandler
 import app.profile.contact.TaskDispatcher
@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Lists the MFA methods for the factor type in the shared MfaState. Every render rebuilds the
  * method rows, and each row's click subscription is added to compositeDisposable.
  */
-class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
+class MfaOptionsFragment : BaseFragment(), MfaOptionsView {
     @Inject
     lateinit var mfaStateSubject: ra.c_2<MfaState>
     @Inject
@@ -107,7 +107,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
         // through to the generic error dialog.
         when (errorCode) {
             "E0000109" -> {
-                UtilityHelper.createDialogFragment(1, 2132082701, true).apply {
+                DialogFactory.createDialogFragment(1, 2132082701, true).apply {
                     titleId = 0
                     title = null
                     messageId = R.string.error_too_many_sms
@@ -129,7 +129,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                 return
             }
             "E0000118" -> {
-                UtilityHelper.createDialogFragment(1, 2132082701, true).apply {
+                DialogFactory.createDialogFragment(1, 2132082701, true).apply {
                     titleId = 0
                     title = null
                     messageId = R.string.error_too_many_emails
@@ -151,7 +151,7 @@ class MfaOptionsFragment : BaseFragment(), MfaOptionsCallback {
                 return
             }
             "E0000133" -> {
-                UtilityHelper.createDialogFragment(1, 2132082701, true).apply {
+                DialogFactory.createDialogFragment(1, 2132082701, true).apply {
                     titleId = 0
                     title = null
                     messageId = R.string.error_too_many_calls

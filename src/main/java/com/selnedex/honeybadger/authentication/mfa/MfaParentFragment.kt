@@ -11,7 +11,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.model.ErrorType
 import com.selnedex.honeybadger.common.model.UserInfo
-import app.errors.BackPressHandler as SupportsBackButtonView
+import app.errors.BackPressHandler
 import com.selnedex.honeybadger.settings.EnhancedSecuritySettingsFragment
 import com.selnedex.honeybadger.settings.profile.ContactInfoParentFragment
 import com.google.gson.Gson
@@ -27,17 +27,17 @@ import app.login.AuthStage
 import app.login.LoginState
 import app.mfa.MfaEnrollView
 import mfa.MfaOptionsView
-import app.mfa.MfaEnrollPresenter3 as MfaParentPresenter
+import app.mfa.MfaEnrollPresenter3
 import mfa.MfaParentView
 import app.mfa.MfaState
-import app.injection.network.UserDataStore as DeviceTermsState
+import app.injection.network.UserDataStore
 import app.common.CommonUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Host fragments for MFA configuration and setup.
  */
-class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView {
+class MfaParentFragment : BaseFragment(), MfaParentView, BackPressHandler {
     lateinit var fragmentMfaParentBinding: OverlayProgressBaseBinding
     @JvmField var verifyCompletedSubject: ra.c_2<Boolean>? = null
     var errorRequested: ra.c_2<ErrorType>? = null
@@ -51,13 +51,13 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
     var mfaRequirement = AuthStage.NONE
 
     @Inject
-    lateinit var mfaParentPresenter: MfaParentPresenter
+    lateinit var mfaParentPresenter: MfaEnrollPresenter3
 
     /**
      * Decides whether the terms screen is shown after enrollment.
      */
     @Inject
-    lateinit var termsState: DeviceTermsState
+    lateinit var termsState: UserDataStore
 
     override fun attachPresenter() {
         presenter = mfaParentPresenter
@@ -482,9 +482,9 @@ class MfaParentFragment : BaseFragment(), MfaParentView, SupportsBackButtonView 
         if (isAdded && !isDetached && !isRemoving) {
             // A child that handles back itself takes priority. Only a child that does not support
             // it falls back to popping the child back stack.
-            if (childFragmentManager.findFragmentById(R.id.mfa_parent_fragment_replace_view) is SupportsBackButtonView) {
+            if (childFragmentManager.findFragmentById(R.id.mfa_parent_fragment_replace_view) is BackPressHandler) {
                 val backPressHandler =
-                    childFragmentManager.findFragmentById(R.id.mfa_parent_fragment_replace_view) as SupportsBackButtonView
+                    childFragmentManager.findFragmentById(R.id.mfa_parent_fragment_replace_view) as BackPressHandler
                 if (backPressHandler.handleBackPress()) {
                     return true
                 }
