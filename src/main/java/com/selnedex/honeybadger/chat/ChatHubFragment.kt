@@ -15,7 +15,7 @@ import com.selnedex.honeybadger.common.fragments.TermsFragment
 import com.selnedex.honeybadger.common.model.Alert
 import com.selnedex.honeybadger.common.model.UserInfo
 import app.databinding.ChatHubBinding
-import common.DialogFactory as UtilityHelper
+import common.DialogFactory
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.injection.network.UserDataStore
@@ -103,7 +103,7 @@ class ChatHubFragment : BaseFragment() {
                 .withLatestFrom(userInfoState, UserInfoSelector)
                 .subscribe(MultiCallback(22, { userInfo: UserInfo ->
                     if (configManager.isVendorIssue("ConnectChatEnabled")) {
-                        val dialog = UtilityHelper.createDialogFragment(1, 2132082701, true)
+                        val dialog = DialogFactory.createDialogFragment(1, 2132082701, true)
                         // Every dialog field is set explicitly, leaving only the chat hours
                         // message, an OK button and no listeners or close button.
                         dialog.titleRes = 0
