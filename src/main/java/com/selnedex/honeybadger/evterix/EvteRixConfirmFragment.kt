@@ -9,7 +9,7 @@ import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.fragments.CustomDialogFragment
 import app.databinding.BaseItemBinding
-import app.transfer.ui.CallbackDispatcher as ConfirmCallbacks
+import app.transfer.ui.CallbackDispatcher
 import app.deposits.ui.DepositActionConsumer
 import app.deposits.ui.DepositActionHandler
 import app.deposits.ui.DepositFlowCallback
@@ -18,7 +18,7 @@ import app.accounts.ui.AccountFilters
 import app.accounts.ui.DateFormats
 import app.accounts.ui.ViewStyles
 import helpers.applyLinkStyle
-import app.evterix.data.EvteRixData as FlexPayData
+import app.evterix.data.EvteRixData
 import ra.c_2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -41,7 +41,7 @@ class EvteRixConfirmFragment : BaseFragment() {
     lateinit var validationSubject: c_2<Boolean>
 
     @Inject
-    lateinit var evteRixDataSubject: c_2<FlexPayData>
+    lateinit var evteRixDataSubject: c_2<EvteRixData>
 
     @Inject
     lateinit var resultSubject: c_2<Boolean>
@@ -76,7 +76,7 @@ class EvteRixConfirmFragment : BaseFragment() {
             .p(DepositActionHandler(4, this))
             .let { disposables.add(it) }
 
-        // Every FlexPayData update redraws the whole screen, so each field is set on both
+        // Every EvteRixData update redraws the whole screen, so each field is set on both
         // branches.
         evteRixDataSubject
             .n(AndroidSchedulers.mainThread())
@@ -186,7 +186,7 @@ class EvteRixConfirmFragment : BaseFragment() {
         // The create-plan button: loading, then the create request (transfer.ui.CallbackDispatcher 15).
         l8.b_2.a(binding.actionButton)
             .s(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-            .p(ConfirmCallbacks(15, this))
+            .p(CallbackDispatcher(15, this))
             .let { disposables.add(it) }
 
         // A true result is tracked as action 3 and moves to screen 4; a false result is tracked as

@@ -16,7 +16,7 @@ import app.common2.DeviceDialogHelper.Companion.baseUrl
 import app.databinding.AbstractThreePartBinding
 import javax.inject.Inject
 import javax.inject.Named
-import app.evterix.data.EvteRixData as FlexPayData
+import app.evterix.data.EvteRixData
 import app.evterix.plans.PlanCreateFragmentCallback
 import ra.b_2
 import ra.c_2
@@ -61,7 +61,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
 
     @set:Inject
     @Named("evteRixData")
-    lateinit var evteRixDataSubject: c_2<FlexPayData>
+    lateinit var evteRixDataSubject: c_2<EvteRixData>
 
     lateinit var binding: AbstractThreePartBinding
 
@@ -135,7 +135,7 @@ class EvteRixCreatePlanParentFragment : NavigationFragment() {
 
         disposables.add(errorRequested
                 .n(AndroidSchedulers.mainThread())
-                .u(evteRixDataSubject) { _: Boolean, evteRixData: FlexPayData -> evteRixData }
+                .u(evteRixDataSubject) { _: Boolean, evteRixData: EvteRixData -> evteRixData }
                 .p {
                     it.planOptionsFailed = true
 

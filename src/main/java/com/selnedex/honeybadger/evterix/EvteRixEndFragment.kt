@@ -11,7 +11,7 @@ import app.accounts.ui.AccountFilters
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
-import app.evterix.data.EvteRixData as FlexPayData
+import app.evterix.data.EvteRixData
 import ra.c_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -30,7 +30,7 @@ class EvteRixEndFragment : BaseFragment() {
 
     @set:Inject
     @Named("evteRixData")
-    lateinit var evteRixDataSubject: c_2<FlexPayData>
+    lateinit var evteRixDataSubject: c_2<EvteRixData>
 
     @set:Inject
     @Named("integerSubject")

@@ -16,7 +16,7 @@ import app.evterix.plans.PlanListFragmentCallback
 import javax.inject.Inject
 import l8.b_2
 import ra.c_2
-import decoration.ListDividerDecoration as DividerItemDecoration
+import decoration.ListDividerDecoration
 import java.util.concurrent.TimeUnit
 import payments.ActionHandler
 
@@ -60,7 +60,7 @@ class EvteRixPlanListFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_evterix_plan_list, container, false) as EvteRixPlanListBinding
         binding.recyclerViewPlans.setHasFixedSize(true)
         binding.recyclerViewPlans.layoutManager = LinearLayoutManager(context)
-        binding.recyclerViewPlans.addItemDecoration(DividerItemDecoration(safeContext, true))
+        binding.recyclerViewPlans.addItemDecoration(ListDividerDecoration(safeContext, true))
         binding.recyclerViewPlans.isNestedScrollingEnabled = false
 
         return binding.d
