@@ -19,7 +19,7 @@ import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.model.ErrorType
 import app.databinding.ListItemBinding3
 import format.currency
-import common.DialogFactory as UtilityHelper
+import common.DialogFactory
 import java.util.concurrent.TimeUnit
 import presenter.ConfirmAutoPayPresenter
 import util.applyTextStyle
@@ -68,7 +68,7 @@ class AutoPayConfirmFragment : BaseFragment(), ErrorCallback {
         if (isManageMode) {
             confirmAutoPayBinding.primaryButton.setButtonEnabled(true)
 
-            UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialogStyle, true).apply {
+            DialogFactory.createDialogFragment(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialogStyle, true).apply {
                 titleRes = R.string.no_cancel_autopay_error_header
                 title = null
                 messageRes = R.string.no_cancel_autopay_error_msg

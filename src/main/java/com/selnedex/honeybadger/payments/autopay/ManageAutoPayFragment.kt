@@ -12,7 +12,7 @@ import com.selnedex.honeybadger.common.model.Account
 import com.selnedex.honeybadger.common.navigation.NavigationFragment
 import com.google.gson.Gson
 import app.databinding.ListScreenBaseBinding
-import decoration.ListDividerDecoration as DividerItemDecoration
+import decoration.ListDividerDecoration
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.autopay.model.AutoPayData
@@ -68,7 +68,7 @@ class ManageAutoPayFragment : NavigationFragment() {
         binding.list.setHasFixedSize(true)
         binding.list.isNestedScrollingEnabled = false
         binding.list.layoutManager = LinearLayoutManager(context)
-        binding.list.addItemDecoration(DividerItemDecoration(context, false))
+        binding.list.addItemDecoration(ListDividerDecoration(context, false))
 
         return binding.root
     }
