@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.RecyclerWithActionBinding
-import common.DialogFactory as UtilityHelper
+import common.DialogFactory
 import app.dataconnections.DataConnectionsAdapter
 import app.dataconnections.DataSharingPresenter
 import app.sharing.RevokeConnectionHandler
@@ -84,7 +84,7 @@ class DataSharingFragment : NavigationFragment() {
                                 getString(R.string.settings_sharing_revoke_connection_dialog_message, connection.applicationName, connection.fdxName)
                         // A new result subject is made for each tap, so answers to an earlier
                         // dialog are never passed to a later connection's handler.
-                        val dialog = UtilityHelper.createDialogFragment(1, R.style.NewRedParentDialogStyle, true)
+                        val dialog = DialogFactory.createDialogFragment(1, R.style.NewRedParentDialogStyle, true)
                         dialog.titleRes = R.string.settings_sharing_revoke_connection_dialog_title
                         dialog.messageText = message
                         dialog.positiveButtonRes = R.string.gen_revoke
