@@ -1,14 +1,14 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import app.address.model.AddressUpdateData as AddressData
-import app.address.model.AddressInfo as AddressFields
+import app.address.model.AddressUpdateData
+import app.address.model.AddressInfo
 
 import app.address.callbacks.AddressEntryHandler
 
 import app.accounts.ui.ViewAnimations
 
 import com.selnedex.honeybadger.R
-import app.base.OverlayProtectedActivity as BaseActivity
+import app.base.OverlayProtectedActivity
 import com.selnedex.honeybadger.common.fragments.BaseFragment
 import com.selnedex.honeybadger.common.model.State
 
@@ -60,18 +60,18 @@ class AddressEntryFragment : BaseFragment() {
 	var addressValidationRequested = false
 	var addressErrorShown = false
 	val states = ArrayList<State>()
-	var addressFields = AddressFields()
+	var addressFields = AddressInfo()
 	val stateSelectionSubject: PublishSubject<Int> = PublishSubject.create()
 	val restoreAddressSubject: PublishSubject<Boolean> = PublishSubject.create()
 	val addressErrorSubject: PublishSubject<Boolean> = PublishSubject.create()
 	// The address the bank suggests after validation, and the answers to its dialog.
-	var suggestedAddress: AddressFields? = null
+	var suggestedAddress: AddressInfo? = null
 	var hasSuggestedAddress = false
 	val confirmSuggestionSubject = ra.b_2<Boolean>()
 	val rejectSuggestionSubject = ra.b_2<Boolean>()
 
 	@Inject
-	lateinit var updateAddressDataSubject: Subject<AddressData>
+	lateinit var updateAddressDataSubject: Subject<AddressUpdateData>
 
 	@Inject
 	lateinit var addressEntryPresenter: AddressEntryHandler
@@ -114,16 +114,16 @@ class AddressEntryFragment : BaseFragment() {
 	override fun onStart() {
 		super.onStart()
 
-		if (activity is BaseActivity) {
-			(activity as BaseActivity).touchGuardEnabled = true
+		if (activity is OverlayProtectedActivity) {
+			(activity as OverlayProtectedActivity).touchGuardEnabled = true
 		}
 
 		compositeDisposable.add(
 			RxView.clicks(fragmentAddressEntryBinding.saveButton)
 				.debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-				.withLatestFrom(updateAddressDataSubject, BiFunction { _: Any, data: AddressData -> data })
+				.withLatestFrom(updateAddressDataSubject, BiFunction { _: Any, data: AddressUpdateData -> data })
 				.subscribe { addressData ->
-					val fields = AddressFields()
+					val fields = AddressInfo()
 
 					fields.line1 = fragmentAddressEntryBinding.line1Input.text.toString()
 					fields.line2 = fragmentAddressEntryBinding.line2Input.text.toString()
@@ -131,7 +131,7 @@ class AddressEntryFragment : BaseFragment() {
 					fields.state = fragmentAddressEntryBinding.stateInput.text.toString()
 					fields.zip = fragmentAddressEntryBinding.zipInput.text.toString()
 
-					// The existing AddressData object gets a fresh AddressFields rather than a
+					// The existing AddressUpdateData object gets a fresh AddressInfo rather than a
 					// copy, so subscribers holding it see the new values.
 					addressData.fields = fields
 
@@ -256,7 +256,7 @@ class AddressEntryFragment : BaseFragment() {
 		// has null fields, nothing is restored, but it is still re-emitted.
 		compositeDisposable.add(
 			restoreAddressSubject.observeOn(AndroidSchedulers.mainThread())
-				.withLatestFrom(updateAddressDataSubject, BiFunction { _: Boolean, data: AddressData -> data })
+				.withLatestFrom(updateAddressDataSubject, BiFunction { _: Boolean, data: AddressUpdateData -> data })
 				.subscribe { addressData ->
 					addressData.fields?.line1 = addressFields.line1
 					addressData.fields?.line2 = addressFields.line2
@@ -311,7 +311,7 @@ class AddressEntryFragment : BaseFragment() {
 		fragmentAddressEntryBinding.saveButton.setEnabled(fieldComplete && matcher.matches())
 	}
 
-	private fun mapToView(addressFields: AddressFields) {
+	private fun mapToView(addressFields: AddressInfo) {
 		fragmentAddressEntryBinding.line1Input.setText(addressFields.line1)
 		fragmentAddressEntryBinding.line2Input.setText(addressFields.line2)
 		fragmentAddressEntryBinding.cityInput.setText(addressFields.city)

@@ -1,8 +1,8 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import app.address.model.AddressAccountInfo as AccountRow
-import app.address.model.AddressUpdateData as AccountsData
-import app.address.callbacks.AccountTypeAdapter as AccountListAdapter
+import app.address.model.AddressAccountInfo
+import app.address.model.AddressUpdateData
+import app.address.callbacks.AccountTypeAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import decoration.ListDividerDecoration as ItemDecoration
+import decoration.ListDividerDecoration
 import app.accounts.ui.AccountFilters.maskAccountNumber
 import rxbridge.add
 
@@ -36,13 +36,13 @@ class UpdateAddressAccountSelectFragment : BaseFragment() {
     }
 
     @set:Inject
-    lateinit var accountListAdapter: AccountListAdapter
+    lateinit var accountListAdapter: AccountTypeAdapter
 
     @set:Inject
     lateinit var accountsListSubject: BehaviorSubject<List<Account>>
 
     @set:Inject
-    lateinit var updateAddressDataSubject: BehaviorSubject<AccountsData>
+    lateinit var updateAddressDataSubject: BehaviorSubject<AddressUpdateData>
 
     @set:Inject
     lateinit var displayPreviousScreenRequested: BehaviorSubject<Int>
@@ -54,7 +54,7 @@ class UpdateAddressAccountSelectFragment : BaseFragment() {
         fragmentAddressAccountSelectBinding = DataBindingUtil.inflate(inflater, R.layout.address_account_select, container, false)
         fragmentAddressAccountSelectBinding.recyclerView.setHasFixedSize(true)
         fragmentAddressAccountSelectBinding.recyclerView.layoutManager = LinearLayoutManager(fragmentAddressAccountSelectBinding.recyclerView.context)
-        fragmentAddressAccountSelectBinding.recyclerView.addItemDecoration(ItemDecoration(fragmentAddressAccountSelectBinding.recyclerView.context, false))
+        fragmentAddressAccountSelectBinding.recyclerView.addItemDecoration(ListDividerDecoration(fragmentAddressAccountSelectBinding.recyclerView.context, false))
 
         fragmentAddressAccountSelectBinding.headerBinding.titleView.setText(R.string.address_select_account)
 
@@ -81,8 +81,8 @@ class UpdateAddressAccountSelectFragment : BaseFragment() {
                                     // Rows built from the account list always start unselected and
                                     // show only a masked number; mortgage and home equity accounts
                                     // were filtered out above.
-                                    AccountRow().apply {
-                                        this.type = AccountRow.Type.PERSONAL
+                                    AddressAccountInfo().apply {
+                                        this.type = AddressAccountInfo.Type.PERSONAL
                                         this.index = it.accountIndex
                                         this.name = it.accountName
                                         this.number = maskAccountNumber(it.accountNumber)
@@ -160,7 +160,7 @@ class UpdateAddressAccountSelectFragment : BaseFragment() {
                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(updateAddressDataSubject) { _, data -> data }
                 .subscribe { data ->
-                    val holdingList = ArrayList<AccountRow>()
+                    val holdingList = ArrayList<AddressAccountInfo>()
 
                     // Selection is read from the adapter's items, which share row objects with
                     // data.accounts, so per-row toggles in the adapter are seen here.

@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import app.address.model.AddressAccountInfo as AccountRow
-import app.address.model.AccountTypeData as AddAccountData
+import app.address.model.AddressAccountInfo
+import app.address.model.AccountTypeData
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +33,7 @@ class UpdateAddressAccountTypeFragment : BaseFragment() {
     }
 
     @set:Inject
-    lateinit var addAddressAccountDataSubject: Subject<AddAccountData>
+    lateinit var addAddressAccountDataSubject: Subject<AccountTypeData>
 
     @set:Inject
     lateinit var backNavigationSubject: Subject<Int>
@@ -84,7 +84,7 @@ class UpdateAddressAccountTypeFragment : BaseFragment() {
                         when (type) {
                             // Any saved type other than SAFEDEPOSIT, including PERSONAL,
                             // highlights the trust option; a null type highlights nothing.
-                            AccountRow.Type.SAFEDEPOSIT -> highlightAccountType(fragmentAddressAccountType.selectSafeDepositBoxButton)
+                            AddressAccountInfo.Type.SAFEDEPOSIT -> highlightAccountType(fragmentAddressAccountType.selectSafeDepositBoxButton)
                             else -> highlightAccountType(fragmentAddressAccountType.selectTrustButton)
                         }
                     }
@@ -93,7 +93,7 @@ class UpdateAddressAccountTypeFragment : BaseFragment() {
 
     /**
      * Clears both options, ticks the given one, then writes the matching type into the current
-     * AddAccountData.
+     * AccountTypeData.
      */
     fun highlightAccountType(tickView: ImageView) {
         fragmentAddressAccountType.selectSafeDepositBoxButton.setImageResource(R.drawable.common_checkbox)
@@ -110,9 +110,9 @@ class UpdateAddressAccountTypeFragment : BaseFragment() {
                     data.type = if (tickView == fragmentAddressAccountType.selectSafeDepositBoxButton) {
                         // Decided by comparing the view itself; any view other than the safe
                         // deposit button means TRUST.
-                        AccountRow.Type.SAFEDEPOSIT
+                        AddressAccountInfo.Type.SAFEDEPOSIT
                     } else {
-                        AccountRow.Type.TRUST
+                        AddressAccountInfo.Type.TRUST
                     }
                 }.also { disposables.add(it) }
 

@@ -1,8 +1,8 @@
 package com.selnedex.honeybadger.settings.profile.address
 
-import app.address.model.AddressAccountInfo as AccountRow
-import app.address.model.AddressUpdateData as AccountsData
-import app.address.model.AccountTypeData as AddAccountData
+import app.address.model.AddressAccountInfo
+import app.address.model.AddressUpdateData
+import app.address.model.AccountTypeData
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,10 +33,10 @@ class UpdateAddressAddAccountFragment : BaseFragment() {
     }
 
     @set:Inject
-    lateinit var updateAddressDataSubject: BehaviorSubject<AccountsData>
+    lateinit var updateAddressDataSubject: BehaviorSubject<AddressUpdateData>
 
     @set:Inject
-    lateinit var addAddressAccountDataSubject: BehaviorSubject<AddAccountData>
+    lateinit var addAddressAccountDataSubject: BehaviorSubject<AccountTypeData>
 
     @set:Inject
     lateinit var backNavigationSubject: BehaviorSubject<Int>
@@ -98,7 +98,7 @@ class UpdateAddressAddAccountFragment : BaseFragment() {
                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(updateAddressDataSubject, addAddressAccountDataSubject) { _, data, addAddressData -> data to addAddressData }
                 .subscribe { (data, addAddressData) ->
-                    val list = ArrayList<AccountRow>()
+                    val list = ArrayList<AddressAccountInfo>()
 
                     // Existing rows are copied into a new list so the added row does not alter the
                     // list earlier subscribers got.
@@ -106,7 +106,7 @@ class UpdateAddressAddAccountFragment : BaseFragment() {
 
                     // The new row is pre-selected and takes its type's name as its display name;
                     // its number is stored as entered, not masked, and no index is set.
-                    val rowItem = AccountRow().apply {
+                    val rowItem = AddressAccountInfo().apply {
                         number = addAddressData.number
                         type = addAddressData.type
                         name = type.toString()
@@ -118,7 +118,7 @@ class UpdateAddressAddAccountFragment : BaseFragment() {
                     data.accounts = list
                     // Reset before updating the account data so a later visit to this form starts
                     // empty.
-                    addAddressAccountDataSubject.onNext(AddAccountData())
+                    addAddressAccountDataSubject.onNext(AccountTypeData())
 
                     updateAddressDataSubject.onNext(data)
 

@@ -1,7 +1,7 @@
 package com.selnedex.honeybadger.settings.profile.address
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.address.model.AccountTypeData as AddressAccountData
+import app.address.model.AccountTypeData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.DataEntryFieldFragment
 import android.os.Bundle
@@ -10,11 +10,11 @@ import ra.c_2
 
 /**
  * Entry step for the account number of an added account; it writes into the shared
- * AddressAccountData rather than holding its own copy.
+ * AccountTypeData rather than holding its own copy.
  */
 class UpdateAddressDataEntryFragment : DataEntryFieldFragment() {
 	@Inject
-	lateinit var addAddressAccountDataSubject: c_2<AddressAccountData>
+	lateinit var addAddressAccountDataSubject: c_2<AccountTypeData>
 
 	@Inject
 	lateinit var displayPreviousScreenRequested: c_2<Int>

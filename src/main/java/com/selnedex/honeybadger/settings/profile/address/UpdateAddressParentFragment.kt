@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.address.model.AccountTypeData as AddressAccountData
+import app.address.model.AccountTypeData
 import app.address.model.AddressUpdateData
 import com.selnedex.honeybadger.R
 import com.selnedex.honeybadger.common.fragments.EndFlowFragment
@@ -22,7 +22,7 @@ class UpdateAddressParentFragment : NavigationFragment() {
 	lateinit var updateAddressDataSubject: c_2<AddressUpdateData>
 
 	@Inject
-	lateinit var addAddressAccountDataSubject: c_2<AddressAccountData>
+	lateinit var addAddressAccountDataSubject: c_2<AccountTypeData>
 
 	lateinit var fragmentUpdateAddressParentBinding: DetailRowBinding
 
@@ -185,7 +185,7 @@ class UpdateAddressParentFragment : NavigationFragment() {
 			2 -> {
 				// Opening account selection always starts from empty account data, dropping
 				// anything entered before.
-				addAddressAccountDataSubject.d(AddressAccountData())
+				addAddressAccountDataSubject.d(AccountTypeData())
 				operation.replace(R.id.update_address_step, UpdateAddressAccountSelectFragment(), "address_account_select")
 				operation.addToBackStack("address_account_select")
 				operation.commit()
