@@ -14,7 +14,7 @@ import viewevents.RxView
 
 import app.profile.data.ContactInfoData
 
-import app.profile.contact.ContactInfoController as ContactInfoFragment
+import app.profile.contact.ContactInfoController
 
 import app.databinding.ButtonBarBinding2
 
@@ -45,9 +45,9 @@ class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHand
 		// when the last contact data had isEnabled set. Otherwise nothing moves.
 		if (fragmentContactInfoEssWarningBinding.primaryButton.visibility == View.VISIBLE) {
 			if (enhancedSecurityEnabled) {
-				(parentFragment as? ContactInfoFragment)?.showProgress()
+				(parentFragment as? ContactInfoController)?.showProgress()
 			} else {
-				(parentFragment as? ContactInfoFragment)?.showEditor()
+				(parentFragment as? ContactInfoController)?.showEditor()
 			}
 		}
 		// Always reports the back press as handled, so the default back navigation never runs
@@ -115,9 +115,9 @@ class ContactInfoEnhancedSecurityWarningFragment : BaseFragment(), BackPressHand
 					// Reads the flag as last set by contactInfoDataSubject. A click before any
 					// data arrives sees false and opens the editor.
 					if (enhancedSecurityEnabled) {
-						(parentFragment as? ContactInfoFragment)?.showProgress()
+						(parentFragment as? ContactInfoController)?.showProgress()
 					} else {
-						(parentFragment as? ContactInfoFragment)?.showEditor()
+						(parentFragment as? ContactInfoController)?.showEditor()
 					}
 				}
 		)
