@@ -36,7 +36,7 @@ import android.view.ViewTreeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.jakewharton.rxbinding3.widget.RxTextView;
-import viewevents.ViewClickEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Account;
@@ -182,7 +182,7 @@ public class NewMessageFragment
         // throttleFirst keeps only the first click in each 100 ms window, so a double tap does not
         // send twice. withLatestFrom drops clicks that arrive before messageSubject has emitted
         // once.
-        Disposable sendSubscription = ViewClickEvents
+        Disposable sendSubscription = RxView
                 .clicks(this.binding.sendButton)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(
@@ -191,20 +191,20 @@ public class NewMessageFragment
                 )
                 .subscribe(new FragmentConsumer(this, 0));
 
-        Disposable accountSpinnerSubscription = ViewClickEvents.clicks(this.binding.accountSpinner)
+        Disposable accountSpinnerSubscription = RxView.clicks(this.binding.accountSpinner)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ResultDispatcher(6,
                         this
                 ));
 
-        Disposable footerSubscription = ViewClickEvents.clicks(this.binding.footerView)
+        Disposable footerSubscription = RxView.clicks(this.binding.footerView)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(5,
                         this
                 ));
 
         // Clicks on the form are ignored until accountsSubject has produced a value.
-        Disposable formSubscription = ViewClickEvents
+        Disposable formSubscription = RxView
                 .clicks(this.binding.formContainer)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(
@@ -222,14 +222,14 @@ public class NewMessageFragment
                         this
                 ));
 
-        Disposable recipientInputSubscription = ViewClickEvents
+        Disposable recipientInputSubscription = RxView
                 .clicks(this.binding.recipientInput)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new OptionCallback(4,
                         this
                 ));
 
-        Disposable recipientsToggleSubscription = ViewClickEvents.clicks(this.binding.recipientsToggle)
+        Disposable recipientsToggleSubscription = RxView.clicks(this.binding.recipientsToggle)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(this.messageSubject, new FlatMapFunction(1))
                 .subscribe(new StateDispatcher(4,

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import viewevents.ViewClickEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.model.Account;
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
@@ -108,33 +108,33 @@ public class BillPayMenuFragment
                 .withLatestFrom(this.accountsSubject, new AnimatedTransactionHelper(5))
                 .subscribe(new FragmentCallback(8, this));
 
-        Disposable landingTitleSubscription = ViewClickEvents.clicks(this.binding.landingTitle)
+        Disposable landingTitleSubscription = RxView.clicks(this.binding.landingTitle)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         new CallbackDispatcher3(6, this)
                 );
 
-        Disposable autoPaySubscription = ViewClickEvents.clicks(this.binding.autoPayLink)
+        Disposable autoPaySubscription = RxView.clicks(this.binding.autoPayLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ResultDispatcher(8, this));
 
-        Disposable sendMoneySubscription = ViewClickEvents.clicks(this.binding.sendMoneyLink)
+        Disposable sendMoneySubscription = RxView.clicks(this.binding.sendMoneyLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         new CallbackDispatcher2(7, this)
                 );
 
-        Disposable optionsSubscription = ViewClickEvents.clicks(this.binding.optionsLink)
+        Disposable optionsSubscription = RxView.clicks(this.binding.optionsLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ClickDispatcher(8, this));
 
-        Disposable loansSubscription = ViewClickEvents.clicks(this.binding.loansLink)
+        Disposable loansSubscription = RxView.clicks(this.binding.loansLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
                         new SwitchingCallback(6, this)
                 );
 
-        Disposable billsSubscription = ViewClickEvents
+        Disposable billsSubscription = RxView
                 .clicks(this.binding.billsLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new OptionCallback(6, this));
@@ -146,7 +146,7 @@ public class BillPayMenuFragment
                         new TaggedCombiner(9)
                 ).subscribe(new ActionHandler(4, this));
 
-        Disposable helpSubscription = ViewClickEvents.clicks(this.binding.helpLink)
+        Disposable helpSubscription = RxView.clicks(this.binding.helpLink)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ConditionFunction(7, this));
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import viewevents.ViewClickEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import reactive.Lazy;
 
@@ -113,7 +113,7 @@ public abstract class PaymentCreditAmountFragment
 
         // The amount, credit and next clicks all need at least one amount value first, and each is
         // throttled to 100 ms.
-        Disposable amountFieldSubscription = ViewClickEvents
+        Disposable amountFieldSubscription = RxView
             .clicks(this.binding.amountField)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .withLatestFrom(
@@ -124,7 +124,7 @@ public abstract class PaymentCreditAmountFragment
                 new ConditionFunction(8, this)
             );
 
-        Disposable creditFieldSubscription = ViewClickEvents
+        Disposable creditFieldSubscription = RxView
             .clicks(this.binding.creditField)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .withLatestFrom(
@@ -133,7 +133,7 @@ public abstract class PaymentCreditAmountFragment
             )
             .subscribe(new FragmentCallback(9, this));
 
-        Disposable nextSubscription = ViewClickEvents
+        Disposable nextSubscription = RxView
             .clicks(this.binding.nextButton)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .withLatestFrom(this.getAmountSubject(), new MultiTypeDispatcher(4))
@@ -141,7 +141,7 @@ public abstract class PaymentCreditAmountFragment
                 new CallbackDispatcher3(7, this)
             );
 
-        Disposable cancelSubscription = ViewClickEvents
+        Disposable cancelSubscription = RxView
             .clicks(this.binding.cancelButton)
             .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(

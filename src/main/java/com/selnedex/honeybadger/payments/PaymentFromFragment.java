@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import viewevents.ViewClickEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -81,7 +81,7 @@ public abstract class PaymentFromFragment
         Disposable userInfoSubscription = new FlowWrapper<>(this.userInfoState)
                 .withLatestFrom(this.accountSubject, new MultiTypeDispatcher(6))
                 .subscribe(new ClickDispatcher(9, this));
-        Disposable selectorSubscription = ViewClickEvents
+        Disposable selectorSubscription = RxView
                 .clicks(this.binding.selectorView)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
