@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.BooleanEmitter;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Adapter of the manage external accounts list: one row per account in items, each with a remove
@@ -62,7 +62,7 @@ public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> 
     @Override
     public final void onBindViewHolder(RowHolder holder, int position) {
         if (position == items.size()) {
-            Disposable add = ViewClicks.clicks(holder.itemView)
+            Disposable add = RxView.clicks(holder.itemView)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(click -> {
                         if (accountsSubject != null) {
@@ -76,7 +76,7 @@ public class TelreDorAdapter extends AccountsAdapter<TelreDorAdapter.RowHolder> 
         holder.nameView.setText(account.getBankName());
         holder.numberView.setText(account.getAccountNumber());
         holder.iconView.setImageResource(R.drawable.ic_account_balance_grey_m);
-        Disposable remove = ViewClicks.clicks(holder.removeView)
+        Disposable remove = RxView.clicks(holder.removeView)
                 .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(click -> removeRequests.accept(account));
         disposables.addAll(remove);

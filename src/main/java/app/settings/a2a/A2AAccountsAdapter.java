@@ -20,7 +20,7 @@ import label.ExternalAccountLabelFormatter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import subjects.BooleanEmitter;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -98,7 +98,7 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
         if (position == accounts.size()) {
             // Each bind adds new click subscriptions to disposables. Rebinding a recycled holder
             // keeps adding more until disposables is cleared.
-            Disposable disposable = ViewClicks.clicks(viewHolder.itemView)
+            Disposable disposable = RxView.clicks(viewHolder.itemView)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.accounts.handlers.ResultHandler(3, this));
 
@@ -122,15 +122,15 @@ public final class A2AAccountsAdapter extends AccountsAdapter {
 
             // Each click stream keeps only the first click in any 100 ms window, which prevents
             // double taps.
-            Disposable selectDisposable = ViewClicks.clicks(viewHolder.selectContainer)
+            Disposable selectDisposable = RxView.clicks(viewHolder.selectContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.payments.CallbackAdapter(this, 2, account));
 
-            Disposable editDisposable = ViewClicks.clicks(viewHolder.editContainer)
+            Disposable editDisposable = RxView.clicks(viewHolder.editContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.payments.CallbackAdapter(this, 4, account));
 
-            Disposable deleteDisposable = ViewClicks.clicks(viewHolder.deleteContainer)
+            Disposable deleteDisposable = RxView.clicks(viewHolder.deleteContainer)
                     .throttleFirst(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new app.payments.SuccessHandler(this, 5, account));
 

@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.Lazy;
 import app.transfer.model.TransferCancelResult;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 public final class AccountFromAdapter extends AccountListAdapter {
     public Lazy<TransferCancelResult> selectedAccountSubject;
@@ -57,7 +57,7 @@ public final class AccountFromAdapter extends AccountListAdapter {
 
         // Clicks are throttled to the first one in every 100 ms window on the main thread, so a
         // double tap selects only once; the action consumer runs for each click that gets through.
-        Observable clicks = ViewClicks.clicks(row.itemView)
+        Observable clicks = RxView.clicks(row.itemView)
                 .throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).flatMap(new ActionConsumer(this, 8, account));
         IndexedMapper mapper = new IndexedMapper(1);
         clicks.getClass();

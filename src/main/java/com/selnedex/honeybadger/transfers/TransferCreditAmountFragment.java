@@ -23,7 +23,7 @@ import app.transfer.model.TransferEvent;
 import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.ActionDispatcher;
 import app.transfer.ui.FormListener;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -93,27 +93,27 @@ public class TransferCreditAmountFragment extends BaseFragment implements
 
         // Each button waits 100 ms for clicks to settle, then pairs the click with the latest
         // form. A click before the loader has emitted is dropped.
-        Disposable continueDisposable = ViewClicks.clicks(binding.continueButton)
+        Disposable continueDisposable = RxView.clicks(binding.continueButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ActionDispatcher(1, this));
 
-        Disposable creditButtonDisposable = ViewClicks.clicks(binding.creditButton)
+        Disposable creditButtonDisposable = RxView.clicks(binding.creditButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new CallbackAdapter(11, this));
 
-        Disposable infoButtonDisposable = ViewClicks.clicks(binding.infoButton)
+        Disposable infoButtonDisposable = RxView.clicks(binding.infoButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new TaggedCallback(8, this));
 
-        Disposable cancelButtonDisposable = ViewClicks.clicks(binding.cancelButton)
+        Disposable cancelButtonDisposable = RxView.clicks(binding.cancelButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new TaskDispatcher(11, this));
 
-        Disposable noteButtonDisposable = ViewClicks.clicks(binding.noteButton)
+        Disposable noteButtonDisposable = RxView.clicks(binding.noteButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(creditAmountLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ScreenEventDispatcher(27, this));

@@ -21,7 +21,7 @@ import app.transfer.model.DateSelection;
 import app.transfer.ui.ImageFrameEvent;
 import app.transfer.ui.TransferDateHandler;
 import transferui.TransferUiDispatcher;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -80,18 +80,18 @@ public class TransferDateFragment extends BaseFragment {
 
         // The date picker opens with the latest date options. A tap before dateLoader has a value
         // is ignored.
-        Disposable dateInputDisposable = ViewClicks.clicks(binding.dateInput)
+        Disposable dateInputDisposable = RxView.clicks(binding.dateInput)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(dateLoader, new AnimatedTransactionHelper(27))
                 .subscribe(new CallbackDispatcher2(16, this));
 
         // The frequency field needs no state, so its clicks are only debounced.
-        Disposable frequencyFieldDisposable = ViewClicks.clicks(binding.frequencyField)
+        Disposable frequencyFieldDisposable = RxView.clicks(binding.frequencyField)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new ActionRouter(28, this));
 
         // The repeat field uses the latest frequency form.
-        Disposable repeatFieldDisposable = ViewClicks.clicks(binding.repeatField)
+        Disposable repeatFieldDisposable = RxView.clicks(binding.repeatField)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(frequencyLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new BaseCallbackDispatcher(5, this));

@@ -18,7 +18,7 @@ import app.transfer.ui.ImageFrameEvent;
 import transferui.TransferUiDispatcher;
 import viewcompat.ViewAnimation;
 import viewcompat.ViewSupport;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.navigation.NavigationFragment;
 
@@ -68,19 +68,19 @@ public class TransferMenuFragment extends NavigationFragment {
         // Every tile waits 100 ms after the last tap before acting.
         int eventDebounceTime = 100;
 
-        Disposable previousDisposable = ViewClicks.clicks(binding.footerText)
+        Disposable previousDisposable = RxView.clicks(binding.footerText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(12, this));
 
-        Disposable customDisposable = ViewClicks.clicks(binding.subtitleText)
+        Disposable customDisposable = RxView.clicks(binding.subtitleText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaggedCallback(10, this));
 
-        Disposable externalDisposable = ViewClicks.clicks(binding.valueText)
+        Disposable externalDisposable = RxView.clicks(binding.valueText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(12, this));
 
-        Disposable internalDisposable = ViewClicks.clicks(binding.titleText)
+        Disposable internalDisposable = RxView.clicks(binding.titleText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TransferUiDispatcher(2, this));
 
@@ -89,11 +89,11 @@ public class TransferMenuFragment extends NavigationFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageFrameEvent(5, this));
 
-        Disposable linkDisposable = ViewClicks.clicks(binding.captionText)
+        Disposable linkDisposable = RxView.clicks(binding.captionText)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(14, this));
 
-        Disposable rhombusPanelDisposable = ViewClicks.clicks(binding.panelLayout)
+        Disposable rhombusPanelDisposable = RxView.clicks(binding.panelLayout)
                 .debounce(eventDebounceTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(17, this));
 

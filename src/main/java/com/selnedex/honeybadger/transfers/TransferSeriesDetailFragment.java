@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import subjects.StateSubject;
 import app.transfer.ui.ActionDispatcher;
 import transferui.TransferSeriesListener;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import com.selnedex.honeybadger.common.model.Account;
@@ -54,7 +54,7 @@ public class TransferSeriesDetailFragment extends BaseFragment implements
                 .subscribe(new ActionDispatcher(4, this));
 
         // The series action is not debounced, so every tap goes through.
-        Disposable seriesClickDisposable = ViewClicks.clicks(binding.doneButton)
+        Disposable seriesClickDisposable = RxView.clicks(binding.doneButton)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackAdapter(13, this));
 

@@ -12,7 +12,7 @@ import faqs.TaskDispatcher;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import transferui.TransferSeriesListener;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -61,11 +61,11 @@ public class TransferSeriesResultFragment extends BaseFragment implements
         super.onStart();
 
         // The secondary and primary buttons are each debounced 100 ms before routing.
-        Disposable keepDisposable = ViewClicks.clicks(binding.secondaryButton)
+        Disposable keepDisposable = RxView.clicks(binding.secondaryButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaggedCallback(11, this));
 
-        Disposable cancelDisposable = ViewClicks.clicks(binding.primaryButton)
+        Disposable cancelDisposable = RxView.clicks(binding.primaryButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(13, this));
 

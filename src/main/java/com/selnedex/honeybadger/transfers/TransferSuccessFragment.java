@@ -23,7 +23,7 @@ import app.transfer.model.TransferCancelResult;
 import app.transfer.ui.CancelStatus;
 import app.transfer.ui.ImageFrameEvent;
 import transferui.TransferUiDispatcher;
-import viewevents.ViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
@@ -79,22 +79,22 @@ public class TransferSuccessFragment extends BaseFragment {
     public final void onStart() {
         super.onStart();
 
-        Disposable doneDisposable = ViewClicks.clicks(binding.doneButton)
+        Disposable doneDisposable = RxView.clicks(binding.doneButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new TransferUiDispatcher(3, this));
 
         // Retry uses the latest successful result, so a tap before successLoader emits does
         // nothing.
-        Disposable timeoutDisposable = ViewClicks.clicks(binding.retryButton)
+        Disposable timeoutDisposable = RxView.clicks(binding.retryButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .withLatestFrom(successLoader, new AnimatedTransactionHelper(26))
                 .subscribe(new ImageFrameEvent(6, this));
 
-        Disposable helpDisposable = ViewClicks.clicks(binding.helpButton)
+        Disposable helpDisposable = RxView.clicks(binding.helpButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher(15, this));
 
-        Disposable closeDisposable = ViewClicks.clicks(binding.closeButton)
+        Disposable closeDisposable = RxView.clicks(binding.closeButton)
                 .debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(18, this));
 
