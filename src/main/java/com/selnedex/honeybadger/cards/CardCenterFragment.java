@@ -74,7 +74,7 @@ import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 import subjects.BooleanEmitter;
 import subjects.StateSubject;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -195,18 +195,18 @@ public class CardCenterFragment extends NavigationFragment implements ViewPager.
         Disposable subToggle = RxCompoundButton.checkedChanges(this.binding.toggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new CardCenterAccountConsumer(this, 1));
         // The 100 ms throttleFirst on each click stream drops double taps so one action is not
         // opened twice.
-        Disposable subStatusText = ViewEvents.clicks(this.binding.statusText).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterActionConsumer(this, 1));
-        Disposable subActionButton = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterConsumer(this, 0));
+        Disposable subStatusText = RxView.clicks(this.binding.statusText).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterActionConsumer(this, 1));
+        Disposable subActionButton = RxView.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterConsumer(this, 0));
         Disposable subFeatures = this.featuresState.observeOn(AndroidSchedulers.mainThread()).subscribe(new CardCenterAccountConsumer(this, 0));
-        Disposable subIconOne = ViewEvents.clicks(this.binding.iconOne).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterActionConsumer(this, 0));
-        Disposable subIconTwo = ViewEvents.clicks(this.binding.iconTwo).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(16, this));
-        Disposable subLayoutThree = ViewEvents.clicks(this.binding.layoutThree).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new MultiCallback(18, this));
-        Disposable subBanner = ViewEvents.clicks(this.binding.bannerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.accountsState, new UtilityHelper(13)).subscribe(new LambdaDispatcher(23, this));
+        Disposable subIconOne = RxView.clicks(this.binding.iconOne).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CardCenterActionConsumer(this, 0));
+        Disposable subIconTwo = RxView.clicks(this.binding.iconTwo).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(16, this));
+        Disposable subLayoutThree = RxView.clicks(this.binding.layoutThree).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new MultiCallback(18, this));
+        Disposable subBanner = RxView.clicks(this.binding.bannerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.accountsState, new UtilityHelper(13)).subscribe(new LambdaDispatcher(23, this));
         Disposable subPageIndex = this.pageIndexState.observeOn(AndroidSchedulers.mainThread()).subscribe(new app.address.callbacks.CallbackDispatcher(24, this));
         Disposable subEmitter = this.disposables.observeOn(AndroidSchedulers.mainThread()).subscribe(new app.callbacks3.CallbackDispatcher(18, this));
-        Disposable subLayoutTwo = ViewEvents.clicks(this.binding.layoutTwo).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(18, this));
-        Disposable subRewardsOlb = ViewEvents.clicks(this.binding.rewardsOlb.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
-        Disposable subRewardsSso = ViewEvents.clicks(this.binding.rewardsSso.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(0, this));
+        Disposable subLayoutTwo = RxView.clicks(this.binding.layoutTwo).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(18, this));
+        Disposable subRewardsOlb = RxView.clicks(this.binding.rewardsOlb.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(1, this));
+        Disposable subRewardsSso = RxView.clicks(this.binding.rewardsSso.root).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(0, this));
         // All subscriptions go into the shared container, which is presumably disposed by the base
         // class when the fragment stops.
         super.disposables.addAll(subAccounts, subToggle, subStatusText, subActionButton, subFeatures, subIconOne, subIconTwo, subLayoutThree, subBanner, subPageIndex, subEmitter, subLayoutTwo, subRewardsOlb, subRewardsSso);

@@ -26,7 +26,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import subjects.StateSubject;
 
@@ -83,8 +83,8 @@ public class TravelNotificationsCardsFragment extends BaseFragment implements Tr
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher2(29, this));
-        Disposable iconSubscription = ViewEvents.clicks(this.binding.icon).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(25, this));
+        Disposable actionSubscription = RxView.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher2(29, this));
+        Disposable iconSubscription = RxView.clicks(this.binding.icon).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(25, this));
         this.disposables.addAll(actionSubscription, iconSubscription);
         // Requests the card list only after the click subscriptions are attached.
         this.cardsState.onNext(Boolean.TRUE);

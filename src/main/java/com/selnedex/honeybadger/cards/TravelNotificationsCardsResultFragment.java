@@ -22,7 +22,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Result screen shown after a travel notification is submitted; it has no presenter.
@@ -59,7 +59,7 @@ public class TravelNotificationsCardsResultFragment extends BaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Disposable actionSubscription = ViewEvents.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(22, this));
+        Disposable actionSubscription = RxView.clicks(this.binding.actionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(22, this));
         this.disposables.addAll(actionSubscription);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import subjects.StateSubject;
 
@@ -67,8 +67,8 @@ public class TravelNotificationsDatesFragment extends BaseFragment {
         this.bindClickListener(this.binding.button, this.validState);
         // Each row click takes the current dates with it, so the picker opens using the latest
         // selection.
-        Disposable footerClick = ViewEvents.clicks(this.binding.footerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new ScreenEventDispatcher(17, this));
-        Disposable headerClick = ViewEvents.clicks(this.binding.headerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new MultiCallback(20, this));
+        Disposable footerClick = RxView.clicks(this.binding.footerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new ScreenEventDispatcher(17, this));
+        Disposable headerClick = RxView.clicks(this.binding.headerLayout).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.datesState, new IndexedCombiner(15)).subscribe(new MultiCallback(20, this));
         this.disposables.addAll(footerClick, headerClick);
     }
 

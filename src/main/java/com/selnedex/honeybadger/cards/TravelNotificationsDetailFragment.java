@@ -30,7 +30,7 @@ import app.travel.AccountDetails;
 
 import java.util.concurrent.TimeUnit;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import subjects.StateSubject;
 
@@ -65,11 +65,11 @@ public class TravelNotificationsDetailFragment extends BaseFragment {
         // Destination updates are throttled too, and each one is paired with the latest user info
         // before it is handled.
         Disposable d1 = this.destinationsState.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).withLatestFrom(this.userInfoState, new CompositeCallback(21)).subscribe(new DispatchCallback(23, this));
-        Disposable d2 = ViewEvents.clicks(this.binding.datesRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(11, this));
-        Disposable d3 = ViewEvents.clicks(this.binding.cardsRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(18, this));
-        Disposable d4 = ViewEvents.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new MultiCallback(21, this));
-        Disposable d5 = ViewEvents.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackAdapter(0, this));
-        Disposable d6 = ViewEvents.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(27, this));
+        Disposable d2 = RxView.clicks(this.binding.datesRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(11, this));
+        Disposable d3 = RxView.clicks(this.binding.cardsRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(18, this));
+        Disposable d4 = RxView.clicks(this.binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new MultiCallback(21, this));
+        Disposable d5 = RxView.clicks(this.binding.destinationRow).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackAdapter(0, this));
+        Disposable d6 = RxView.clicks(this.binding.cancelButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(27, this));
         this.disposables.addAll(d1, d2, d3, d4, d5, d6);
     }
 }

@@ -38,7 +38,7 @@ import com.selnedex.honeybadger.common.fragments.BaseFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
@@ -108,11 +108,11 @@ public class EnterCardDetailsFragment extends BaseFragment implements FormView {
         Disposable cvvdisposable = RxTextView.textChanges(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(1, this));
         Disposable cvvvaliddisposable = RxTextView.editorActions(binding.cvvInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(13, this));
         // Clicks are throttled to the first within 100 ms so a double tap submits only once.
-        Disposable submitdisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(12, this));
-        Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(1, this));
-        Disposable secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(4, this));
-        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(24, this));
-        Disposable fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(0, this));
+        Disposable submitdisposable = RxView.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(12, this));
+        Disposable thirdOptionDisposable = RxView.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(1, this));
+        Disposable secondOptionDisposable = RxView.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(4, this));
+        Disposable firstOptionDisposable = RxView.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(24, this));
+        Disposable fourthOptionDisposable = RxView.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(0, this));
         // All eight subscriptions go into the shared disposables so they are released together
         // with the base fragment's other subscriptions.
         disposables.addAll(lastfourdisposable, cvvdisposable, cvvvaliddisposable, submitdisposable, thirdOptionDisposable, secondOptionDisposable, firstOptionDisposable, fourthOptionDisposable);

@@ -33,7 +33,7 @@ import app.ui.password.OneTimeCodePresenter2;
 
 import java.util.concurrent.TimeUnit;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
@@ -107,10 +107,10 @@ public class EnterOneTimeCodeFragment extends BaseFragment implements FormView {
         Disposable cmDisposable = contactMethodChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(2, this));
         Disposable codeDisposable = RxTextView.textChanges(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(14, this));
         Disposable codeValidDisposable = RxTextView.editorActions(binding.codeInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(13, this));
-        Disposable backDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(2, this));
+        Disposable backDisposable = RxView.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionRouter(2, this));
         // Button clicks
-        Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(5, this));
-        Disposable firstOptionDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(25, this));
+        Disposable submitDisposable = RxView.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(5, this));
+        Disposable firstOptionDisposable = RxView.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AlertCallbackDispatcher(25, this));
         disposables.addAll(cmDisposable, codeDisposable, codeValidDisposable,
                           backDisposable, submitDisposable, firstOptionDisposable);
         // The flag is cleared before emitting so a later onStart in the same instance does not

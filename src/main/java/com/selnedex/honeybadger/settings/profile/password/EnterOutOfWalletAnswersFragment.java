@@ -27,7 +27,7 @@ import outofwallet.AccountDetails;
 
 import java.util.concurrent.TimeUnit;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import subjects.EventSubject;
 
@@ -77,11 +77,11 @@ public class EnterOutOfWalletAnswersFragment extends BaseFragment implements For
         Disposable questionDisposable = questionChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new ScreenEventDispatcher(1, this));
         Disposable answerDisposable = answerChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiCallback(2, this));
         // All four option buttons and submit use the same 100 ms throttle to drop duplicate taps.
-        Disposable clearDisposable = ViewEvents.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher2(12, this));
-        Disposable submitDisposable = ViewEvents.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(7, this));
-        Disposable secondOptionDisposable = ViewEvents.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(10, this));
-        Disposable thirdOptionDisposable = ViewEvents.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
-        Disposable fourthOptionDisposable = ViewEvents.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
+        Disposable clearDisposable = RxView.clicks(binding.firstOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher2(12, this));
+        Disposable submitDisposable = RxView.clicks(binding.submitButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new LambdaDispatcher(7, this));
+        Disposable secondOptionDisposable = RxView.clicks(binding.secondOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(10, this));
+        Disposable thirdOptionDisposable = RxView.clicks(binding.thirdOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(2, this));
+        Disposable fourthOptionDisposable = RxView.clicks(binding.fourthOptionButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(4, this));
         // All seven subscriptions share the fragment's disposables and are released together.
         disposables.addAll(questionDisposable, answerDisposable, clearDisposable, submitDisposable, secondOptionDisposable, thirdOptionDisposable, fourthOptionDisposable);
     }

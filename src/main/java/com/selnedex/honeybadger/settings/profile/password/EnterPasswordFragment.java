@@ -58,7 +58,7 @@ import app.transactiondetails.ActionDispatcher;
 
 import app.profile.contact.TaskDispatcher;
 
-import viewevents.ViewEvents;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -177,18 +177,18 @@ public class EnterPasswordFragment extends BaseFragment implements FormView {
         Disposable firstFieldDisposable = RxTextView.textChanges(binding.currentPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new TaskDispatcher(16, this));
         Disposable secondFieldDisposable = RxTextView.textChanges(binding.newPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 1));
         Disposable thirdFieldDisposable = RxTextView.textChanges(binding.confirmPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 1));
-        io.reactivex.Observable submitObservable = ViewEvents.clicks(binding.submitButton);
+        io.reactivex.Observable submitObservable = RxView.clicks(binding.submitButton);
         Disposable submitDisposable = submitObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordActionListener(this, 0));
         io.reactivex.Observable textObservable = RxTextView.editorActions(binding.confirmPasswordInput);
         Disposable textDisposable = textObservable.throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordFieldListener(this, 0));
-        Disposable errorDisposable = ViewEvents.clicks(binding.secondaryButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordStrengthConsumer(this, 0));
+        Disposable errorDisposable = RxView.clicks(binding.secondaryButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new PasswordStrengthConsumer(this, 0));
         Disposable backDisposable = passwordChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordToggleConsumer(this, 0));
-        Disposable currentFocusDisposable = ViewEvents.focusChanges(binding.currentPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 0));
-        Disposable newFocusDisposable = ViewEvents.focusChanges(binding.newPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(11, this));
-        Disposable confirmFocusDisposable = ViewEvents.focusChanges(binding.confirmPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(3, this));
-        Disposable currentToggleDisposable = ViewEvents.clicks(binding.currentPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(16, this));
-        Disposable newToggleDisposable = ViewEvents.clicks(binding.newPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionRouter(4, this));
-        Disposable confirmToggleDisposable = ViewEvents.clicks(binding.confirmPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(7, this));
+        Disposable currentFocusDisposable = RxView.focusChanges(binding.currentPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new PasswordFieldConsumer(this, 0));
+        Disposable newFocusDisposable = RxView.focusChanges(binding.newPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddressCallbackDispatcher(11, this));
+        Disposable confirmFocusDisposable = RxView.focusChanges(binding.confirmPasswordInput).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher(3, this));
+        Disposable currentToggleDisposable = RxView.clicks(binding.currentPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionDispatcher(16, this));
+        Disposable newToggleDisposable = RxView.clicks(binding.newPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActionRouter(4, this));
+        Disposable confirmToggleDisposable = RxView.clicks(binding.confirmPasswordToggle).observeOn(AndroidSchedulers.mainThread()).subscribe(new DispatchCallback(7, this));
         io.reactivex.Observable idleObservable = newPasswordIdle;
         // Each idle subject is debounced by the "view_password_timeout" setting, so the handler
         // fires only after that many milliseconds with no new emission.
