@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Observer;
 
 import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
 import com.lanlazo.renbedex.core.RenbeDexCameraInfo;
@@ -10,7 +10,7 @@ import com.lanlazo.renbedex.workflow.view.RenbeDexView;
 /**
  * Waits for CameraReady, then removes itself, so setup runs at most once per registration.
  */
-public final class CameraEventObserver implements v_2 {
+public final class CameraEventObserver implements Observer {
     public final RenbeDexView view;
     public final RenbeDexSettings settings;
 
@@ -20,7 +20,7 @@ public final class CameraEventObserver implements v_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         FrameProducer.Event event = (FrameProducer.Event) obj;
         if (event != null) {
             boolean initialized = event instanceof FrameProducer.Event.CameraInitialized;

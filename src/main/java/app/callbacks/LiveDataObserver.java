@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Observer;
 
 import com.lanlazo.renbedex.camera.frameproducers.FrameProducer;
 import com.lanlazo.renbedex.workflow.RenbeDexWorkflowActivity;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LiveData observer whose behaviour is picked by kind; target must match the cast used by that
  * case.
  */
-public final class LiveDataObserver implements v_2 {
+public final class LiveDataObserver implements Observer {
     public final int kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class LiveDataObserver implements v_2 {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         Object target = this.target;
         switch (this.kind) {
             case 0: {

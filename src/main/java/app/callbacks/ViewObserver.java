@@ -2,7 +2,7 @@ package app.callbacks;
 
 import Sa.n0_2;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Observer;
 
 import com.lanlazo.renbedex.controller.RenbeDexController;
 import com.lanlazo.renbedex.core.Frame;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import z8.l_2$a$a;
 
-public final class ViewObserver implements v_2 {
+public final class ViewObserver implements Observer {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ViewObserver implements v_2 {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
                 RenbeDexView renbeDexView = (RenbeDexView) this.target;

@@ -12,7 +12,7 @@ import com.lanlazo.renbedex.workflow.fragment.DocumentAnalysisFragment;
  * Observes controller results for the barcode fragment (kind 0) or the document fragment (any
  * other kind).
  */
-public final class AnalysisResultObserver implements androidx.lifecycle.v_2
+public final class AnalysisResultObserver implements androidx.lifecycle.Observer
 {
     public final int kind;
     public final boolean isFirst;
@@ -30,7 +30,7 @@ public final class AnalysisResultObserver implements androidx.lifecycle.v_2
     }
 
     @Override
-    public final void b( Object o )
+    public final void onChanged( Object o )
     {
         boolean first = isFirst;
         Fragment host = fragment;

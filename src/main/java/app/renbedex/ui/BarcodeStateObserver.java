@@ -7,7 +7,7 @@ import com.lanlazo.renbedex.workflow.fragment.BarcodeAnalysisFragment;
  * Forwards each controller state, together with the view model and fragment, to the fragment's
  * static handler.
  */
-public final class BarcodeStateObserver implements androidx.lifecycle.v_2
+public final class BarcodeStateObserver implements androidx.lifecycle.Observer
 {
     public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
     public final BarcodeAnalysisFragment fragment;
@@ -19,7 +19,7 @@ public final class BarcodeStateObserver implements androidx.lifecycle.v_2
     }
     
     @Override
-    public final void b( Object o )
+    public final void onChanged( Object o )
     {
         // The state is not checked for null here; null handling rests with the handler.
         RenbeDexController.b_2 state = (RenbeDexController.b_2) o;

@@ -11,7 +11,7 @@ import com.lanlazo.renbedex.workflow.fragment.BarcodeAnalysisFragment;
  * Fails the workflow with a camera error when the frame producer cannot initialise or cannot take
  * a photo.
  */
-public final class CameraErrorObserver implements androidx.lifecycle.v_2
+public final class CameraErrorObserver implements androidx.lifecycle.Observer
 {
     public final com.lanlazo.renbedex.workflow.fragment.WorkflowViewModel workflowViewModel;
     public final BarcodeAnalysisFragment fragment;
@@ -23,7 +23,7 @@ public final class CameraErrorObserver implements androidx.lifecycle.v_2
     }
     
     @Override
-    public final void b( Object o )
+    public final void onChanged( Object o )
     {
         FrameProducer.Event event = (FrameProducer.Event) o;
         BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;

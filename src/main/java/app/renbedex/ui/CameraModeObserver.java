@@ -8,7 +8,7 @@ import com.lanlazo.renbedex.workflow.view.RenbeDexView;
  * Applies the observed flag to the camera view and stores the matching camera mode in the shared
  * settings.
  */
-public final class CameraModeObserver implements androidx.lifecycle.v_2
+public final class CameraModeObserver implements androidx.lifecycle.Observer
 {
     public final BarcodeAnalysisFragment fragment;
     public final RenbeDexSettings settings;
@@ -22,7 +22,7 @@ public final class CameraModeObserver implements androidx.lifecycle.v_2
     }
     
     @Override
-    public final void b( Object o )
+    public final void onChanged( Object o )
     {
         Boolean enabled = (Boolean) o;
         BarcodeAnalysisFragment.a_2 companion = BarcodeAnalysisFragment.s;
