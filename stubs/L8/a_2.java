@@ -6,8 +6,7 @@ import dagger.internal.DoubleCheck;
 /**
  * Stands in for dagger.internal.DoubleCheck under its shrunk name L8.a_2: a(provider) is
  * DoubleCheck.provider(provider), a provider that computes its value once and then returns it;
- * get() hands on to the real DoubleCheck. The code's other names for DoubleCheck.provider
- * (ScopedProvider.wrap, Memoizer.memoize, ...) return it.
+ * get() hands on to the real DoubleCheck.
  */
 public final class a_2<T> implements dagger.internal.Provider<T>, Lazy<T> {
     public final javax.inject.Provider<T> delegate;

@@ -52,7 +52,7 @@ import app.evterix.plans.PlanListFragmentCallback;
 import app.evterix.plans.TransactionsAdapter;
 import modules.ModuleProvider;
 import javax.inject.Provider;
-import app.scope.ScopedProviders;
+import dagger.internal.DoubleCheck;
 import streams.ValueStream;
 
 import com.selnedex.honeybadger.SessionActivity;
@@ -261,79 +261,79 @@ public final class AccountOverviewParentInjector extends InjectorComponent2 impl
         evteRixOverviewFragmentInjector = new CompactDialogSwitchingProvider(this, 1);
         evteRixPlanListFragmentInjector = new CardDetailsFactoryProvider(4, this);
         evteRixCompletedPlanListFragmentInjector = new ZenreNexListInjectorFactory(3, this);
-        // From here on, each provider is wrapped with ScopedProviders.of. Each field then holds a
+        // From here on, each provider is wrapped with DoubleCheck.provider. Each field then holds a
         // single provider instance that is shared by the fragment in inject and by every factory
         // it is passed to.
-        selectedTransactionProvider = ScopedProviders.of(new ListFactory(module, 1));
-        accountViewStateProvider = ScopedProviders.of(new ModuleStateFactory(module, 0));
-        detailsRefreshStateProvider = ScopedProviders.of(new ModuleFactory(module, 2));
-        detailsLoadingStateProvider = ScopedProviders.of(new ContextFactory(module, 1));
-        detailsErrorStateProvider = ScopedProviders.of(new ListProvider(module, 0));
-        detailsPageIndexProvider = ScopedProviders.of(new ClientFactory(module, 0));
-        detailsVisibleFlagProvider = ScopedProviders.of(new ClientFactory(module, 1));
+        selectedTransactionProvider = DoubleCheck.provider(new ListFactory(module, 1));
+        accountViewStateProvider = DoubleCheck.provider(new ModuleStateFactory(module, 0));
+        detailsRefreshStateProvider = DoubleCheck.provider(new ModuleFactory(module, 2));
+        detailsLoadingStateProvider = DoubleCheck.provider(new ContextFactory(module, 1));
+        detailsErrorStateProvider = DoubleCheck.provider(new ListProvider(module, 0));
+        detailsPageIndexProvider = DoubleCheck.provider(new ClientFactory(module, 0));
+        detailsVisibleFlagProvider = DoubleCheck.provider(new ClientFactory(module, 1));
         // The presenter factory captures seven providers assigned just above it. They are
         // selectedTransactionProvider, accountViewStateProvider, the three details state
         // providers, detailsPageIndexProvider and detailsVisibleFlagProvider, so all seven must
         // stay above this line. accountViewStateProvider is also handed to the fragment directly
         // in inject, so the presenter and the fragment draw from the same provider.
-        presenterProvider = ScopedProviders.of(new AccountOverviewFactory(module, appComponent.contextProvider, appComponent.olbApiServiceProvider, appComponent.loanRepositoryProvider, appComponent.sessionStoreProvider, appComponent.localDataSourceProvider, appComponent.accountsLoaderProvider, appComponent.accountsStreamProvider, appComponent.integerStreamC, ra.c_2.as(selectedTransactionProvider), ra.c_2.as(accountViewStateProvider), ra.c_2.as(detailsRefreshStateProvider), ra.c_2.as(detailsLoadingStateProvider), ra.c_2.as(detailsErrorStateProvider), ra.c_2.as(detailsPageIndexProvider), ra.c_2.as(detailsVisibleFlagProvider)));
-        accountDetailsActionLinkStateProvider = ScopedProviders.of(new ModuleSingletonFactory(module, 0));
-        accountMessageStateProvider = ScopedProviders.of(new ContextFactory(module, 0));
-        selectedActionIndexStateProvider = ScopedProviders.of(new ApiFactory(module, 0));
-        initialAccountStateProvider = ScopedProviders.of(new ListFactory(module, 0));
-        selectedAccountStateProvider = ScopedProviders.of(new ModuleFactory(module, 1));
-        accountSummaryLoadingStateProvider = ScopedProviders.of(new ModuleFlagFactory(module, 0));
-        accountSummaryRefreshingStateProvider = ScopedProviders.of(new ResultMapFactory(module, 1));
-        accountDocumentStateProvider = ScopedProviders.of(new ModuleProviderFactory(module, 0));
-        accountDetailsVisibleStateProvider = ScopedProviders.of(new ModuleSingletonFactory(module, 1));
-        accountDetailsFullyLoadedStateProvider = ScopedProviders.of(new ApiFactory(module, 1));
-        transactionsPageStateProvider = ScopedProviders.of(new ModuleFactory(module, 0));
-        schedulePaymentFullyLoadedStateProvider = ScopedProviders.of(new ModuleStateFactory(module, 1));
-        selectedTabIndexStateProvider = ScopedProviders.of(new ModuleFlagFactory(module, 1));
-        planCountStateProvider = ScopedProviders.of(new ModuleProviderFactory(module, 1));
+        presenterProvider = DoubleCheck.provider(new AccountOverviewFactory(module, appComponent.contextProvider, appComponent.olbApiServiceProvider, appComponent.loanRepositoryProvider, appComponent.sessionStoreProvider, appComponent.localDataSourceProvider, appComponent.accountsLoaderProvider, appComponent.accountsStreamProvider, appComponent.integerStreamC, ra.c_2.as(selectedTransactionProvider), ra.c_2.as(accountViewStateProvider), ra.c_2.as(detailsRefreshStateProvider), ra.c_2.as(detailsLoadingStateProvider), ra.c_2.as(detailsErrorStateProvider), ra.c_2.as(detailsPageIndexProvider), ra.c_2.as(detailsVisibleFlagProvider)));
+        accountDetailsActionLinkStateProvider = DoubleCheck.provider(new ModuleSingletonFactory(module, 0));
+        accountMessageStateProvider = DoubleCheck.provider(new ContextFactory(module, 0));
+        selectedActionIndexStateProvider = DoubleCheck.provider(new ApiFactory(module, 0));
+        initialAccountStateProvider = DoubleCheck.provider(new ListFactory(module, 0));
+        selectedAccountStateProvider = DoubleCheck.provider(new ModuleFactory(module, 1));
+        accountSummaryLoadingStateProvider = DoubleCheck.provider(new ModuleFlagFactory(module, 0));
+        accountSummaryRefreshingStateProvider = DoubleCheck.provider(new ResultMapFactory(module, 1));
+        accountDocumentStateProvider = DoubleCheck.provider(new ModuleProviderFactory(module, 0));
+        accountDetailsVisibleStateProvider = DoubleCheck.provider(new ModuleSingletonFactory(module, 1));
+        accountDetailsFullyLoadedStateProvider = DoubleCheck.provider(new ApiFactory(module, 1));
+        transactionsPageStateProvider = DoubleCheck.provider(new ModuleFactory(module, 0));
+        schedulePaymentFullyLoadedStateProvider = DoubleCheck.provider(new ModuleStateFactory(module, 1));
+        selectedTabIndexStateProvider = DoubleCheck.provider(new ModuleFlagFactory(module, 1));
+        planCountStateProvider = DoubleCheck.provider(new ModuleProviderFactory(module, 1));
         // Unlike the factories around it, ProviderSwitch takes its integer first here. The same
         // class is built again with evteRixModule for planCreateLoadingProvider, so the two calls
         // differ only in their arguments.
-        eligibleTransactionCountStateProvider = ScopedProviders.of(new ProviderSwitch(0, module));
+        eligibleTransactionCountStateProvider = DoubleCheck.provider(new ProviderSwitch(0, module));
         // Shared state. evteRixDataStateProvider is passed to the plan-create callback, to both
         // transaction and installment-option adapters, to the plan-list callback, and to the
         // fragment in inject. It must therefore be assigned before the first of those factories.
-        evteRixDataStateProvider = ScopedProviders.of(new CacheProvider(evteRixModule, 0));
-        evteRixPlanErrorStateProvider = ScopedProviders.of(new CacheProvider(evteRixModule, 1));
-        selectedPlanStateProvider = ScopedProviders.of(new ComponentFactory(6, evteRixModule));
-        evteRixOverviewFullyLoadedStateProvider = ScopedProviders.of(new ListCacheProvider(evteRixModule, 0));
-        evteRixPlanListErrorStateProvider = ScopedProviders.of(new DispatcherProvider(evteRixModule, 0));
-        evteRixTransactionStateProvider = ScopedProviders.of(new SessionCacheProvider(evteRixModule, 0));
-        evteRixPlanListLoadingStateProvider = ScopedProviders.of(new SwitchingProvider(11, evteRixModule));
+        evteRixDataStateProvider = DoubleCheck.provider(new CacheProvider(evteRixModule, 0));
+        evteRixPlanErrorStateProvider = DoubleCheck.provider(new CacheProvider(evteRixModule, 1));
+        selectedPlanStateProvider = DoubleCheck.provider(new ComponentFactory(6, evteRixModule));
+        evteRixOverviewFullyLoadedStateProvider = DoubleCheck.provider(new ListCacheProvider(evteRixModule, 0));
+        evteRixPlanListErrorStateProvider = DoubleCheck.provider(new DispatcherProvider(evteRixModule, 0));
+        evteRixTransactionStateProvider = DoubleCheck.provider(new SessionCacheProvider(evteRixModule, 0));
+        evteRixPlanListLoadingStateProvider = DoubleCheck.provider(new SwitchingProvider(11, evteRixModule));
         // selectedTransactionsProvider and selectedEvteRixAccountProvider are built from module,
         // not evteRixModule, even though they sit among the EvteRix providers.
-        selectedTransactionsProvider = ScopedProviders.of(new ListProvider(module, 1));
-        selectedEvteRixAccountProvider = ScopedProviders.of(new ResultMapFactory(module, 0));
-        eligibleTransactionsProvider = ScopedProviders.of(new ProviderFactory(evteRixModule, 1));
-        installmentOptionIndexProvider = ScopedProviders.of(new AlertCountProvider(12, evteRixModule));
-        transactionsSelectableProvider = ScopedProviders.of(new SelectionStateProvider(11, evteRixModule));
-        planCreateLoadingProvider = ScopedProviders.of(new ProviderSwitch(12, evteRixModule));
-        planCreateErrorProvider = ScopedProviders.of(new ListCacheProvider(evteRixModule, 1));
-        planCreateSubmittingProvider = ScopedProviders.of(new DispatcherProvider(evteRixModule, 1));
-        planCreateSucceededProvider = ScopedProviders.of(new SessionCacheProvider(evteRixModule, 1));
+        selectedTransactionsProvider = DoubleCheck.provider(new ListProvider(module, 1));
+        selectedEvteRixAccountProvider = DoubleCheck.provider(new ResultMapFactory(module, 0));
+        eligibleTransactionsProvider = DoubleCheck.provider(new ProviderFactory(evteRixModule, 1));
+        installmentOptionIndexProvider = DoubleCheck.provider(new AlertCountProvider(12, evteRixModule));
+        transactionsSelectableProvider = DoubleCheck.provider(new SelectionStateProvider(11, evteRixModule));
+        planCreateLoadingProvider = DoubleCheck.provider(new ProviderSwitch(12, evteRixModule));
+        planCreateErrorProvider = DoubleCheck.provider(new ListCacheProvider(evteRixModule, 1));
+        planCreateSubmittingProvider = DoubleCheck.provider(new DispatcherProvider(evteRixModule, 1));
+        planCreateSucceededProvider = DoubleCheck.provider(new SessionCacheProvider(evteRixModule, 1));
         // Depends on five providers assigned above it: planCreateLoadingProvider,
         // evteRixDataStateProvider, planCreateSubmittingProvider, planCreateSucceededProvider and
         // eligibleTransactionsProvider. Their relative order in the argument list must match the
         // PrefsFactory constructor.
-        planCreateFragmentCallbackProvider = ScopedProviders.of(new PrefsFactory(evteRixModule, appComponent.olbApiServiceProvider, planCreateLoadingProvider, evteRixDataStateProvider, planCreateSubmittingProvider, planCreateSucceededProvider, eligibleTransactionsProvider, 1));
+        planCreateFragmentCallbackProvider = DoubleCheck.provider(new PrefsFactory(evteRixModule, appComponent.olbApiServiceProvider, planCreateLoadingProvider, evteRixDataStateProvider, planCreateSubmittingProvider, planCreateSucceededProvider, eligibleTransactionsProvider, 1));
         // transactionsSelectableProvider is shared with the installment-option adapter on the next
         // line, so both adapters read from one provider.
-        transactionsAdapterProvider = ScopedProviders.of(new TransactionsAdapterFactory(evteRixModule, appComponent.contextProvider, transactionsSelectableProvider, evteRixDataStateProvider, 1));
-        installmentOptionAdapterProvider = ScopedProviders.of(new ServiceProviderFactory(evteRixModule, appComponent.contextProvider, transactionsSelectableProvider, installmentOptionIndexProvider, evteRixDataStateProvider));
+        transactionsAdapterProvider = DoubleCheck.provider(new TransactionsAdapterFactory(evteRixModule, appComponent.contextProvider, transactionsSelectableProvider, evteRixDataStateProvider, 1));
+        installmentOptionAdapterProvider = DoubleCheck.provider(new ServiceProviderFactory(evteRixModule, appComponent.contextProvider, transactionsSelectableProvider, installmentOptionIndexProvider, evteRixDataStateProvider));
         // The only EvteRix factory here that takes analyticsLoggerProvider. The fragment receives
         // a logger from the same appComponent provider in inject.
-        installmentPlanAdapterProvider = ScopedProviders.of(new HelperFactory(evteRixModule, appComponent.contextProvider, selectedPlanStateProvider, appComponent.analyticsLoggerProvider, 1));
-        planListLoadingProvider = ScopedProviders.of(new FlagSwitchFactory(10, evteRixModule));
-        planListErrorProvider = ScopedProviders.of(new ProviderFactory(evteRixModule, 0));
-        installmentPlansProvider = ScopedProviders.of(new PlanListFactory(10, evteRixModule));
+        installmentPlanAdapterProvider = DoubleCheck.provider(new HelperFactory(evteRixModule, appComponent.contextProvider, selectedPlanStateProvider, appComponent.analyticsLoggerProvider, 1));
+        planListLoadingProvider = DoubleCheck.provider(new FlagSwitchFactory(10, evteRixModule));
+        planListErrorProvider = DoubleCheck.provider(new ProviderFactory(evteRixModule, 0));
+        installmentPlansProvider = DoubleCheck.provider(new PlanListFactory(10, evteRixModule));
         // planListErrorProvider and planListLoadingProvider are assigned only just above this
         // line, so this must stay the last assignment that uses them.
-        planListFragmentCallbackProvider = ScopedProviders.of(new PlanListCallbackFactory(evteRixModule, appComponent.olbApiServiceProvider, planListErrorProvider, evteRixDataStateProvider, planListLoadingProvider, 0));
+        planListFragmentCallbackProvider = DoubleCheck.provider(new PlanListCallbackFactory(evteRixModule, appComponent.olbApiServiceProvider, planListErrorProvider, evteRixDataStateProvider, planListLoadingProvider, 0));
     }
 
     /**

@@ -112,7 +112,7 @@ import app.factory.ProfileImageSubjectFactory;
 import app.factory.ShowOnLaunchSubjectFactory;
 import app.factory.SmsNumberSubjectFactory;
 import app.profile.contact.ContactInfoParentPresenterBase;
-import app.scoping.CachedProvider;
+import dagger.internal.DoubleCheck;
 import app.stream.DataStream;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -194,24 +194,24 @@ public final class AndroidInjectorComponent implements AndroidInjector<ContactIn
     this.contactInfoEmailRemoveInjector = new ContactInfoEmailRemoveInjectorProvider(this, 5);
     this.contactInfoSecurityWarningInjector = new ContactInfoSecurityWarningInjectorProvider(this, 4);
 
-    // Every subject is wrapped in CachedProvider so that the presenter, the parent fragment and
+    // Every subject is wrapped in DoubleCheck.provider so that the presenter, the parent fragment and
     // the child fragments all receive one shared stream instance within this component. Without
     // the cache, each get() could hand out a separate stream, and values published on one would
     // not reach subscribers of another.
-    this.providesContactInfoProfileImageSubjectProvider = CachedProvider.wrap(new ProfileImageSubjectFactory(6, module));
-    this.providesContactInfoSystemDefaultSmsNumberSubjectProvider = CachedProvider.wrap(new SmsNumberSubjectFactory(7, module));
-    this.providesContactInfoResultSubjectProvider = CachedProvider.wrap(new ContactResultSubjectFactory(3, module));
-    this.providesContactEscapeSuccessSubjectProvider = CachedProvider.wrap(new EscapeSuccessSubjectFactory(5, module));
-    this.isKickOutNumberDialSubjectProvider = CachedProvider.wrap(new KickOutNumberDialSubjectFactory(6, module));
-    this.providesHideNumberDialForResourcesSubjectProvider = CachedProvider.wrap(new HideNumberDialSubjectFactory(6, module));
-    this.providesShowOnLaunchSubjectProvider = CachedProvider.wrap(new ShowOnLaunchSubjectFactory(6, module));
+    this.providesContactInfoProfileImageSubjectProvider = DoubleCheck.provider(new ProfileImageSubjectFactory(6, module));
+    this.providesContactInfoSystemDefaultSmsNumberSubjectProvider = DoubleCheck.provider(new SmsNumberSubjectFactory(7, module));
+    this.providesContactInfoResultSubjectProvider = DoubleCheck.provider(new ContactResultSubjectFactory(3, module));
+    this.providesContactEscapeSuccessSubjectProvider = DoubleCheck.provider(new EscapeSuccessSubjectFactory(5, module));
+    this.isKickOutNumberDialSubjectProvider = DoubleCheck.provider(new KickOutNumberDialSubjectFactory(6, module));
+    this.providesHideNumberDialForResourcesSubjectProvider = DoubleCheck.provider(new HideNumberDialSubjectFactory(6, module));
+    this.providesShowOnLaunchSubjectProvider = DoubleCheck.provider(new ShowOnLaunchSubjectFactory(6, module));
     // The presenter receives the same cached subject providers that the fragment and the child
     // injectors use, which lets it communicate with the screen through those streams. Three
     // app-wide providers come straight from the app component and are not scoped here.
-    this.contactInfoParentPresenterProvider = CachedProvider.wrap(new ContactFactory(module, ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.sessionStoreProvider), ra.c_2.as(appComponent.userInfoStreamProvider), ra.c_2.as(providesContactInfoProfileImageSubjectProvider), ra.c_2.as(providesContactInfoSystemDefaultSmsNumberSubjectProvider), ra.c_2.as(providesContactInfoResultSubjectProvider), ra.c_2.as(providesContactEscapeSuccessSubjectProvider), ra.c_2.as(isKickOutNumberDialSubjectProvider), ra.c_2.as(providesHideNumberDialForResourcesSubjectProvider), ra.c_2.as(providesShowOnLaunchSubjectProvider)));
+    this.contactInfoParentPresenterProvider = DoubleCheck.provider(new ContactFactory(module, ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.sessionStoreProvider), ra.c_2.as(appComponent.userInfoStreamProvider), ra.c_2.as(providesContactInfoProfileImageSubjectProvider), ra.c_2.as(providesContactInfoSystemDefaultSmsNumberSubjectProvider), ra.c_2.as(providesContactInfoResultSubjectProvider), ra.c_2.as(providesContactEscapeSuccessSubjectProvider), ra.c_2.as(isKickOutNumberDialSubjectProvider), ra.c_2.as(providesHideNumberDialForResourcesSubjectProvider), ra.c_2.as(providesShowOnLaunchSubjectProvider)));
     // This provider is built after the presenter and is not passed to it. The page stream is
     // shared only with the fragment and with consumers that read it from this component.
-    this.providesContactInfoPageSubjectProvider = CachedProvider.wrap(new ContactInfoPageSubjectFactory(4, module));
+    this.providesContactInfoPageSubjectProvider = DoubleCheck.provider(new ContactInfoPageSubjectFactory(4, module));
     this.phoneNumberStateProvider = providesContactInfoSystemDefaultSmsNumberSubjectProvider;
     this.profileImageProvider = providesContactInfoProfileImageSubjectProvider;
     this.dataErrorsProvider = ra.c_2.as(providesContactInfoResultSubjectProvider);

@@ -108,7 +108,7 @@ import alertproviders.AlertReadProvider;
 import app.di.factory.AlertCountProvider;
 import alertsupport.AlertEditableProvider;
 import app.analytics.common.PerformanceUtils;
-import caching.CachingProvider;
+import dagger.internal.DoubleCheck;
 import maps.FixedMap;
 import maps.RegularFixedMap;
 import javax.inject.Provider;
@@ -168,15 +168,15 @@ public final class AppInjector2 implements AndroidInjector {
     alertDetailsFragmentInjectorFactoryProvider = new AlertEditableProvider2(this, 2);
     alertsHistoryFragmentInjectorFactoryProvider = new AlertEnabledProvider2(this, 2);
     alertHistoryDetailsFragmentInjectorFactoryProvider = new AlertReadProvider2(this, 2);
-    // All seven streams are created through CachingProvider.wrap and share the single
+    // All seven streams are created through DoubleCheck.provider and share the single
     // performanceUtils passed to this constructor.
-    alertProvider = CachingProvider.wrap(new AlertProvider(1, performanceUtils));
-    alertAccountProvider = CachingProvider.wrap(new AlertAccountProvider(2, performanceUtils));
-    alertCountProvider = CachingProvider.wrap(new AlertCountProvider(1, performanceUtils));
-    alertEditableProvider = CachingProvider.wrap(new AlertEditableProvider(2, performanceUtils));
-    alertEnabledProvider = CachingProvider.wrap(new AlertEnabledProvider(0, performanceUtils));
-    alertReadProvider = CachingProvider.wrap(new AlertReadProvider(1, performanceUtils));
-    alertHistoryProvider = CachingProvider.wrap(new AlertHistoryProvider(1, performanceUtils));
+    alertProvider = DoubleCheck.provider(new AlertProvider(1, performanceUtils));
+    alertAccountProvider = DoubleCheck.provider(new AlertAccountProvider(2, performanceUtils));
+    alertCountProvider = DoubleCheck.provider(new AlertCountProvider(1, performanceUtils));
+    alertEditableProvider = DoubleCheck.provider(new AlertEditableProvider(2, performanceUtils));
+    alertEnabledProvider = DoubleCheck.provider(new AlertEnabledProvider(0, performanceUtils));
+    alertReadProvider = DoubleCheck.provider(new AlertReadProvider(1, performanceUtils));
+    alertHistoryProvider = DoubleCheck.provider(new AlertHistoryProvider(1, performanceUtils));
     booleanProvider = alertEditableProvider;
     toggleProvider = alertEnabledProvider;
   }

@@ -16,7 +16,7 @@ import app.factory.TransferDateHandlerFactory;
 import javax.inject.Provider;
 import app.injection.modules2.IntoPresenterModule;
 import app.reactive.StateStream;
-import app.scoping.CachedProvider;
+import dagger.internal.DoubleCheck;
 import app.transactiondetails.TransactionDetailPresenter;
 import app.transfer.ui.TransferDateHandler;
 import dagger.android.AndroidInjector;
@@ -50,21 +50,21 @@ public final class DetailFragmentInjectors implements AndroidInjector {
     this.component = appComponent;
     this.parentComponent = injectorComponent;
     this.firstProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new SwitchingProvider(23, intoPresenterModule));
     this.secondProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new IndexedProvider(29, intoPresenterModule));
     this.thirdProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new ProviderSwitch(27, intoPresenterModule));
     this.fourthProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new IndexedModuleFactory(24, intoPresenterModule));
     // The argument order must match TransactionDetailPresenterFactory's constructor. The four
     // local providers are untyped, so a swap compiles and would only fail at runtime.
     this.dependencyProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new TransactionDetailPresenterFactory(intoPresenterModule,
                 appComponent.secondaryOlbApiService,
                 appComponent.olbApiService,
@@ -86,19 +86,19 @@ public final class DetailFragmentInjectors implements AndroidInjector {
     this.component = appComponent;
     this.parentComponent = transferFragmentSubcomponent;
     this.firstProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new CreditCardProvider(24, paymentsUtils));
     this.secondProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new AlertCountProvider(29, paymentsUtils));
     this.thirdProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new PaymentsUtilsProvider(0, paymentsUtils));
     this.fourthProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new ProviderSwitch(28, paymentsUtils));
     this.dependencyProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new TransferDateHandlerFactory(paymentsUtils,
                 appComponent.context,
                 firstProvider,

@@ -38,7 +38,7 @@ import payments.TermsHandler;
 import com.selnedex.honeybadger.common.fragments.BaseFragment;
 import javax.inject.Provider;
 import app.payments.scheduled.ScheduledPaymentsAmountPresenter;
-import scope.CachingProvider;
+import dagger.internal.DoubleCheck;
 import ra.c_2;
 import state.ValueHolder;
 import payments.TermsPresenter;
@@ -89,18 +89,18 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.delegate = delegate;
 
-    // Each provider is wrapped in CachingProvider, so repeated inject calls on this injector get
+    // Each provider is wrapped in DoubleCheck.provider, so repeated inject calls on this injector get
     // the same instances rather than new ones.
-    this.firstProvider = CachingProvider.wrap(new CreditCardProvider(8, accountListDisplayModule));
+    this.firstProvider = DoubleCheck.provider(new CreditCardProvider(8, accountListDisplayModule));
 
-    this.secondProvider = CachingProvider.wrap(new ServiceModuleFactory(9, accountListDisplayModule));
+    this.secondProvider = DoubleCheck.provider(new ServiceModuleFactory(9, accountListDisplayModule));
 
     // The shared payment selection state comes from the delegate, so the amount presenter sees the
     // same holder as the rest of that component.
     Provider paymentSelectionStateProvider = ra.c_2.as(delegate.sessionProvider);
     // Built after firstProvider and secondProvider are assigned because it takes them as inputs;
     // reordering would pass null.
-    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(accountListDisplayModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), 0));
+    this.thirdProvider = DoubleCheck.provider(new TransferFactory2(accountListDisplayModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), 0));
   }
 
   /**
@@ -232,16 +232,16 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.delegate = delegate;
 
-    this.firstProvider = CachingProvider.wrap(new StateProviderFactory(23, scheduledModule));
+    this.firstProvider = DoubleCheck.provider(new StateProviderFactory(23, scheduledModule));
 
-    this.secondProvider = CachingProvider.wrap(new CreditCardProvider(20, scheduledModule));
+    this.secondProvider = DoubleCheck.provider(new CreditCardProvider(20, scheduledModule));
 
     Provider paymentSelectionStateProvider = ra.c_2.as(delegate.payeeDetailsProvider);
     Provider countStateProvider = ra.c_2.as(delegate.maxPaymentCountProvider);
     Provider paymentOptionStateProvider = ra.c_2.as(delegate.paymentResultProvider);
     // Presenter is built from this injector's two state providers plus three states from the
     // delegate, so it shares those holders with the rest of the scheduled payments component.
-    this.thirdProvider = CachingProvider.wrap(new PaymentDetailsFactory(scheduledModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), ra.c_2.as(countStateProvider), ra.c_2.as(paymentOptionStateProvider)));
+    this.thirdProvider = DoubleCheck.provider(new PaymentDetailsFactory(scheduledModule, ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), ra.c_2.as(paymentSelectionStateProvider), ra.c_2.as(countStateProvider), ra.c_2.as(paymentOptionStateProvider)));
   }
 
   /**
@@ -255,13 +255,13 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.delegate = delegate;
 
-    this.firstProvider = CachingProvider.wrap(new ModuleStateFactory(25, transferModule));
+    this.firstProvider = DoubleCheck.provider(new ModuleStateFactory(25, transferModule));
 
-    this.secondProvider = CachingProvider.wrap(new ModuleRelayFactory(24, transferModule));
+    this.secondProvider = DoubleCheck.provider(new ModuleRelayFactory(24, transferModule));
 
     // The confirm presenter over the transfer flow's relays, as the transfer component's own
     // confirm injector (TransferConfirmMembersInjector) builds it.
-    this.thirdProvider = CachingProvider.wrap(() -> {
+    this.thirdProvider = DoubleCheck.provider(() -> {
       TransferConfirmPresenter presenter = new TransferConfirmPresenter();
       presenter.apiService = parent.olbApiService.get();
       presenter.dataStore = parent.walletRepository.get();
@@ -293,15 +293,15 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.delegate = delegate;
 
-    this.firstProvider = CachingProvider.wrap(new IndexedStateFactory(0, a2aDetailsModule));
+    this.firstProvider = DoubleCheck.provider(new IndexedStateFactory(0, a2aDetailsModule));
 
-    this.secondProvider = CachingProvider.wrap(new IndexedRelayFactory(1, a2aDetailsModule));
+    this.secondProvider = DoubleCheck.provider(new IndexedRelayFactory(1, a2aDetailsModule));
 
     Provider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     // The presenter uses the delegate's cached account entry holder, the one case 0 also assigns
     // to validRelay.
     Provider accountProvider = ra.c_2.as(delegate.accountProvider);
-    this.thirdProvider = CachingProvider.wrap(new OfferFactory(a2aDetailsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(accountProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider)));
+    this.thirdProvider = DoubleCheck.provider(new OfferFactory(a2aDetailsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(accountProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider)));
   }
 
   /**
@@ -315,13 +315,13 @@ public final class FragmentMembersInjector6 implements AndroidInjector {
 
     this.delegate = delegate;
 
-    this.firstProvider = CachingProvider.wrap(new ModuleValueFactory(19, termsModule));
+    this.firstProvider = DoubleCheck.provider(new ModuleValueFactory(19, termsModule));
 
-    this.secondProvider = CachingProvider.wrap(new StateHolderFactory(19, termsModule));
+    this.secondProvider = DoubleCheck.provider(new StateHolderFactory(19, termsModule));
 
     Provider<OLBAPIService> olbApiServiceProvider = parent.olbApiServiceProvider;
     // TransferFactory2 also backs case 1 with mode 0; mode 2 here picks the Terms presenter, so
     // the number must match what inject casts thirdProvider to.
-    this.thirdProvider = CachingProvider.wrap(new TransferFactory2(termsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), 2));
+    this.thirdProvider = DoubleCheck.provider(new TransferFactory2(termsModule, ra.c_2.as(olbApiServiceProvider), ra.c_2.as(firstProvider), ra.c_2.as(secondProvider), 2));
   }
 }

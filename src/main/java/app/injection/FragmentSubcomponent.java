@@ -104,7 +104,7 @@ import maps.InjectorMap;
 import maps.MapBuilder;
 import app.factory.ServiceModuleFactory;
 import javax.inject.Provider;
-import scope.CachingProvider;
+import dagger.internal.DoubleCheck;
 import scope.ModuleValueProvider;
 import state.ValueHolder;
 
@@ -141,9 +141,9 @@ public final class FragmentSubcomponent implements AndroidInjector {
         this.a2aDataEntryFieldInjectorFactory = new ZenreNexAmountOuterInjectorFactory(9, this);
         // Each holder is cached, so every fragment injected through this component shares the same
         // entry, account and A2A account states.
-        this.integerProvider = CachingProvider.wrap(new ServiceModuleFactory(0, accountListDisplayModule));
-        this.accountProvider = CachingProvider.wrap(new CreditCardProvider(1, accountListDisplayModule));
-        this.a2aAccountProvider = CachingProvider.wrap(new ModuleValueProvider(1, accountListDisplayModule));
+        this.integerProvider = DoubleCheck.provider(new ServiceModuleFactory(0, accountListDisplayModule));
+        this.accountProvider = DoubleCheck.provider(new CreditCardProvider(1, accountListDisplayModule));
+        this.a2aAccountProvider = DoubleCheck.provider(new ModuleValueProvider(1, accountListDisplayModule));
     }
 
     /**

@@ -134,7 +134,7 @@ import dagger.android.DispatchingAndroidInjector;
 import payments.OverdraftRequest;
 
 import scoping.AutoPayDataProvider;
-import scoping.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -219,53 +219,53 @@ public final class FragmentSubcomponent2 implements AndroidInjector<Object> {
     // AccountStateFactory, FlagStateFactory and FlowStateFactory are each used twice in this
     // constructor, with case 1 here and case 0 further down. Each call yields a separate binding
     // with its own wrapper, not shared state.
-    this.firstPageProvider = ScopedProvider.wrap(new AccountStateFactory(repositoryAuthModule, 1));
-    this.fromidentityProvider = ScopedProvider.wrap(new FlagStateFactory(repositoryAuthModule, 1));
-    this.bindTokenStoreProvider = ScopedProvider.wrap(new FlowStateFactory(repositoryAuthModule, 1));
+    this.firstPageProvider = DoubleCheck.provider(new AccountStateFactory(repositoryAuthModule, 1));
+    this.fromidentityProvider = DoubleCheck.provider(new FlagStateFactory(repositoryAuthModule, 1));
+    this.bindTokenStoreProvider = DoubleCheck.provider(new FlowStateFactory(repositoryAuthModule, 1));
     // provideMortgageCardProvider is consumed by the factories on the lines that build
     // autoPayStateHolderProvider2, provideOnboardingPresenterProvider,
     // bindTransactionSelectedProvider and provideIdVerificationSimilarityPresenterProvider. It
     // must stay assigned before all of them, and it is also injected directly into the fragment.
-    this.provideMortgageCardProvider = ScopedProvider.wrap(new AutoPayDataProvider(3, repositoryAuthModule));
+    this.provideMortgageCardProvider = DoubleCheck.provider(new AutoPayDataProvider(3, repositoryAuthModule));
     // This line and the next two build the three inputs passed to AggregateStateProvider
     // alongside provideMortgageCardProvider. Moving any of them below that line would pass null.
-    this.isGuestFlow2Provider = ScopedProvider.wrap(new MultiCaseFactoryProvider(2, repositoryAuthModule));
-    this.isGuestFlowProvider = ScopedProvider.wrap(new CardActivationProvider(1, repositoryAuthModule));
-    this.provideSelectedOverdraftAccountCardProvider = ScopedProvider.wrap(new AlertCountProvider(3, repositoryAuthModule));
+    this.isGuestFlow2Provider = DoubleCheck.provider(new MultiCaseFactoryProvider(2, repositoryAuthModule));
+    this.isGuestFlowProvider = DoubleCheck.provider(new CardActivationProvider(1, repositoryAuthModule));
+    this.provideSelectedOverdraftAccountCardProvider = DoubleCheck.provider(new AlertCountProvider(3, repositoryAuthModule));
     // Mixes app-wide providers from appComponent with the four scoped ones built just above. The
     // holder therefore combines global API and account sources with this subcomponent's own flow
     // state.
-    this.autoPayStateHolderProvider2 = ScopedProvider.wrap(new AggregateStateProvider(repositoryAuthModule, ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.secondaryOlbApiServiceProvider), ra.c_2.as(this.provideMortgageCardProvider), ra.c_2.as(this.isGuestFlow2Provider), ra.c_2.as(this.isGuestFlowProvider), ra.c_2.as(this.provideSelectedOverdraftAccountCardProvider), ra.c_2.as(appComponent.aBTEvaluationRepositoryProvider), ra.c_2.as(appComponent.accountsProvider)));
+    this.autoPayStateHolderProvider2 = DoubleCheck.provider(new AggregateStateProvider(repositoryAuthModule, ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.secondaryOlbApiServiceProvider), ra.c_2.as(this.provideMortgageCardProvider), ra.c_2.as(this.isGuestFlow2Provider), ra.c_2.as(this.isGuestFlowProvider), ra.c_2.as(this.provideSelectedOverdraftAccountCardProvider), ra.c_2.as(appComponent.aBTEvaluationRepositoryProvider), ra.c_2.as(appComponent.accountsProvider)));
     // Both ProviderSwitch calls select a case by number, 5 and 19, against different modules. They
     // must be built before TransferAccountsAdapterFactory, which takes both.
-    this.provideAutoPayFlowCardProvider2 = ScopedProvider.wrap(new ProviderSwitch(5, alertsSettingsHolder));
-    this.accountUnmaskedProvider = ScopedProvider.wrap(new ProviderSwitch(19, renbeDexModule));
+    this.provideAutoPayFlowCardProvider2 = DoubleCheck.provider(new ProviderSwitch(5, alertsSettingsHolder));
+    this.accountUnmaskedProvider = DoubleCheck.provider(new ProviderSwitch(19, renbeDexModule));
     // The trailing 1 is a case selector passed to the factory, in the same style as the other
     // numeric arguments here.
-    this.provideTransferCardProvider = ScopedProvider.wrap(new TransferAccountsAdapterFactory(renbeDexModule, this.provideAutoPayFlowCardProvider2, this.accountUnmaskedProvider, appComponent.sessionStoreProvider, 1));
+    this.provideTransferCardProvider = DoubleCheck.provider(new TransferAccountsAdapterFactory(renbeDexModule, this.provideAutoPayFlowCardProvider2, this.accountUnmaskedProvider, appComponent.sessionStoreProvider, 1));
     // This line and the three after it are the subcomponent-scoped inputs to
     // HomeViewModelFactory. They are assigned in the order that factory's argument list
     // reads them.
-    this.factoryProvider6 = ScopedProvider.wrap(new MultiCaseServiceProvider(1, repositoryAuthModule));
-    this.oauthTokenProvider = ScopedProvider.wrap(new ProviderSwitch(4, repositoryAuthModule));
-    this.bindOfflineTokenProvider = ScopedProvider.wrap(new AccountStateFactory(repositoryAuthModule, 0));
-    this.accountNumberProvider = ScopedProvider.wrap(new FlagStateFactory(repositoryAuthModule, 0));
+    this.factoryProvider6 = DoubleCheck.provider(new MultiCaseServiceProvider(1, repositoryAuthModule));
+    this.oauthTokenProvider = DoubleCheck.provider(new ProviderSwitch(4, repositoryAuthModule));
+    this.bindOfflineTokenProvider = DoubleCheck.provider(new AccountStateFactory(repositoryAuthModule, 0));
+    this.accountNumberProvider = DoubleCheck.provider(new FlagStateFactory(repositoryAuthModule, 0));
     // Depends on six providers from appComponent and five built earlier in this constructor. The
     // earlier five are provideMortgageCardProvider, factoryProvider6, oauthTokenProvider,
     // bindOfflineTokenProvider and accountNumberProvider.
-    this.provideOnboardingPresenterProvider = ScopedProvider.wrap(new HomeViewModelFactory(repositoryAuthModule, ra.c_2.as(appComponent.provideApplicationContextProvider), ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.provideUserInfoProvider), ra.c_2.as(this.provideMortgageCardProvider), ra.c_2.as(appComponent.accountsProvider), ra.c_2.as(this.factoryProvider6), ra.c_2.as(this.oauthTokenProvider), ra.c_2.as(this.bindOfflineTokenProvider), ra.c_2.as(this.accountNumberProvider), ra.c_2.as(appComponent.applicationSettingsProvider), ra.c_2.as(appComponent.customSettingsProvider)));
+    this.provideOnboardingPresenterProvider = DoubleCheck.provider(new HomeViewModelFactory(repositoryAuthModule, ra.c_2.as(appComponent.provideApplicationContextProvider), ra.c_2.as(appComponent.olbApiServiceProvider), ra.c_2.as(appComponent.provideUserInfoProvider), ra.c_2.as(this.provideMortgageCardProvider), ra.c_2.as(appComponent.accountsProvider), ra.c_2.as(this.factoryProvider6), ra.c_2.as(this.oauthTokenProvider), ra.c_2.as(this.bindOfflineTokenProvider), ra.c_2.as(this.accountNumberProvider), ra.c_2.as(appComponent.applicationSettingsProvider), ra.c_2.as(appComponent.customSettingsProvider)));
     // This line and the next are consumed only by the enter-amount presenter on the following line.
-    this.newUsernameProvider = ScopedProvider.wrap(new ServiceModuleFactory(1, repositoryAuthModule));
-    this.provideOnPdfLibraryAvailabilityChangeListenerProvider = ScopedProvider.wrap(new FlowStateFactory(repositoryAuthModule, 0));
+    this.newUsernameProvider = DoubleCheck.provider(new ServiceModuleFactory(1, repositoryAuthModule));
+    this.provideOnPdfLibraryAvailabilityChangeListenerProvider = DoubleCheck.provider(new FlowStateFactory(repositoryAuthModule, 0));
     // The final 0 is a case selector: the enter-amount presenter (its done, amount text and auto-pay
     // data relays). It also shares provideMortgageCardProvider with the presenter and state holder above.
-    this.bindTransactionSelectedProvider = ScopedProvider.wrap(new MultiCaseServiceProvider(repositoryAuthModule, this.newUsernameProvider, this.provideOnPdfLibraryAvailabilityChangeListenerProvider, this.provideMortgageCardProvider, 0));
+    this.bindTransactionSelectedProvider = DoubleCheck.provider(new MultiCaseServiceProvider(repositoryAuthModule, this.newUsernameProvider, this.provideOnPdfLibraryAvailabilityChangeListenerProvider, this.provideMortgageCardProvider, 0));
     // Reuses fromidentityProvider. That provider is also injected into the fragment as
     // fromIdentity, so the adapter and the fragment read through the same wrapper.
-    this.provideIdVerificationSimilarityPresenterProvider = ScopedProvider.wrap(new ServiceFactory2(repositoryAuthModule, appComponent.sessionStoreProvider, this.provideMortgageCardProvider, this.fromidentityProvider));
+    this.provideIdVerificationSimilarityPresenterProvider = DoubleCheck.provider(new ServiceFactory2(repositoryAuthModule, appComponent.sessionStoreProvider, this.provideMortgageCardProvider, this.fromidentityProvider));
     // Uses only repositoryAuthModule and the app-wide accountsProvider, with 4 as the case
     // selector.
-    this.provideForgotUserPasswordPresenterProvider = ScopedProvider.wrap(new FirebaseAppProvider(repositoryAuthModule, appComponent.accountsProvider, 4));
+    this.provideForgotUserPasswordPresenterProvider = DoubleCheck.provider(new FirebaseAppProvider(repositoryAuthModule, appComponent.accountsProvider, 4));
     this.autoPayDataSubjectProvider = provideMortgageCardProvider;
     this.listAdapterProvider = provideTransferCardProvider;
     this.externalAccountSubjectProvider = bindOfflineTokenProvider;

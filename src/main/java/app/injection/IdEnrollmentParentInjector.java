@@ -108,7 +108,7 @@ import app.factory.SessionInfoFactory;
 import javax.inject.Provider;
 import presenters.IdTheftServicesPresenter;
 import app.reactive.StateStream;
-import app.scoping.CachedProvider;
+import dagger.internal.DoubleCheck;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
@@ -156,21 +156,21 @@ public final class IdEnrollmentParentInjector implements AndroidInjector {
     this.idEnrollmentInjector = new ChildInjectorFactory(this, 5);
     this.idRecoverUpgradeInjector = new CredentialsFactory(this, 5);
     this.ezShieldTermsInjector = new AccountAlertsListSubcomponentFactory(5, this);
-    // CachedProvider.of wraps each provider so that repeated get() calls on this injector share
+    // DoubleCheck.provider wraps each provider so that repeated get() calls on this injector share
     // one instance. Fragments injected through the same parent therefore observe the same
     // StateStream.
     this.idTheftServicesAccountProvider =
-        CachedProvider.of(new RetrofitServiceProvider(11, arrayUtilsModule));
+        DoubleCheck.provider(new RetrofitServiceProvider(11, arrayUtilsModule));
     this.profileImageCaptureProvider =
-        CachedProvider.of(new CreditCardProvider(10, arrayUtilsModule));
+        DoubleCheck.provider(new CreditCardProvider(10, arrayUtilsModule));
     this.versionWarningProvider =
-        CachedProvider.of(new ServiceModuleFactory(13, arrayUtilsModule));
+        DoubleCheck.provider(new ServiceModuleFactory(13, arrayUtilsModule));
     // The argument order must match SessionInfoFactory's constructor: the module, then three
     // AppComponent bindings, then the three locally cached streams, then 0. Swapping two providers
     // of the same generic type still compiles, so a mistake here would not be caught by the
     // compiler.
     this.sessionInfoProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new SessionInfoFactory(
                 arrayUtilsModule,
                 appComponent.olbApiService,
@@ -183,10 +183,10 @@ public final class IdEnrollmentParentInjector implements AndroidInjector {
     // reminderDaysProvider and retryCountProvider have no dependency on sessionInfoProvider. They
     // can be created in either order relative to it.
     this.reminderDaysProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new IndexedProvider(12, arrayUtilsModule));
     this.retryCountProvider =
-        CachedProvider.of(
+        DoubleCheck.provider(
             new IndexedModuleFactory(9, arrayUtilsModule));
   }
 

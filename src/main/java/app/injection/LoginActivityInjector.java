@@ -30,7 +30,7 @@ import app.login.LoginState;
 import app.mfa.MfaInjectorProvider;
 import app.modules.LoginModule;
 import app.password.PasswordResetInjectorProvider;
-import app.scope.ScopedProvider;
+import dagger.internal.DoubleCheck;
 import app.streams.ValueRelay;
 import app.streams.ValueSubject;
 import app.subjects.FeatureSubjectFactory;
@@ -150,7 +150,7 @@ import java.util.List;
 
 /**
  * Activity-level injector for LoginActivity. The constructor builds every per-login binding once,
- * and inject() copies them onto the activity. Bindings wrapped in ScopedProvider are built at most
+ * and inject() copies them onto the activity. Bindings wrapped in DoubleCheck.provider are built at most
  * once per injector instance, so everything injected from one LoginActivityInjector shares the
  * same subject objects.
  */
@@ -218,32 +218,32 @@ extends ActivityComponent {
         // while EnabledSubjectFactory(loginModule, 1) feeds enabledSubjectProvider. Swapping the 0
         // and 1 silently swaps two Boolean subjects of the same type, and the compiler cannot
         // catch that.
-        loginEnabledSubjectProvider = ScopedProvider.wrap(new EnabledSubjectFactory(loginModule, 0));
-        loggedInSubjectProvider = ScopedProvider.wrap(new LoggedInSubjectFactory(loginModule, 0));
-        termsSubjectProvider = ScopedProvider.wrap(new TermsSubjectFactory(15, loginModule));
-        presenterFlagSubjectProvider = ScopedProvider.wrap(new PresenterFlagSubjectFactory(loginModule, 1));
-        enabledSubjectProvider = ScopedProvider.wrap(new EnabledSubjectFactory(loginModule, 1));
+        loginEnabledSubjectProvider = DoubleCheck.provider(new EnabledSubjectFactory(loginModule, 0));
+        loggedInSubjectProvider = DoubleCheck.provider(new LoggedInSubjectFactory(loginModule, 0));
+        termsSubjectProvider = DoubleCheck.provider(new TermsSubjectFactory(15, loginModule));
+        presenterFlagSubjectProvider = DoubleCheck.provider(new PresenterFlagSubjectFactory(loginModule, 1));
+        enabledSubjectProvider = DoubleCheck.provider(new EnabledSubjectFactory(loginModule, 1));
         // Shares PresenterFlagSubjectFactory with presenterFlagSubjectProvider but uses selector
         // 0, so it is a separate scoped instance.
-        presenterOptionSubjectProvider = ScopedProvider.wrap(new PresenterFlagSubjectFactory(loginModule, 0));
+        presenterOptionSubjectProvider = DoubleCheck.provider(new PresenterFlagSubjectFactory(loginModule, 0));
         // A RetrySubjectFactory yields the PresenterConfig subject with selector 0 and the Boolean
         // retry subject with selector 1. Field names follow what each binding is typed as, not
         // which factory class builds it.
-        presenterConfigSubjectProvider = ScopedProvider.wrap(new RetrySubjectFactory(loginModule, 0));
+        presenterConfigSubjectProvider = DoubleCheck.provider(new RetrySubjectFactory(loginModule, 0));
         // The login state relay starts holding a fresh LoginState (CreditCardProvider 11), so the
         // presenter's authStateSubject.withLatestFrom(loginStateSubject) lets the first login through.
-        featureSubjectProvider = ScopedProvider.wrap(new app.di.factory.CreditCardProvider(11, new AlertsSettingsHolder()));
+        featureSubjectProvider = DoubleCheck.provider(new app.di.factory.CreditCardProvider(11, new AlertsSettingsHolder()));
         // TokenSubjectFactory selector 1 gives a Boolean subject here, while selector 0 gives the
         // String token subject further down.
-        presenterModeSubjectProvider = ScopedProvider.wrap(new TokenSubjectFactory(loginModule, 1));
+        presenterModeSubjectProvider = DoubleCheck.provider(new TokenSubjectFactory(loginModule, 1));
         // LoggedInSubjectFactory selector 1 is a separate Boolean subject from
         // loggedInSubjectProvider, which uses selector 0.
-        flagSubjectProvider = ScopedProvider.wrap(new LoggedInSubjectFactory(loginModule, 1));
-        cancelSubjectProvider = ScopedProvider.wrap(new CancelSubjectFactory(loginModule, 1));
-        stateSubjectProvider = ScopedProvider.wrap(new StateSubjectFactory(loginModule, 1));
+        flagSubjectProvider = DoubleCheck.provider(new LoggedInSubjectFactory(loginModule, 1));
+        cancelSubjectProvider = DoubleCheck.provider(new CancelSubjectFactory(loginModule, 1));
+        stateSubjectProvider = DoubleCheck.provider(new StateSubjectFactory(loginModule, 1));
         // CancelSubjectFactory selector 0 backs the maintenance subject, and selector 1 backs
         // cancelSubjectProvider.
-        maintenanceSubjectProvider = ScopedProvider.wrap(new CancelSubjectFactory(loginModule, 0));
+        maintenanceSubjectProvider = DoubleCheck.provider(new CancelSubjectFactory(loginModule, 0));
         // These are app-wide providers read from the parent component. They are captured into
         // locals only to pass to the presenter factory, so their scoping is whatever AppComponent
         // gave them, not the per-login scope used above.
@@ -265,7 +265,7 @@ extends ActivityComponent {
         // compiles but wires the wrong subject into the presenter. Because the result is scoped,
         // the activity and anything else resolving loginPresenterProvider from this injector get
         // the same presenter.
-        loginPresenterProvider = ScopedProvider.wrap(new ChatStateProvider(new AlertsSettingsHolder(), ra.c_2.as(loginOlbApiServiceProvider),
+        loginPresenterProvider = DoubleCheck.provider(new ChatStateProvider(new AlertsSettingsHolder(), ra.c_2.as(loginOlbApiServiceProvider),
                 ra.c_2.as(olbApiServiceProvider), ra.c_2.as(userDataStoreProvider), ra.c_2.as(analyticsLoggerProvider), ra.c_2.as(contextProvider),
                 ra.c_2.as(errorTypeSubjectProvider), ra.c_2.as(loginEnabledSubjectProvider), ra.c_2.as(loggedInSubjectProvider), ra.c_2.as(featuresSubjectProvider),
                 ra.c_2.as(termsSubjectProvider), ra.c_2.as(presenterFlagSubjectProvider), ra.c_2.as(featureManagerProvider), ra.c_2.as(userInfoSubjectProvider),
@@ -273,13 +273,13 @@ extends ActivityComponent {
                 ra.c_2.as(presenterConfigSubjectProvider), ra.c_2.as(featureSubjectProvider), ra.c_2.as(presenterModeSubjectProvider),
                 ra.c_2.as(flagSubjectProvider), ra.c_2.as(cancelSubjectProvider), ra.c_2.as(sessionBooleanSubjectProvider), ra.c_2.as(stateSubjectProvider),
                 ra.c_2.as(maintenanceSubjectProvider), ra.c_2.as(linkedProfilesProvider), ra.c_2.as(chatManagerProvider)));
-        messageSubjectProvider = ScopedProvider.wrap(new MessageSubjectFactory(13, loginModule));
-        tokenSubjectProvider = ScopedProvider.wrap(new TokenSubjectFactory(loginModule, 0));
+        messageSubjectProvider = DoubleCheck.provider(new MessageSubjectFactory(13, loginModule));
+        tokenSubjectProvider = DoubleCheck.provider(new TokenSubjectFactory(loginModule, 0));
         // StateSubjectFactory selector 0 yields a String subject, while selector 1
         // (stateSubjectProvider) yields LoginState.
-        decryptedTokenSubjectProvider = ScopedProvider.wrap(new StateSubjectFactory(loginModule, 0));
-        retrySubjectProvider = ScopedProvider.wrap(new RetrySubjectFactory(loginModule, 1));
-        loginStatusSubjectProvider = ScopedProvider.wrap(new LoginStatusSubjectFactory(12, loginModule));
+        decryptedTokenSubjectProvider = DoubleCheck.provider(new StateSubjectFactory(loginModule, 0));
+        retrySubjectProvider = DoubleCheck.provider(new RetrySubjectFactory(loginModule, 1));
+        loginStatusSubjectProvider = DoubleCheck.provider(new LoginStatusSubjectFactory(12, loginModule));
         // The same bindings under the names the child injectors read (ActivityComponent).
         // The credentials screen's remember-me relay is the login status relay, which no other
         // binding takes (the presenter flag relay is the login presenter's logout trigger).

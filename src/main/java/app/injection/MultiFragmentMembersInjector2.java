@@ -12,7 +12,7 @@ import app.accounts.handlers.AccountListAdapter;
 import app.accounts.handlers.InstantBalanceHandler;
 import app.di.factory.AlertCountProvider;
 import factories.SubjectFactory;
-import memo.Memoizer;
+import dagger.internal.DoubleCheck;
 import app.factory.AnalyticsProvider;
 import app.factory.ApiServiceProvider;
 import app.factory.MultiCaseServiceProvider;
@@ -64,12 +64,12 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
       ApiModule module) {
     this.switchingId = 3;
     this.appComponent = appComponent;
-    this.alertsHelperProvider = Memoizer.memoize(new ServiceModuleFactory(20, module));
-    this.historyProvider = Memoizer.memoize(new SubjectFactory(26, module));
-    this.balanceProvider = Memoizer.memoize(new AlertCountProvider(22, module));
+    this.alertsHelperProvider = DoubleCheck.provider(new ServiceModuleFactory(20, module));
+    this.historyProvider = DoubleCheck.provider(new SubjectFactory(26, module));
+    this.balanceProvider = DoubleCheck.provider(new AlertCountProvider(22, module));
     // Must come after the three providers above, because it takes all of them. The profile capture
     // branch reads the presenter from here, not from one of the three fields.
-    this.injectorDelegate = Memoizer.memoize(new ContextServiceFactory2(
+    this.injectorDelegate = DoubleCheck.provider(new ContextServiceFactory2(
         module,
         appComponent.context,
         alertsHelperProvider,
@@ -168,10 +168,10 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
     this.switchingId = 1;
     this.appComponent = appComponent;
     this.injectorDelegate = injectorDelegate;
-    this.alertsHelperProvider = Memoizer.memoize(new ModuleValueFactory(11, module));
-    this.historyProvider = Memoizer.memoize(new MultiCaseServiceProvider(
+    this.alertsHelperProvider = DoubleCheck.provider(new ModuleValueFactory(11, module));
+    this.historyProvider = DoubleCheck.provider(new MultiCaseServiceProvider(
         module, appComponent.olbApiService, appComponent.sessionStore, alertsHelperProvider, 1));
-    this.balanceProvider = Memoizer.memoize(new SessionModuleFactory(module, appComponent.sessionStore, 0));
+    this.balanceProvider = DoubleCheck.provider(new SessionModuleFactory(module, appComponent.sessionStore, 0));
   }
 
   /**
@@ -185,9 +185,9 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
     this.switchingId = 2;
     this.appComponent = appComponent;
     this.injectorDelegate = injectorDelegate;
-    this.alertsHelperProvider = Memoizer.memoize(new SwitchingProvider(15, module));
-    this.historyProvider = Memoizer.memoize(new RetrofitServiceProvider(16, module));
-    this.balanceProvider = Memoizer.memoize(new MixedFactory(
+    this.alertsHelperProvider = DoubleCheck.provider(new SwitchingProvider(15, module));
+    this.historyProvider = DoubleCheck.provider(new RetrofitServiceProvider(16, module));
+    this.balanceProvider = DoubleCheck.provider(new MixedFactory(
         module,
         alertsHelperProvider,
         ra.c_2.as(injectorDelegate.ebillPreferences),
@@ -207,10 +207,10 @@ public final class MultiFragmentMembersInjector2 implements AndroidInjector {
     this.switchingId = 0;
     this.appComponent = appComponent;
     this.injectorDelegate = injectorDelegate;
-    this.alertsHelperProvider = Memoizer.memoize(new AnalyticsProvider(
+    this.alertsHelperProvider = DoubleCheck.provider(new AnalyticsProvider(
         module, ra.c_2.as(injectorDelegate.alertHistoryProvider), ra.c_2.as(injectorDelegate.integerProvider), 0));
-    this.historyProvider = Memoizer.memoize(new SubjectFactory(1, module));
-    this.balanceProvider = Memoizer.memoize(new ApiServiceProvider(
+    this.historyProvider = DoubleCheck.provider(new SubjectFactory(1, module));
+    this.balanceProvider = DoubleCheck.provider(new ApiServiceProvider(
         module, appComponent.olbApiService, historyProvider, 0));
   }
 }

@@ -13,7 +13,7 @@ import alerts.settings.ui.AbstractAlertDetailsPresenter;
 import app.analytics.AnalyticsLogger;
 import app.injection.network.UserDataStore;
 import app.transfer.ui.TransferAmountHandler;
-import caching.CachingProvider;
+import dagger.internal.DoubleCheck;
 import caching.IndexedModuleProvider;
 import dagger.android.AndroidInjector;
 import factories.EventFactory;
@@ -59,15 +59,15 @@ public final class ScreenFragmentInjector implements AndroidInjector {
     this.subcomponent = subcomponent;
     // Every provider is wrapped for caching so that the presenter and the fragment receive the
     // same state objects. The presenter factory below is built from these same wrapped providers.
-    primaryStateProvider = CachingProvider.wrap(new IndexedModuleProvider(21, module));
-    secondaryStateProvider = CachingProvider.wrap(new IndexedSubjectProvider(23, module));
-    tertiaryStateProvider = CachingProvider.wrap(new SignalFactory(23, module));
+    primaryStateProvider = DoubleCheck.provider(new IndexedModuleProvider(21, module));
+    secondaryStateProvider = DoubleCheck.provider(new IndexedSubjectProvider(23, module));
+    tertiaryStateProvider = DoubleCheck.provider(new SignalFactory(23, module));
     Provider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
     Provider<StateSubject<TransferCancelResult>> selectionState = ra.c_2.as(subcomponent.linkedAccountProvider);
     Provider<StateSubject<TransferEvent>> optionState = ra.c_2.as(subcomponent.accountListProvider);
     // Selection and option state come from the transfer subcomponent, so this presenter shares
     // them with the other transfer screens.
-    presenterProvider = CachingProvider.wrap(new TransferAmountHandlerFactory(module, olbApiService, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, selectionState, optionState, 1));
+    presenterProvider = DoubleCheck.provider(new TransferAmountHandlerFactory(module, olbApiService, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, selectionState, optionState, 1));
   }
 
   @Override
@@ -158,15 +158,15 @@ public final class ScreenFragmentInjector implements AndroidInjector {
     kind = 0;
     this.component = component;
     this.subcomponent = subcomponent;
-    primaryStateProvider = CachingProvider.wrap(new InputValueSubjectFactory(0, module));
-    secondaryStateProvider = CachingProvider.wrap(new PushNotificationSubjectFactory(0, module));
-    tertiaryStateProvider = CachingProvider.wrap(new SaveEnabledSubjectFactory(0, module));
+    primaryStateProvider = DoubleCheck.provider(new InputValueSubjectFactory(0, module));
+    secondaryStateProvider = DoubleCheck.provider(new PushNotificationSubjectFactory(0, module));
+    tertiaryStateProvider = DoubleCheck.provider(new SaveEnabledSubjectFactory(0, module));
     Provider<Context> context = component.contextProvider;
     Provider<UserDataStore> userDataStore = component.userDataStoreProvider;
     Provider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
     Provider<StateSubject<Alert>> alerts = subcomponent.provideAlertProvider;
     Provider<StateSubject<AlertAccount>> alertAccounts = subcomponent.alertAccountsProvider;
-    presenterProvider = CachingProvider.wrap(new AlertDetailsPresenterFactory(module, context, userDataStore, olbApiService, alerts, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, alertAccounts));
+    presenterProvider = DoubleCheck.provider(new AlertDetailsPresenterFactory(module, context, userDataStore, olbApiService, alerts, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, alertAccounts));
   }
 
   /**
@@ -176,16 +176,16 @@ public final class ScreenFragmentInjector implements AndroidInjector {
   public ScreenFragmentInjector(AppComponent component, ArrayUtils module) {
     kind = 1;
     this.component = component;
-    primaryStateProvider = CachingProvider.wrap(new StreamFactory(13, module));
-    secondaryStateProvider = CachingProvider.wrap(new EventFactory(14, module));
-    tertiaryStateProvider = CachingProvider.wrap(new IndexedModuleFactory(10, module));
+    primaryStateProvider = DoubleCheck.provider(new StreamFactory(13, module));
+    secondaryStateProvider = DoubleCheck.provider(new EventFactory(14, module));
+    tertiaryStateProvider = DoubleCheck.provider(new IndexedModuleFactory(10, module));
     Provider<OLBAPIService> olbApiService = component.olbApiServiceProvider;
     Provider<UserDataStore> userDataStore = component.userDataStoreProvider;
     Provider<Context> context = component.contextProvider;
-    presenterProvider = CachingProvider.wrap(new InstantBalancePresenterFactory(module, olbApiService, userDataStore, context, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, 1));
+    presenterProvider = DoubleCheck.provider(new InstantBalancePresenterFactory(module, olbApiService, userDataStore, context, primaryStateProvider, secondaryStateProvider, tertiaryStateProvider, 1));
     Provider<AnalyticsLogger> analyticsLogger = component.tokenRepositoryProvider;
     // The navigator is built after tertiaryStateProvider and secondaryStateProvider are assigned,
     // so it shares those cached instances with the presenter.
-    subcomponent = CachingProvider.wrap(new InstantBalanceNavigatorFactory(module, analyticsLogger, tertiaryStateProvider, secondaryStateProvider));
+    subcomponent = DoubleCheck.provider(new InstantBalanceNavigatorFactory(module, analyticsLogger, tertiaryStateProvider, secondaryStateProvider));
   }
 }

@@ -97,7 +97,7 @@ import factories.TextFactory;
 import maps.ArrayFrozenMap;
 import maps.FrozenMap;
 import memo.BooleanFactory;
-import memo.Memoizer;
+import dagger.internal.DoubleCheck;
 import app.factory.ComponentFactory;
 import app.factory.EmptyListFactory;
 import app.factory.EmptyProviderFactory;
@@ -181,21 +181,21 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
     // injector and not from appComponent. It therefore needs the current instance.
     this.feedbackFormFactory = new DataInjectorProvider(20, self);
 
-    this.biometricEnabled = Memoizer.memoize(
+    this.biometricEnabled = DoubleCheck.provider(
         new ServiceModuleFactory(25, viewAccountsActivityModuleParam));
 
-    this.fontSizeLevel = Memoizer.memoize(
+    this.fontSizeLevel = DoubleCheck.provider(
         new EmptyListFactory(0, viewAccountsActivityModuleParam));
 
-    this.accountList = Memoizer.memoize(
+    this.accountList = DoubleCheck.provider(
         new ComponentFactory(22, viewAccountsActivityModuleParam));
 
-    this.overlayProtectionEnabled = Memoizer.memoize(
+    this.overlayProtectionEnabled = DoubleCheck.provider(
         new BooleanFactory(25, viewAccountsActivityModuleParam));
 
     // Takes biometricEnabled, fontSizeLevel, accountList and overlayProtectionEnabled, so those
     // four must be assigned above this line.
-    this.accountsRepository = Memoizer.memoize(new FilterStateFactory(
+    this.accountsRepository = DoubleCheck.provider(new FilterStateFactory(
         viewAccountsActivityModuleParam,
         appComponent.tokenRepository,
         (Provider) appComponent.integerStreamC,
@@ -210,21 +210,21 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
 
     // Uses the same factory type as badgeCount, told apart only by the trailing 0 or 1. Each call
     // wraps its own factory, so the two fields hold separate providers.
-    this.upgradeWarningShown = Memoizer.memoize(
+    this.upgradeWarningShown = DoubleCheck.provider(
         new ViewAccountsStateFactory(viewAccountsActivityModuleParam, 0));
 
-    this.deviceToken = Memoizer.memoize(
+    this.deviceToken = DoubleCheck.provider(
         new TextFactory(26, viewAccountsActivityModuleParam));
 
-    this.secondaryText = Memoizer.memoize(
+    this.secondaryText = DoubleCheck.provider(
         new ViewAccountsTextFactory(3, viewAccountsActivityModuleParam));
 
-    this.badgeCount = Memoizer.memoize(
+    this.badgeCount = DoubleCheck.provider(
         new ViewAccountsStateFactory(viewAccountsActivityModuleParam, 1));
 
     // Takes accountList, upgradeWarningShown, deviceToken, secondaryText and badgeCount. All of
     // them must be assigned before this point.
-    this.accountsViewModel = Memoizer.memoize(new FeatureDataFactory(
+    this.accountsViewModel = DoubleCheck.provider(new FeatureDataFactory(
         viewAccountsActivityModuleParam,
         appComponent.olbApiService,
         appComponent.sessionStore,
@@ -246,20 +246,20 @@ public final class ViewAccountsInjectorImpl implements AndroidInjector {
         (Provider) badgeCount,
         (Provider) appComponent.offerVisibleState));
 
-    this.screenshotsAllowed = Memoizer.memoize(
+    this.screenshotsAllowed = DoubleCheck.provider(
         new StateFactory(0, viewAccountsActivityModuleParam));
 
-    this.alertsEnabled = Memoizer.memoize(
+    this.alertsEnabled = DoubleCheck.provider(
         new RetrofitServiceProvider(27, viewAccountsActivityModuleParam));
 
-    this.instantBalanceEnabled = Memoizer.memoize(
+    this.instantBalanceEnabled = DoubleCheck.provider(
         new SwitchingProvider(29, viewAccountsActivityModuleParam));
 
     // This is the only binding built from the zenrenex module parameter. Every other local binding
     // uses viewAccountsActivityModuleParam.
-    this.userLocale = Memoizer.memoize(new AlertCountProvider(13, viewAccountsUpdateZenrenexActivityModuleParam));
+    this.userLocale = DoubleCheck.provider(new AlertCountProvider(13, viewAccountsUpdateZenrenexActivityModuleParam));
 
-    this.themeId = Memoizer.memoize(
+    this.themeId = DoubleCheck.provider(
         new EmptyProviderFactory(1, viewAccountsActivityModuleParam));
   }
 
