@@ -139,8 +139,8 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     public static final class BankerHolder extends BaseHolder {
         public RelativeLayout bankerCard;
         public TextView bankerDefaultLabel;
-        public TextView bankerNameView;
         public TextView bankerPhoneView;
+        public TextView bankerEmailView;
         public ImageView bankerPhotoView;
 
         public BankerHolder(View view) {
@@ -349,8 +349,8 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                     bankerHolder.bankerPhotoView.setVisibility(View.VISIBLE);
                 }
                 final LambdaObserver subscribe2 = l8.b_2.a(bankerHolder.bankerCard).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SavingsClickConsumer(this, 0));
-                final LambdaObserver subscribe3 = l8.b_2.a(bankerHolder.bankerNameView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CreditScoreClickConsumer(this, 0));
-                final LambdaObserver subscribe4 = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InviteClickConsumer(this, 0));
+                final LambdaObserver subscribe3 = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CreditScoreClickConsumer(this, 0));
+                final LambdaObserver subscribe4 = l8.b_2.a(bankerHolder.bankerEmailView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InviteClickConsumer(this, 0));
                 final LambdaObserver subscribe5 = l8.b_2.a(bankerHolder.bankerDefaultLabel).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalTrackerClickConsumer(this, 0));
                 disposables.addAll(subscribe2, subscribe3, subscribe4, subscribe5);
                 return;
@@ -598,10 +598,10 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 bankerHolder.bankerCard = (RelativeLayout) inflate5.findViewById(2131362123);
                 ((TextView) inflate5.findViewById(2131364249)).setText(privateBankingUserInfo.getDisplayName());
                 TextView textView3 = (TextView) inflate5.findViewById(2131364250);
-                bankerHolder.bankerNameView = textView3;
+                bankerHolder.bankerPhoneView = textView3;
                 textView3.setVisibility(View.GONE);
                 TextView textView4 = (TextView) inflate5.findViewById(2131364248);
-                bankerHolder.bankerPhoneView = textView4;
+                bankerHolder.bankerEmailView = textView4;
                 textView4.setVisibility(View.GONE);
                 ImageView imageView = (ImageView) inflate5.findViewById(2131362099);
                 bankerHolder.bankerPhotoView = imageView;
