@@ -204,52 +204,52 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     }
 
     @Override // adapter.ItemMoveHelper.Callback
-    public final void onItemMoved(int i, int i2) {
-        if (i != i2) {
+    public final void onItemMoved(int fromPosition, int toPosition) {
+        if (fromPosition != toPosition) {
             this.eventDispatcher.logAccountAction(7);
             this.accountsSubject.d(this.accounts);
         }
     }
 
     @Override // adapter.ItemMoveHelper.Callback
-    public final void moveItem(int i, int i2) {
-        int i3;
-        int itemViewType = getItemViewType(i);
-        int itemViewType2 = getItemViewType(i2);
-        if (itemViewType == 1 && itemViewType2 == 1) {
+    public final void moveItem(int fromPosition, int toPosition) {
+        int nextIndex;
+        int fromViewType = getItemViewType(fromPosition);
+        int toViewType = getItemViewType(toPosition);
+        if (fromViewType == 1 && toViewType == 1) {
             // Convert adapter positions to indexes into the account list by skipping the leading rows.
-            int i4 = i - 1;
-            int i5 = i2 - 1;
+            int fromIndex = fromPosition - 1;
+            int toIndex = toPosition - 1;
             if (this.layoutConfig.pending) {
-                i4 -= 1;
-                i5 -= 1;
+                fromIndex -= 1;
+                toIndex -= 1;
             }
             if (hasPrivateBanking()) {
-                i4--;
-                i5--;
+                fromIndex--;
+                toIndex--;
             }
             if (hasBalanceWarning()) {
-                i4--;
-                i5--;
+                fromIndex--;
+                toIndex--;
             }
             // Swapping adjacent items one step at a time shifts every account in between by one
             // place and keeps their order. Moving index 1 to index 4 turns [a,b,c,d,e] into
             // [a,c,d,e,b].
-            if (i4 < i5) {
-                while (i4 < i5) {
-                    i3 = i4 + 1;
-                    Collections.swap(this.accounts, i4, i3);
-                    i4 = i3;
+            if (fromIndex < toIndex) {
+                while (fromIndex < toIndex) {
+                    nextIndex = fromIndex + 1;
+                    Collections.swap(this.accounts, fromIndex, nextIndex);
+                    fromIndex = nextIndex;
                 }
             } else {
-                while (i4 > i5) {
-                    Collections.swap(this.accounts, i4, i4 - 1);
-                    i4--;
+                while (fromIndex > toIndex) {
+                    Collections.swap(this.accounts, fromIndex, fromIndex - 1);
+                    fromIndex--;
                 }
             }
             // The list has already been reordered before this call, so later binds read accounts
             // at the new positions.
-            notifyItemMoved(i, i2);
+            notifyItemMoved(fromPosition, toPosition);
         }
     }
 
@@ -258,20 +258,20 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         ArrayList arrayList = this.accounts;
         if (arrayList != null && arrayList.size() != 0) {
             int size = this.accounts.size();
-            int i2 = size + 1;
+            int count = size + 1;
             if (this.layoutConfig.pending) {
-                i2 = size + 2;
+                count = size + 2;
             }
             if (hasLeadingRows()) {
-                i2++;
+                count++;
             }
             if (hasPrivateBanking()) {
-                i2++;
+                count++;
             }
             if (hasBalanceWarning()) {
-                i2++;
+                count++;
             }
-            return i2;
+            return count;
         }
         return 0;
     }
@@ -286,29 +286,29 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         if (i == 0) {
             return 4;
         }
-        int i3 = i - 1;
+        int index = i - 1;
         if (this.layoutConfig.pending) {
-            if (i3 == 0) {
+            if (index == 0) {
                 return 5;
             }
-            i3--;
+            index--;
         }
         if (hasPrivateBanking()) {
-            if (i3 == 0) {
+            if (index == 0) {
                 return 2;
             }
-            i3--;
+            index--;
         }
         if (hasBalanceWarning()) {
-            if (i3 == 0) {
+            if (index == 0) {
                 return 3;
             }
-            i3--;
+            index--;
         }
         // The summary row follows the last account.
         if (hasLeadingRows()) {
             ArrayList arrayList = this.accounts;
-            if (arrayList == null || i3 == arrayList.size()) {
+            if (arrayList == null || index == arrayList.size()) {
                 return 0;
             }
         }
@@ -356,20 +356,19 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 return;
             }
             // This converts the adapter position back to an account index with the same offsets
-            // getItemViewType removes. The index is captured as i3 so the click consumer receives
+            // getItemViewType removes. The click consumer receives
             // the account's place in the list at bind time.
-            int i2 = i - 1;
+            int accountIndex = i - 1;
             if (this.layoutConfig.pending) {
-                i2 = i - 2;
+                accountIndex = i - 2;
             }
             if (hasPrivateBanking()) {
-                i2--;
+                accountIndex--;
             }
             if (hasBalanceWarning()) {
-                i2--;
+                accountIndex--;
             }
-            final int i3 = i2;
-            final Account account = (Account) this.accounts.get(i2);
+            final Account account = (Account) this.accounts.get(accountIndex);
             AccountHolder accountHolder = (AccountHolder) baseHolder;
             AccountRowFormatter accountBalanceSummary = new AccountBalanceSummary(account, accountHolder.accountBalanceView.getContext());
             String name = accountBalanceSummary.getName();
@@ -387,7 +386,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 visibility = View.GONE;
             }
             linearLayout.setVisibility(visibility);
-            LambdaObserver subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountSelectionConsumer(this, i3, account));
+            LambdaObserver subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountSelectionConsumer(this, accountIndex, account));
             disposables.addAll(subscribe6);
             // The dormant badge click is only wired when a dormantClicks target exists.
             if (this.balanceSubject != null) {
@@ -404,15 +403,15 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         // keep the visibility left by an earlier bind.
         summaryHolder.rootLayout.setVisibility(AccountFilters.hasMyAdvanceEligible(this.accounts, featureManager) ? View.VISIBLE : View.GONE);
         Iterator it = this.accounts.iterator();
-        Account account2 = null;
+        Account mortgageAccount = null;
         boolean hasBalanceDate = false;
         // This finds the first mortgage or home equity account that has a balance as-of date. hasBalanceDate
-        // records whether one was found, because account2 still holds the last account checked
+        // records whether one was found, because mortgageAccount still holds the last account checked
         // when the loop ends without a match.
         while (true) {
             if (it.hasNext()) {
-                account2 = (Account) it.next();
-                if (AccountFilters.isMortgageOrHomeEquity(account2) && account2.getBalanceAsOfDate() != null) {
+                mortgageAccount = (Account) it.next();
+                if (AccountFilters.isMortgageOrHomeEquity(mortgageAccount) && mortgageAccount.getBalanceAsOfDate() != null) {
                     hasBalanceDate = true;
                     break;
                 }
@@ -423,7 +422,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         TextView textView = summaryHolder.balanceLabel;
         if (hasBalanceDate) {
             textView.setText(2132018593);
-            Object[] objArr = {DateFormats.longDateTimeCentral.format(account2.getBalanceAsOfDate())};
+            Object[] objArr = {DateFormats.longDateTimeCentral.format(mortgageAccount.getBalanceAsOfDate())};
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textView.getText());
             // Substitute the "arg" annotations of the string resource with the formatted date.
             for (Annotation annotation : (Annotation[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), Annotation.class)) {
@@ -447,50 +446,50 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
         // Only accounts that allow viewing reward points count. Dates are collected only for the
         // accounts that have one.
         if (shouldShowRewards()) {
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList rewardsAccounts = new ArrayList();
+            ArrayList rewardDates = new ArrayList();
             Iterator it2 = this.accounts.iterator();
             while (it2.hasNext()) {
-                Account account3 = (Account) it2.next();
-                if (account3.isCanViewRewardPoints()) {
-                    arrayList.add(account3);
-                    if (account3.getRewardPointsAsOfDate() != null) {
-                        arrayList2.add(account3.getRewardPointsAsOfDate());
+                Account account = (Account) it2.next();
+                if (account.isCanViewRewardPoints()) {
+                    rewardsAccounts.add(account);
+                    if (account.getRewardPointsAsOfDate() != null) {
+                        rewardDates.add(account.getRewardPointsAsOfDate());
                     }
                 }
             }
             Context context = relativeLayout.getContext();
             // With exactly one rewards account its point total is shown with US grouping, so 12345
             // becomes "12,345", along with its own date if it has one.
-            if (arrayList.size() == 1) {
-                summaryHolder.rewardsPoints.setText(HtmlCompat.fromHtml(context.getResources().getString(2132018939, String.format(Locale.US, "%,d", ((Account) arrayList.get(0)).getRewardPoints())), HtmlCompat.FROM_HTML_MODE_LEGACY));
-                if (((Account) arrayList.get(0)).getRewardPointsAsOfDate() == null) {
+            if (rewardsAccounts.size() == 1) {
+                summaryHolder.rewardsPoints.setText(HtmlCompat.fromHtml(context.getResources().getString(2132018939, String.format(Locale.US, "%,d", ((Account) rewardsAccounts.get(0)).getRewardPoints())), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                if (((Account) rewardsAccounts.get(0)).getRewardPointsAsOfDate() == null) {
                     summaryHolder.rewardsDate.setVisibility(View.GONE);
                 } else {
                     summaryHolder.rewardsDate.setVisibility(View.VISIBLE);
-                    Date rewardPointsAsOfDate = ((Account) arrayList.get(0)).getRewardPointsAsOfDate();
+                    Date rewardPointsAsOfDate = ((Account) rewardsAccounts.get(0)).getRewardPointsAsOfDate();
                     summaryHolder.rewardsDate.setText(context.getResources().getString(2132018936, rewardPointsAsOfDate != null ? DateFormats.shortMonthDate.format(rewardPointsAsOfDate) : ""));
                 }
             } else {
                 // With zero or several rewards accounts a generic label is shown. The reverse sort
                 // puts the latest as-of date first, and that date is shown. When no account has a
                 // date, the date line is hidden.
-                arrayList2.sort(Comparator.reverseOrder());
+                rewardDates.sort(Comparator.reverseOrder());
                 summaryHolder.rewardsPoints.setText(2132018937);
-                if (arrayList2.size() <= 0) {
+                if (rewardDates.size() <= 0) {
                     summaryHolder.rewardsDate.setVisibility(View.GONE);
                 } else {
                     summaryHolder.rewardsDate.setVisibility(View.VISIBLE);
-                    Date date = (Date) arrayList2.get(0);
+                    Date date = (Date) rewardDates.get(0);
                     summaryHolder.rewardsDate.setText(context.getResources().getString(2132018936, date != null ? DateFormats.shortMonthDate.format(date) : ""));
                 }
             }
         }
-        PrivateBankingUserInfo privateBankingUserInfo2 = userDataStore.personalBankerInfo;
+        PrivateBankingUserInfo bankerInfo = userDataStore.personalBankerInfo;
         // These conditions must match the ones onCreateViewHolder uses to show featuredLayout,
         // otherwise the article would be filled into a hidden view or a visible one would stay
         // empty. An empty title leaves the previous text in place.
-        if (userDataStore.privateBankingEnabled && privateBankingUserInfo2 != null && privateBankingUserInfo2.getFeaturedArticle() != null && userDataStore.featuredArticleEnabled) {
+        if (userDataStore.privateBankingEnabled && bankerInfo != null && bankerInfo.getFeaturedArticle() != null && userDataStore.featuredArticleEnabled) {
             PrivateBankingFeaturedArticle featuredArticle = userDataStore.personalBankerInfo.getFeaturedArticle();
             if (!TextUtils.isEmpty(featuredArticle.getArticleTitle())) {
                 summaryHolder.featuredTitle.setText(featuredArticle.getArticleTitle());
@@ -524,65 +523,65 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BaseHolder baseHolder;
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         UserDataStore userDataStore = this.viewState;
         FeatureManager featureManager = this.remoteConfig;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            View inflate = from.inflate(2131558696, viewGroup, false);
-                            AccountHolder accountHolder = new AccountHolder(inflate);
-                            accountHolder.accountNameView = (TextView) inflate.findViewById(2131364241);
-                            accountHolder.accountTypeView = (TextView) inflate.findViewById(2131364242);
-                            TextView textView = (TextView) inflate.findViewById(2131364239);
-                            accountHolder.accountNumberView = textView;
-                            accountHolder.accountBalanceView = (TextView) inflate.findViewById(2131364240);
-                            View findViewById = inflate.findViewById(2131364019);
-                            View findViewById2 = inflate.findViewById(2131362663);
-                            LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362564);
+        if (viewType != 0) {
+            if (viewType != 2) {
+                if (viewType != 3) {
+                    if (viewType != 4) {
+                        if (viewType != 5) {
+                            View accountView = from.inflate(2131558696, viewGroup, false);
+                            AccountHolder accountHolder = new AccountHolder(accountView);
+                            accountHolder.accountNameView = (TextView) accountView.findViewById(2131364241);
+                            accountHolder.accountTypeView = (TextView) accountView.findViewById(2131364242);
+                            TextView accountNumberView = (TextView) accountView.findViewById(2131364239);
+                            accountHolder.accountNumberView = accountNumberView;
+                            accountHolder.accountBalanceView = (TextView) accountView.findViewById(2131364240);
+                            View firstDivider = accountView.findViewById(2131364019);
+                            View secondDivider = accountView.findViewById(2131362663);
+                            LinearLayout linearLayout = (LinearLayout) accountView.findViewById(2131362564);
                             accountHolder.dormantBadge = linearLayout;
-                            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewStyles.dimensionFor(this.viewState, inflate.getContext()));
+                            accountNumberView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewStyles.dimensionFor(this.viewState, accountView.getContext()));
                             // With the reduced balance font the number view loses its fixed
                             // height, uses wrap content (-2) and gets top and bottom margins
                             // instead. Otherwise it keeps a fixed height.
                             if (this.viewState.isReducedBalanceFontSize()) {
-                                TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE);
-                                textView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
-                                layoutParams.setMargins(0, inflate.getContext().getResources().getDimensionPixelSize(2131165268), 0, inflate.getContext().getResources().getDimensionPixelSize(2131165266));
-                                textView.setLayoutParams(layoutParams);
+                                TextViewCompat.setAutoSizeTextTypeWithDefaults(accountNumberView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE);
+                                accountNumberView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) accountNumberView.getLayoutParams();
+                                layoutParams.setMargins(0, accountView.getContext().getResources().getDimensionPixelSize(2131165268), 0, accountView.getContext().getResources().getDimensionPixelSize(2131165266));
+                                accountNumberView.setLayoutParams(layoutParams);
                             } else {
-                                textView.setHeight(inflate.getContext().getResources().getDimensionPixelSize(2131165269));
-                                TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+                                accountNumberView.setHeight(accountView.getContext().getResources().getDimensionPixelSize(2131165269));
+                                TextViewCompat.setAutoSizeTextTypeWithDefaults(accountNumberView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
                             }
                             // Both divider views of an account row follow showDivider together.
                             int dividerVisibility = this.showDivider ? View.VISIBLE : View.GONE;
-                            findViewById.setVisibility(dividerVisibility);
-                            findViewById2.setVisibility(dividerVisibility);
+                            firstDivider.setVisibility(dividerVisibility);
+                            secondDivider.setVisibility(dividerVisibility);
                             baseHolder = accountHolder;
                         } else {
-                            View inflate2 = from.inflate(2131558743, viewGroup, false);
-                            SpacerHolder spacerHolder = new SpacerHolder(inflate2);
+                            View spacerView = from.inflate(2131558743, viewGroup, false);
+                            SpacerHolder spacerHolder = new SpacerHolder(spacerView);
                             baseHolder = spacerHolder;
                         }
                     } else {
-                        View inflate3 = from.inflate(2131558468, viewGroup, false);
-                        FooterHolder footerHolder = new FooterHolder(inflate3);
-                        View findViewById3 = inflate3.findViewById(2131362134);
+                        View footerView = from.inflate(2131558468, viewGroup, false);
+                        FooterHolder footerHolder = new FooterHolder(footerView);
+                        View footerDivider = footerView.findViewById(2131362134);
                         // The divider in the type 4 row is shown only when neither a pending row
                         // nor a banker row sits directly below it.
-                        findViewById3.setVisibility(!this.layoutConfig.pending && !hasPrivateBanking() ? View.VISIBLE : View.GONE);
+                        footerDivider.setVisibility(!this.layoutConfig.pending && !hasPrivateBanking() ? View.VISIBLE : View.GONE);
                         baseHolder = footerHolder;
                     }
                 } else {
-                    View inflate4 = from.inflate(2131558705, viewGroup, false);
+                    View warningView = from.inflate(2131558705, viewGroup, false);
                     String propertyValue = featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningText");
-                    BalanceWarningHolder balanceWarningHolder = new BalanceWarningHolder(inflate4);
-                    balanceWarningHolder.warningText = (TextView) inflate4.findViewById(2131362093);
+                    BalanceWarningHolder balanceWarningHolder = new BalanceWarningHolder(warningView);
+                    balanceWarningHolder.warningText = (TextView) warningView.findViewById(2131362093);
                     // The warning text is configuration HTML. Its URL spans are then replaced
                     // through TextFormatter.
                     balanceWarningHolder.warningText.setText(Html.fromHtml(propertyValue, 0));
@@ -590,102 +589,102 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                     baseHolder = balanceWarningHolder;
                 }
             } else {
-                View inflate5 = from.inflate(2131558706, viewGroup, false);
+                View bankerView = from.inflate(2131558706, viewGroup, false);
                 // This view type is only produced when hasPrivateBanking() holds, which guarantees
                 // personalBankerInfo is non-null here.
                 PrivateBankingUserInfo privateBankingUserInfo = userDataStore.personalBankerInfo;
-                BankerHolder bankerHolder = new BankerHolder(inflate5);
-                bankerHolder.bankerCard = (RelativeLayout) inflate5.findViewById(2131362123);
-                ((TextView) inflate5.findViewById(2131364249)).setText(privateBankingUserInfo.getDisplayName());
-                TextView textView3 = (TextView) inflate5.findViewById(2131364250);
-                bankerHolder.bankerPhoneView = textView3;
-                textView3.setVisibility(View.GONE);
-                TextView textView4 = (TextView) inflate5.findViewById(2131364248);
-                bankerHolder.bankerEmailView = textView4;
-                textView4.setVisibility(View.GONE);
-                ImageView imageView = (ImageView) inflate5.findViewById(2131362099);
-                bankerHolder.bankerPhotoView = imageView;
-                imageView.setVisibility(View.GONE);
-                TextView textView5 = (TextView) inflate5.findViewById(2131362495);
-                LinearLayout linearLayout2 = (LinearLayout) inflate5.findViewById(2131362397);
-                bankerHolder.bankerDefaultLabel = (TextView) inflate5.findViewById(2131362398);
+                BankerHolder bankerHolder = new BankerHolder(bankerView);
+                bankerHolder.bankerCard = (RelativeLayout) bankerView.findViewById(2131362123);
+                ((TextView) bankerView.findViewById(2131364249)).setText(privateBankingUserInfo.getDisplayName());
+                TextView phoneView = (TextView) bankerView.findViewById(2131364250);
+                bankerHolder.bankerPhoneView = phoneView;
+                phoneView.setVisibility(View.GONE);
+                TextView emailView = (TextView) bankerView.findViewById(2131364248);
+                bankerHolder.bankerEmailView = emailView;
+                emailView.setVisibility(View.GONE);
+                ImageView photoView = (ImageView) bankerView.findViewById(2131362099);
+                bankerHolder.bankerPhotoView = photoView;
+                photoView.setVisibility(View.GONE);
+                TextView textView5 = (TextView) bankerView.findViewById(2131362495);
+                LinearLayout defaultLabelRow = (LinearLayout) bankerView.findViewById(2131362397);
+                bankerHolder.bankerDefaultLabel = (TextView) bankerView.findViewById(2131362398);
                 if (privateBankingUserInfo.getBankerPhoto() != null) {
-                    imageView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
-                    imageView.setVisibility(View.VISIBLE);
+                    photoView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
+                    photoView.setVisibility(View.VISIBLE);
                 }
                 // Each contact line stays hidden unless its value is non-null and non-empty. Shown
                 // values are underlined to look like links.
                 if (privateBankingUserInfo.getPhoneNumber() != null && !privateBankingUserInfo.getPhoneNumber().isEmpty()) {
                     String phoneNumber = privateBankingUserInfo.getPhoneNumber();
-                    SpannableString spannableString = new SpannableString(phoneNumber);
-                    spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
-                    textView3.setText(spannableString);
-                    textView3.setVisibility(View.VISIBLE);
+                    SpannableString phoneText = new SpannableString(phoneNumber);
+                    phoneText.setSpan(new UnderlineSpan(), 0, phoneText.length(), 0);
+                    phoneView.setText(phoneText);
+                    phoneView.setVisibility(View.VISIBLE);
                 }
                 if (privateBankingUserInfo.getEmailAddress() != null && !privateBankingUserInfo.getEmailAddress().isEmpty()) {
                     String emailAddress = privateBankingUserInfo.getEmailAddress();
-                    SpannableString spannableString2 = new SpannableString(emailAddress);
-                    spannableString2.setSpan(new UnderlineSpan(), 0, spannableString2.length(), 0);
-                    textView4.setText(spannableString2);
-                    textView4.setVisibility(View.VISIBLE);
+                    SpannableString emailText = new SpannableString(emailAddress);
+                    emailText.setSpan(new UnderlineSpan(), 0, emailText.length(), 0);
+                    emailView.setText(emailText);
+                    emailView.setVisibility(View.VISIBLE);
                 }
                 // For a non-default banker the underlined default label row is shown and the view
                 // it replaces is hidden.
                 if (!privateBankingUserInfo.getIsDefaultBanker()) {
-                    String string = inflate5.getContext().getString(2132018843);
-                    SpannableString spannableString3 = new SpannableString(string);
-                    spannableString3.setSpan(new UnderlineSpan(), 0, spannableString3.length(), 0);
-                    bankerHolder.bankerDefaultLabel.setText(spannableString3);
-                    linearLayout2.setVisibility(View.VISIBLE);
+                    String string = bankerView.getContext().getString(2132018843);
+                    SpannableString defaultLabelText = new SpannableString(string);
+                    defaultLabelText.setSpan(new UnderlineSpan(), 0, defaultLabelText.length(), 0);
+                    bankerHolder.bankerDefaultLabel.setText(defaultLabelText);
+                    defaultLabelRow.setVisibility(View.VISIBLE);
                     textView5.setVisibility(View.GONE);
                 }
                 baseHolder = bankerHolder;
             }
         } else {
-            View inflate6 = from.inflate(2131558476, viewGroup, false);
-            SummaryHolder summaryHolder = new SummaryHolder(inflate6);
-            summaryHolder.rootLayout = (RelativeLayout) inflate6.findViewById(2131363466);
-            RelativeLayout accountsLayout = (RelativeLayout) inflate6.findViewById(2131363500);
+            View summaryView = from.inflate(2131558476, viewGroup, false);
+            SummaryHolder summaryHolder = new SummaryHolder(summaryView);
+            summaryHolder.rootLayout = (RelativeLayout) summaryView.findViewById(2131363466);
+            RelativeLayout accountsLayout = (RelativeLayout) summaryView.findViewById(2131363500);
             summaryHolder.accountsLayout = accountsLayout;
-            RelativeLayout balanceLayout = (RelativeLayout) inflate6.findViewById(2131363224);
+            RelativeLayout balanceLayout = (RelativeLayout) summaryView.findViewById(2131363224);
             summaryHolder.balanceLayout = balanceLayout;
-            summaryHolder.creditLayout = (RelativeLayout) inflate6.findViewById(2131363088);
-            summaryHolder.savingsLayout = (RelativeLayout) inflate6.findViewById(2131363107);
-            summaryHolder.zelleLayout = (RelativeLayout) inflate6.findViewById(2131363094);
-            summaryHolder.creditScoreValue = (TextView) inflate6.findViewById(2131363096);
-            summaryHolder.creditScoreDivider = inflate6.findViewById(2131362432);
-            summaryHolder.balanceLabel = (TextView) inflate6.findViewById(2131364246);
-            RelativeLayout featuredLayout = (RelativeLayout) inflate6.findViewById(2131362750);
+            summaryHolder.creditLayout = (RelativeLayout) summaryView.findViewById(2131363088);
+            summaryHolder.savingsLayout = (RelativeLayout) summaryView.findViewById(2131363107);
+            summaryHolder.zelleLayout = (RelativeLayout) summaryView.findViewById(2131363094);
+            summaryHolder.creditScoreValue = (TextView) summaryView.findViewById(2131363096);
+            summaryHolder.creditScoreDivider = summaryView.findViewById(2131362432);
+            summaryHolder.balanceLabel = (TextView) summaryView.findViewById(2131364246);
+            RelativeLayout featuredLayout = (RelativeLayout) summaryView.findViewById(2131362750);
             summaryHolder.featuredLayout = featuredLayout;
-            summaryHolder.featuredPhoto = (ImageView) inflate6.findViewById(2131362751);
-            summaryHolder.featuredTitle = (TextView) inflate6.findViewById(2131362753);
-            summaryHolder.insightsLayout = (RelativeLayout) inflate6.findViewById(2131362924);
-            summaryHolder.insightsInviteLayout = (RelativeLayout) inflate6.findViewById(2131362940);
-            summaryHolder.insightsTitle = (TextView) inflate6.findViewById(2131362942);
-            summaryHolder.insightsText = (TextView) inflate6.findViewById(2131362941);
-            summaryHolder.insightsButtonRow = (LinearLayout) inflate6.findViewById(2131362931);
-            summaryHolder.insightsButtonLabel = (TextView) inflate6.findViewById(2131362923);
-            summaryHolder.insightsSubLabel = (TextView) inflate6.findViewById(2131362933);
-            summaryHolder.programTrackerLayout = (RelativeLayout) inflate6.findViewById(2131362943);
-            summaryHolder.programTitle = (TextView) inflate6.findViewById(2131362947);
-            summaryHolder.programText = (TextView) inflate6.findViewById(2131362946);
-            summaryHolder.goalTrackerLayout = (RelativeLayout) inflate6.findViewById(2131362944);
-            summaryHolder.goalTrackerBody = (RelativeLayout) inflate6.findViewById(2131362925);
-            summaryHolder.goalTitle = (TextView) inflate6.findViewById(2131362930);
-            summaryHolder.goalText = (TextView) inflate6.findViewById(2131362928);
-            summaryHolder.goalList = (LinearLayout) inflate6.findViewById(2131362927);
-            summaryHolder.goalLayout = (RelativeLayout) inflate6.findViewById(2131362926);
-            summaryHolder.milestoneLayout = (RelativeLayout) inflate6.findViewById(2131362936);
-            summaryHolder.milestoneTitle = (TextView) inflate6.findViewById(2131362939);
-            summaryHolder.milestoneText = (TextView) inflate6.findViewById(2131362938);
-            summaryHolder.teaserLayout = (RelativeLayout) inflate6.findViewById(2131362935);
-            summaryHolder.creditScoreLayout = (RelativeLayout) inflate6.findViewById(2131364419);
-            RelativeLayout rewardsLayout = (RelativeLayout) inflate6.findViewById(2131362309);
+            summaryHolder.featuredPhoto = (ImageView) summaryView.findViewById(2131362751);
+            summaryHolder.featuredTitle = (TextView) summaryView.findViewById(2131362753);
+            summaryHolder.insightsLayout = (RelativeLayout) summaryView.findViewById(2131362924);
+            summaryHolder.insightsInviteLayout = (RelativeLayout) summaryView.findViewById(2131362940);
+            summaryHolder.insightsTitle = (TextView) summaryView.findViewById(2131362942);
+            summaryHolder.insightsText = (TextView) summaryView.findViewById(2131362941);
+            summaryHolder.insightsButtonRow = (LinearLayout) summaryView.findViewById(2131362931);
+            summaryHolder.insightsButtonLabel = (TextView) summaryView.findViewById(2131362923);
+            summaryHolder.insightsSubLabel = (TextView) summaryView.findViewById(2131362933);
+            summaryHolder.programTrackerLayout = (RelativeLayout) summaryView.findViewById(2131362943);
+            summaryHolder.programTitle = (TextView) summaryView.findViewById(2131362947);
+            summaryHolder.programText = (TextView) summaryView.findViewById(2131362946);
+            summaryHolder.goalTrackerLayout = (RelativeLayout) summaryView.findViewById(2131362944);
+            summaryHolder.goalTrackerBody = (RelativeLayout) summaryView.findViewById(2131362925);
+            summaryHolder.goalTitle = (TextView) summaryView.findViewById(2131362930);
+            summaryHolder.goalText = (TextView) summaryView.findViewById(2131362928);
+            summaryHolder.goalList = (LinearLayout) summaryView.findViewById(2131362927);
+            summaryHolder.goalLayout = (RelativeLayout) summaryView.findViewById(2131362926);
+            summaryHolder.milestoneLayout = (RelativeLayout) summaryView.findViewById(2131362936);
+            summaryHolder.milestoneTitle = (TextView) summaryView.findViewById(2131362939);
+            summaryHolder.milestoneText = (TextView) summaryView.findViewById(2131362938);
+            summaryHolder.teaserLayout = (RelativeLayout) summaryView.findViewById(2131362935);
+            summaryHolder.creditScoreLayout = (RelativeLayout) summaryView.findViewById(2131364419);
+            RelativeLayout rewardsLayout = (RelativeLayout) summaryView.findViewById(2131362309);
             summaryHolder.rewardsLayout = rewardsLayout;
-            summaryHolder.rewardsPoints = (TextView) inflate6.findViewById(2131363823);
-            summaryHolder.rewardsDate = (TextView) inflate6.findViewById(2131363822);
-            PrivateBankingUserInfo privateBankingUserInfo2 = this.viewState.personalBankerInfo;
-            if (this.viewState.privateBankingEnabled && privateBankingUserInfo2 != null && privateBankingUserInfo2.getFeaturedArticle() != null && this.viewState.featuredArticleEnabled) {
+            summaryHolder.rewardsPoints = (TextView) summaryView.findViewById(2131363823);
+            summaryHolder.rewardsDate = (TextView) summaryView.findViewById(2131363822);
+            PrivateBankingUserInfo bankerInfo = this.viewState.personalBankerInfo;
+            if (this.viewState.privateBankingEnabled && bankerInfo != null && bankerInfo.getFeaturedArticle() != null && this.viewState.featuredArticleEnabled) {
                 featuredLayout.setVisibility(View.VISIBLE);
             } else {
                 featuredLayout.setVisibility(View.GONE);
