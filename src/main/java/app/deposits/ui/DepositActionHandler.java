@@ -90,12 +90,12 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                 } else {
                     ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountName, attr.ozColorStatusInfo);
                     ViewStyles.applyTextColor(makeDepositConfirmFragment.binding.accountNumber, attr.ozColorStatusInfo);
-                    Account account2 = displayMode.account;
+                    Account depositAccount = displayMode.account;
                     Context context = makeDepositConfirmFragment.getContext();
-                    // account2 is the same field just checked non-null, so the fallbacks here only
+                    // depositAccount is the same field just checked non-null, so the fallbacks here only
                     // apply if displayMode.account changes between reads.
-                    makeDepositConfirmFragment.binding.accountName.setText(account2 != null ? account2.getAccountName() : context != null ? context.getString(string.deposit_hint_nofund_account) : "");
-                    makeDepositConfirmFragment.binding.accountNumber.setText(account2 != null ? AccountFilters.maskAccountNumber(account2.getAccountNumber()) : "");
+                    makeDepositConfirmFragment.binding.accountName.setText(depositAccount != null ? depositAccount.getAccountName() : context != null ? context.getString(string.deposit_hint_nofund_account) : "");
+                    makeDepositConfirmFragment.binding.accountNumber.setText(depositAccount != null ? AccountFilters.maskAccountNumber(depositAccount.getAccountNumber()) : "");
                 }
                 byte[] frontImage = displayMode.frontImage;
                 // A missing front image blocks submission but leaves any earlier preview in place.
@@ -125,70 +125,70 @@ public final class DepositActionHandler implements Consumer, Function, tasks.Com
                 // Status 1 shows the unsupported-device dialog, 2 the permissions dialog, and
                 // every other value, including 0 and negatives, the generic error dialog.
                 if (status == 1) {
-                    CustomDialogFragment createDialogFragment = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
-                    createDialogFragment.titleRes = string.ozChallengeAuthentication;
-                    createDialogFragment.titleText = null;
-                    createDialogFragment.messageRes = string.ozRdcDeviceNotSupported;
-                    createDialogFragment.messageText = null;
-                    createDialogFragment.positiveButtonRes = android.R.string.ok;
-                    createDialogFragment.positiveButtonColor = 0;
-                    createDialogFragment.negativeButtonRes = 0;
-                    createDialogFragment.negativeButtonColor = 0;
-                    createDialogFragment.neutralButtonRes = 0;
-                    createDialogFragment.neutralButtonColor = 0;
-                    createDialogFragment.firstActionState = null;
-                    createDialogFragment.positiveActionState = null;
-                    createDialogFragment.neutralActionState = null;
-                    createDialogFragment.cancelListener = null;
-                    createDialogFragment.showExtraView = false;
-                    createDialogFragment.resultSubject = null;
+                    CustomDialogFragment unavailableDialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
+                    unavailableDialog.titleRes = string.ozChallengeAuthentication;
+                    unavailableDialog.titleText = null;
+                    unavailableDialog.messageRes = string.ozRdcDeviceNotSupported;
+                    unavailableDialog.messageText = null;
+                    unavailableDialog.positiveButtonRes = android.R.string.ok;
+                    unavailableDialog.positiveButtonColor = 0;
+                    unavailableDialog.negativeButtonRes = 0;
+                    unavailableDialog.negativeButtonColor = 0;
+                    unavailableDialog.neutralButtonRes = 0;
+                    unavailableDialog.neutralButtonColor = 0;
+                    unavailableDialog.firstActionState = null;
+                    unavailableDialog.positiveActionState = null;
+                    unavailableDialog.neutralActionState = null;
+                    unavailableDialog.cancelListener = null;
+                    unavailableDialog.showExtraView = false;
+                    unavailableDialog.resultSubject = null;
                     // Each dialog uses its own tag so the three cases can be told apart in the
                     // child fragment manager.
-                    createDialogFragment.show(makeDepositFragment.getChildFragmentManager(), "rdc_unavailable");
+                    unavailableDialog.show(makeDepositFragment.getChildFragmentManager(), "rdc_unavailable");
                     return;
                 }
                 if (status != 2) {
-                    CustomDialogFragment createDialogFragment2 = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
-                    createDialogFragment2.titleRes = 0;
-                    createDialogFragment2.titleText = null;
-                    createDialogFragment2.messageRes = string.ozChallengeNoTransactionPinSet;
-                    createDialogFragment2.messageText = null;
-                    createDialogFragment2.positiveButtonRes = android.R.string.ok;
-                    createDialogFragment2.positiveButtonColor = 0;
-                    createDialogFragment2.negativeButtonRes = 0;
-                    createDialogFragment2.negativeButtonColor = 0;
-                    createDialogFragment2.neutralButtonRes = 0;
-                    createDialogFragment2.neutralButtonColor = 0;
-                    createDialogFragment2.firstActionState = null;
-                    createDialogFragment2.positiveActionState = null;
-                    createDialogFragment2.neutralActionState = null;
-                    createDialogFragment2.cancelListener = null;
-                    createDialogFragment2.showExtraView = false;
-                    createDialogFragment2.resultSubject = null;
-                    createDialogFragment2.show(makeDepositFragment.getChildFragmentManager(), "rdc_generic_error");
+                    CustomDialogFragment errorDialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
+                    errorDialog.titleRes = 0;
+                    errorDialog.titleText = null;
+                    errorDialog.messageRes = string.ozChallengeNoTransactionPinSet;
+                    errorDialog.messageText = null;
+                    errorDialog.positiveButtonRes = android.R.string.ok;
+                    errorDialog.positiveButtonColor = 0;
+                    errorDialog.negativeButtonRes = 0;
+                    errorDialog.negativeButtonColor = 0;
+                    errorDialog.neutralButtonRes = 0;
+                    errorDialog.neutralButtonColor = 0;
+                    errorDialog.firstActionState = null;
+                    errorDialog.positiveActionState = null;
+                    errorDialog.neutralActionState = null;
+                    errorDialog.cancelListener = null;
+                    errorDialog.showExtraView = false;
+                    errorDialog.resultSubject = null;
+                    errorDialog.show(makeDepositFragment.getChildFragmentManager(), "rdc_generic_error");
                     return;
                 }
                 // Only this dialog gets a second action; cancelRequests is passed as
                 // firstActionState so the settings button can signal the fragment.
                 Lazy<Boolean> lazy = (Lazy<Boolean>) makeDepositFragment.cancelRequests;
-                CustomDialogFragment createDialogFragment3 = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
-                createDialogFragment3.titleRes = string.ozChallengeNotValidated;
-                createDialogFragment3.titleText = null;
-                createDialogFragment3.messageRes = string.ozChallengeRequiredError;
-                createDialogFragment3.messageText = null;
-                createDialogFragment3.positiveButtonRes = string.ozPermissionsSetting;
-                createDialogFragment3.positiveButtonColor = 0;
-                createDialogFragment3.negativeButtonRes = string.cancel;
-                createDialogFragment3.negativeButtonColor = attr.ozColorStatusError;
-                createDialogFragment3.neutralButtonRes = 0;
-                createDialogFragment3.neutralButtonColor = 0;
-                createDialogFragment3.firstActionState = lazy;
-                createDialogFragment3.positiveActionState = null;
-                createDialogFragment3.neutralActionState = null;
-                createDialogFragment3.cancelListener = null;
-                createDialogFragment3.showExtraView = false;
-                createDialogFragment3.resultSubject = null;
-                createDialogFragment3.show(makeDepositFragment.getChildFragmentManager(), "rdc_permissions_required");
+                CustomDialogFragment permissionsDialog = UtilityHelper.createDialogFragment(DialogFragment.STYLE_NO_TITLE, 2132082701, true);
+                permissionsDialog.titleRes = string.ozChallengeNotValidated;
+                permissionsDialog.titleText = null;
+                permissionsDialog.messageRes = string.ozChallengeRequiredError;
+                permissionsDialog.messageText = null;
+                permissionsDialog.positiveButtonRes = string.ozPermissionsSetting;
+                permissionsDialog.positiveButtonColor = 0;
+                permissionsDialog.negativeButtonRes = string.cancel;
+                permissionsDialog.negativeButtonColor = attr.ozColorStatusError;
+                permissionsDialog.neutralButtonRes = 0;
+                permissionsDialog.neutralButtonColor = 0;
+                permissionsDialog.firstActionState = lazy;
+                permissionsDialog.positiveActionState = null;
+                permissionsDialog.neutralActionState = null;
+                permissionsDialog.cancelListener = null;
+                permissionsDialog.showExtraView = false;
+                permissionsDialog.resultSubject = null;
+                permissionsDialog.show(makeDepositFragment.getChildFragmentManager(), "rdc_permissions_required");
                 return;
             // There are no cases 2 and 3, so those kinds fall to default and cast target to
             // Function1.
