@@ -91,8 +91,8 @@ public final class FeatureManager {
      * type.
      */
     public final boolean isAccountToAccountEnabled(UserInfo userInfo) {
-        boolean accountToAccText = "Enabled".equalsIgnoreCase(getFeatureStatus("mobAccountToAccountEnabled"));
-        if (!accountToAccText) {
+        boolean statusEnabled = "Enabled".equalsIgnoreCase(getFeatureStatus("mobAccountToAccountEnabled"));
+        if (!statusEnabled) {
             return false;
         }
 
