@@ -552,8 +552,8 @@ public final class DispatchingCallback implements Consumer, Function, BiFunction
                     if (!list.isEmpty()) {
                         presenter.featuresSubject.emit(Collections.emptyList());
                     }
-                    String userId = presenter.sessionStore.getUserToken();
-                    return presenter.apiService.getFeatures(userId);
+                    String userToken = presenter.sessionStore.getUserToken();
+                    return presenter.apiService.getFeatures(userToken);
                 }
         }
     }
