@@ -161,20 +161,20 @@ public final class AccountOverviewAction implements Consumer {
                             for (AccountDocument accountDoc : account.getDocuments()) {
                                 RelativeLayout docRow = new RelativeLayout(ctx);
                                 docRow.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
-                                TextView imageView = new TextView(ctx);
-                                imageView.setText(R.string.ark_icon_check_outline);
+                                TextView iconView = new TextView(ctx);
+                                iconView.setText(R.string.ark_icon_check_outline);
                                 // The icon needs a generated id because the label is placed
                                 // relative to it.
-                                imageView.setId(View.generateViewId());
-                                imageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
-                                ViewStyles.applyTextColor(imageView, R.attr.PittPrimaryColor);
-                                imageView.setTypeface(ResourcesCompat.getFont(ctx, R.font.pitt_icons_font));
-                                RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                                imageParams.setMargins(0, docPadding, 0, docPadding);
+                                iconView.setId(View.generateViewId());
+                                iconView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+                                ViewStyles.applyTextColor(iconView, R.attr.PittPrimaryColor);
+                                iconView.setTypeface(ResourcesCompat.getFont(ctx, R.font.pitt_icons_font));
+                                RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                                iconParams.setMargins(0, docPadding, 0, docPadding);
                                 // The check icon sits at the end
                                 // edge of the row.
-                                imageParams.addRule(RelativeLayout.ALIGN_PARENT_END);
-                                docRow.addView(imageView, imageParams);
+                                iconParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+                                docRow.addView(iconView, iconParams);
                                 TextView docText = new TextView(ctx);
                                 docText.setText(accountDoc.getDocumentLabel());
                                 docText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
@@ -184,7 +184,7 @@ public final class AccountOverviewAction implements Consumer {
                                 // The label is aligned to the parent's start and ends at the icon, so
                                 // a long label stops before the icon instead of overlapping it.
                                 textParams.addRule(RelativeLayout.ALIGN_PARENT_START);
-                                textParams.addRule(RelativeLayout.START_OF, imageView.getId());
+                                textParams.addRule(RelativeLayout.START_OF, iconView.getId());
                                 docRow.addView(docText, textParams);
                                 docRow.setClickable(true);
                                 // Each row's click subscription is added to the fragment's
