@@ -329,9 +329,9 @@ public final class AccountOverviewAction implements Consumer {
                                 if (overviewFragment.clickLive.isActive()) {
                                     // The layout params are cast to RelativeLayout's, so this
                                     // cell's amount view must stay inside a RelativeLayout.
-                                    ViewGroup.MarginLayoutParams params2 = (RelativeLayout.LayoutParams) balance.getLayoutParams();
-                                    params2.setMargins(0, 0, 0, overviewFragment.getResources().getDimensionPixelSize(R.dimen.pitt_padding));
-                                    balance.setLayoutParams(params2);
+                                    ViewGroup.MarginLayoutParams params = (RelativeLayout.LayoutParams) balance.getLayoutParams();
+                                    params.setMargins(0, 0, 0, overviewFragment.getResources().getDimensionPixelSize(R.dimen.pitt_padding));
+                                    balance.setLayoutParams(params);
                                 }
                                 Map.Entry<String, Object> balanceMapEntry = balanceMap.entrySet().iterator().next();
                                 // Both toString calls throw if an account getter returned null for
@@ -342,42 +342,42 @@ public final class AccountOverviewAction implements Consumer {
                                 overviewFragment.binding.balanceTable.addView(tableRow);
                             }
                             else {
-                                LayoutInflater inflater2 = LayoutInflater.from(overviewFragment.getSafeContext());
-                                TableRow tableRow2 = new TableRow(overviewFragment.getSafeContext());
+                                LayoutInflater inflater = LayoutInflater.from(overviewFragment.getSafeContext());
+                                TableRow tableRow = new TableRow(overviewFragment.getSafeContext());
                                 overviewFragment.binding.balanceTable.removeAllViews();
                                 int tableRowCount = 0;
                                 // Two balance cells per table row
                                 Iterator balanceMapIter = balanceMap.entrySet().iterator();
                                 while (balanceMapIter.hasNext()) {
-                                    Map.Entry<String, Object> balanceMapEntry2 = (Map.Entry) balanceMapIter.next();
+                                    Map.Entry<String, Object> balanceMapEntry = (Map.Entry) balanceMapIter.next();
                                     // A third entry starts a fresh row. For example, five entries
                                     // give rows of 2, 2 and 1.
                                     if (tableRowCount >= 2) {
-                                        tableRow2 = new TableRow(overviewFragment.getSafeContext());
+                                        tableRow = new TableRow(overviewFragment.getSafeContext());
                                         tableRowCount = 0;
                                     }
-                                    View balanceView2 = inflater2.inflate(R.layout.account_overview_balance_cell, (ViewGroup) tableRow2, false);
-                                    TextView balance2 = (TextView) balanceView2.findViewById(R.id.textView_accountTextAmount);
-                                    TextView label2 = (TextView) balanceView2.findViewById(R.id.textView_accountTextDescription);
+                                    View balanceView = inflater.inflate(R.layout.account_overview_balance_cell, (ViewGroup) tableRow, false);
+                                    TextView balance = (TextView) balanceView.findViewById(R.id.textView_accountTextAmount);
+                                    TextView label = (TextView) balanceView.findViewById(R.id.textView_accountTextDescription);
                                     // 6 is TEXT_ALIGNMENT_VIEW_END, used for the second cell so
                                     // the two columns line up at both edges.
                                     int align = 6;
                                     if (tableRowCount == 1) {
-                                        balance2.setTextAlignment(align);
-                                        label2.setTextAlignment(align);
+                                        balance.setTextAlignment(align);
+                                        label.setTextAlignment(align);
                                     }
-                                    balance2.setText(balanceMapEntry2.getValue().toString());
-                                    label2.setText(balanceMapEntry2.getKey().toString());
-                                    tableRow2.addView(balanceView2);
+                                    balance.setText(balanceMapEntry.getValue().toString());
+                                    label.setText(balanceMapEntry.getKey().toString());
+                                    tableRow.addView(balanceView);
                                     ++tableRowCount;
                                     // A weight sum of 2 keeps a lone last cell at half width
                                     // instead of stretching across the row.
-                                    tableRow2.setWeightSum(2.0f);
+                                    tableRow.setWeightSum(2.0f);
                                     // A row is added to the table once it is full or when the last
                                     // entry is reached, so a partly filled final row is still
                                     // shown.
                                     if (tableRowCount == 2 || !balanceMapIter.hasNext()) {
-                                        overviewFragment.binding.balanceTable.addView(tableRow2);
+                                        overviewFragment.binding.balanceTable.addView(tableRow);
                                     }
                                 }
                             }
