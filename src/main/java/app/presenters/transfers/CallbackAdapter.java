@@ -247,19 +247,19 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                             return;
                         } else {
                             if (!transferCancelResult.isRecurring && !transferCancelResult.isScheduled) {
-                                Account account2 = transferCancelResult.fromAccount;
+                                Account fromAccount = transferCancelResult.fromAccount;
                                 Date date = transferCancelResult.transferDate;
-                                String str = transferCancelResult.amount;
+                                String amountText = transferCancelResult.amount;
                                 // Repeats the limit check as balance plus overdraft limit; for
                                 // example a balance of 100.00 with a limit of 50.00 rejects 150.01
                                 // but allows 150.00.
-                                if (date != null && str != null && account2 != null) {
+                                if (date != null && amountText != null && fromAccount != null) {
                                     try {
-                                        Number parsedAmount = new DecimalFormat("0.00").parse(str);
+                                        Number parsedAmount = new DecimalFormat("0.00").parse(amountText);
                                         if (parsedAmount != null) {
                                             float floatValue = parsedAmount.floatValue();
-                                            Number parse = NumberFormat.getCurrencyInstance(Locale.US).parse(account2.getAvailableBalance());
-                                            if (parse != null && floatValue > parse.floatValue() + Float.parseFloat(account2.getOverdraftLimit())) {
+                                            Number parsedBalance = NumberFormat.getCurrencyInstance(Locale.US).parse(fromAccount.getAvailableBalance());
+                                            if (parsedBalance != null && floatValue > parsedBalance.floatValue() + Float.parseFloat(fromAccount.getOverdraftLimit())) {
                                                 transferCancelResult.amount = null;
                                                 transferAmountPresenter.fragment.showError(2132017161);
                                                 return;
@@ -304,12 +304,12 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                         transferAmountPresenter.navigationEvents.d(TransferEvent.TRANSFER_COURTESY_OVERDRAFT);
                         return;
                     } else {
-                        TransferAmountFragment transferAmountFragment2 = transferAmountPresenter.fragment;
-                        if (transferAmountFragment2.getParentFragment() instanceof FormListener) {
-                            ((FormListener) transferAmountFragment2.getParentFragment()).onDismissed();
+                        TransferAmountFragment transferAmountFragment = transferAmountPresenter.fragment;
+                        if (transferAmountFragment.getParentFragment() instanceof FormListener) {
+                            ((FormListener) transferAmountFragment.getParentFragment()).onDismissed();
                             return;
-                        } else if (transferAmountFragment2.getActivity() != null) {
-                            transferAmountFragment2.getActivity().onBackPressed();
+                        } else if (transferAmountFragment.getActivity() != null) {
+                            transferAmountFragment.getActivity().onBackPressed();
                             return;
                         } else {
                             return;
@@ -319,15 +319,15 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                     TransferCancelResult transferCancelResult2 = (TransferCancelResult) obj;
                     TransferCreditAmountFragment transferCreditAmountFragment = (TransferCreditAmountFragment) this.target;
                     transferCreditAmountFragment.getClass();
-                    Account account3 = transferCancelResult2.toAccount;
+                    Account toAccount = transferCancelResult2.toAccount;
                     // With no destination account nothing is filled in and the screen stays open.
-                    if (account3 != null) {
-                        if (utils.AccountUtils.isInstallmentAccount(account3)) {
+                    if (toAccount != null) {
+                        if (utils.AccountUtils.isInstallmentAccount(toAccount)) {
                             // Uses the regular payment amount when the account has one, otherwise
                             // the statement ending balance.
-                            transferCancelResult2.amount = C0.a_2.r(account3.getRegularPaymentAmount(), false);
+                            transferCancelResult2.amount = C0.a_2.r(toAccount.getRegularPaymentAmount(), false);
                         } else {
-                            transferCancelResult2.amount = C0.a_2.r(account3.getStatementEndingBalance(), false);
+                            transferCancelResult2.amount = C0.a_2.r(toAccount.getStatementEndingBalance(), false);
                         }
                         transferCancelResult2.memo = transferCreditAmountFragment.binding.memoInput.getText().toString();
                         transferCancelResult2.customAmount = false;
