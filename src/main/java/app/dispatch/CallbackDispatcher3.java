@@ -130,7 +130,7 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                 Pair pair2 = (Pair) p0;
                 AlertDetailsPresenter alertDetailsPresenter = (AlertDetailsPresenter) this.target;
                 alertDetailsPresenter.getClass();
-                Account account2 = (AlertAccount) pair2.second;
+                Account alertAccount = (AlertAccount) pair2.second;
                 SetAlertRequest setAlertRequest = new SetAlertRequest();
                 setAlertRequest.setAlert((Alert) pair2.first);
                 Context context = alertDetailsPresenter.context;
@@ -144,11 +144,11 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                 // account index checked.
                 if (cardIndex != 0) {
                     return apiService.setCardAlert(((Alert) pair2.first).getCardIndex(), setAlertRequest);
-                } else if (account2.getAccountIndex() == null || account2.getAccountIndex().intValue() == 0) {
+                } else if (alertAccount.getAccountIndex() == null || alertAccount.getAccountIndex().intValue() == 0) {
                     // Nothing to update on the server: answer with an empty response.
                     return S9.l_2.m(new BaseResponse());
                 } else {
-                    int intValue = account2.getAccountIndex().intValue();
+                    int intValue = alertAccount.getAccountIndex().intValue();
                     return apiService.setAccountAlert(intValue, setAlertRequest);
                 }
         }
@@ -237,8 +237,8 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                 OverdraftRequest overdraftRequest2 = (OverdraftRequest) p0;
                 NewPaymentDateFragment newPaymentDateFragment = (NewPaymentDateFragment) this.target;
                 newPaymentDateFragment.binding.todayDate.setText(DateFormats.formatLongDate(new Date()));
-                Account account2 = overdraftRequest2.toAccount;
-                Date nextPaymentDueDate = account2 == null ? null : account2.getNextPaymentDueDate();
+                Account toAccount = overdraftRequest2.toAccount;
+                Date nextPaymentDueDate = toAccount == null ? null : toAccount.getNextPaymentDueDate();
                 if (nextPaymentDueDate != null) {
                     newPaymentDateFragment.binding.dueDateOption.setText(DateFormats.formatLongDate(nextPaymentDueDate));
                 }
@@ -285,9 +285,9 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                 zenreNexAmountHandler.getClass();
                 if (!TextUtils.isEmpty(overdraftRequest3.amount)) {
                     ZenreNexAmountFragment zenreNexAmountFragment = zenreNexAmountHandler.fragment;
-                    String str = overdraftRequest3.amount;
-                    zenreNexAmountFragment.setAmountText(str);
-                    zenreNexAmountFragment.amountSignal.d(str);
+                    String amount = overdraftRequest3.amount;
+                    zenreNexAmountFragment.setAmountText(amount);
+                    zenreNexAmountFragment.amountSignal.d(amount);
                     return;
                 }
                 return;
@@ -330,9 +330,9 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                     calendar.add(Calendar.DAY_OF_YEAR, 1);
                     minDate = calendar.getTime();
                     if (overdraftRequest4.hasDateLimit) {
-                        Calendar calendar2 = Calendar.getInstance();
-                        calendar2.add(Calendar.DAY_OF_YEAR, 40);
-                        maxDate = calendar2.getTime();
+                        Calendar maxCalendar = Calendar.getInstance();
+                        maxCalendar.add(Calendar.DAY_OF_YEAR, 40);
+                        maxDate = maxCalendar.getTime();
                     } else {
                         maxDate = null;
                     }
@@ -342,11 +342,11 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                     // For payments both the default and the earliest date come from the payee's
                     // schedule, with no upper bound.
                     PaymentItemDetails paymentItemDetails = new PaymentItemDetails(overdraftRequest4.payment, scheduledPaymentsFragment.getSafeContext());
-                    Date date3 = overdraftRequest4.date;
-                    if (date3 == null) {
+                    Date requestedDate = overdraftRequest4.date;
+                    if (requestedDate == null) {
                         date = paymentItemDetails.getScheduledDate(scheduleList);
                     } else {
-                        date = date3;
+                        date = requestedDate;
                     }
                     minDate = paymentItemDetails.getScheduledDate(scheduleList);
                     useHolidays = true;
@@ -396,10 +396,10 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
         // Saves the push id only when the task succeeded and has a result; a missing prefs store
         // skips the write.
         if (task.n() && task.j() != null) {
-            String str = (String) task.j();
+            String pushInstanceId = (String) task.j();
             SharedPreferences userPrefs = userDataStore.getUserPrefs();
             if (userPrefs != null) {
-                userPrefs.edit().putString("push_instance_id", str).apply();
+                userPrefs.edit().putString("push_instance_id", pushInstanceId).apply();
             }
         }
     }
