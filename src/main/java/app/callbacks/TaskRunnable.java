@@ -201,7 +201,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean z = true;
+        boolean startPaused = true;
         AccountListAdapter.StartRequest startRequest = null;
         switch (this.kind) {
             case 0:
@@ -304,9 +304,9 @@ public final class TaskRunnable implements Runnable {
                 transportClient.appInfo = AppInfoRecord.newBuilder();
                 AppInstance appInstance = transportClient.app;
                 appInstance.ensureActive();
-                String str = appInstance.options.appId;
+                String appId = appInstance.options.appId;
                 transportClient.appInfo.u();
-                AppInfoRecord.setAppId(transportClient.appInfo.b, str);
+                AppInfoRecord.setAppId(transportClient.appInfo.b, appId);
                 v_2.a_2 androidInfo = AndroidInfoRecord.newBuilder();
                 String packageName = transportClient.packageName;
                 androidInfo.u();
@@ -314,17 +314,17 @@ public final class TaskRunnable implements Runnable {
                 androidInfo.u();
                 AndroidInfoRecord.applySdkVersion((AndroidInfoRecord) androidInfo.b);
                 Context context = transportClient.context;
-                String str2 = "";
+                String appVersion = "";
                 try {
                     // Stays empty when the package is not found or has no version name.
                     String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     if (versionName != null) {
-                        str2 = versionName;
+                        appVersion = versionName;
                     }
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
                 androidInfo.u();
-                AndroidInfoRecord.setVersionName((AndroidInfoRecord) androidInfo.b, str2);
+                AndroidInfoRecord.setVersionName((AndroidInfoRecord) androidInfo.b, appVersion);
                 AndroidInfoRecord androidInfoRecord = (AndroidInfoRecord) androidInfo.s();
                 AppInfoRecord.Builder appInfoBuilder = transportClient.appInfo;
                 appInfoBuilder.u();
@@ -364,7 +364,7 @@ public final class TaskRunnable implements Runnable {
                         case 1:
                             // Falls through into case 2 on purpose; only the flag passed on
                             // differs between the states.
-                            z = false;
+                            startPaused = false;
                         case 2:
                             if (accountListAdapter.activeRecording == null && !accountListAdapter.stopping) {
                                 // With an inactive stream, the pending entry is finalized with
@@ -381,14 +381,14 @@ public final class TaskRunnable implements Runnable {
                             }
                             break;
                         default:
-                            z = false;
+                            startPaused = false;
                             break;
                     }
                 }
                 // The start or finalize step runs outside the lock to avoid calling out while
                 // holding it.
                 if (startRequest != null) {
-                    accountListAdapter.applyStartRequest(startRequest, z);
+                    accountListAdapter.applyStartRequest(startRequest, startPaused);
                     return;
                 } else if (entry != null) {
                     accountListAdapter.finalizeEntry(entry, reason);
@@ -479,7 +479,7 @@ public final class TaskRunnable implements Runnable {
                 // including the last, is followed by the delimiter.
                 synchronized (addressEntryInjectorSubcomponent.entries) {
                     SharedPreferences.Editor edit = addressEntryInjectorSubcomponent.preferences.edit();
-                    String str3 = addressEntryInjectorSubcomponent.key;
+                    String prefsKey = addressEntryInjectorSubcomponent.key;
                     StringBuilder sb = new StringBuilder();
                     Iterator<String> it = addressEntryInjectorSubcomponent.entries.iterator();
                     while (it.hasNext()) {
@@ -487,7 +487,7 @@ public final class TaskRunnable implements Runnable {
                         sb.append(addressEntryInjectorSubcomponent.delimiter);
                     }
                     // commit() writes synchronously on this thread.
-                    edit.putString(str3, sb.toString()).commit();
+                    edit.putString(prefsKey, sb.toString()).commit();
                 }
                 return;
             case 19:
