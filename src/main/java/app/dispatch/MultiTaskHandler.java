@@ -155,11 +155,11 @@ public class MultiTaskHandler implements Consumer, Tracer, DatePickerDialog.b_2,
                 int jobId = UpdatePushTokenJobService.JOB_ID;
                 UpdatePushTokenJobService updatePushTokenJobService = (UpdatePushTokenJobService) this.target;
                 boolean success = updateDevicePushTokenResponse.getSuccess();
-                String str = null;
+                String errorMessage = null;
                 if (!success) {
                     updatePushTokenJobService.pushTokenStore.logCbiError(1);
                     if (!updateDevicePushTokenResponse.getErrors().isEmpty()) {
-                        str = ((ErrorMessage) updateDevicePushTokenResponse.getErrors().get(0)).getErrorMessage();
+                        errorMessage = ((ErrorMessage) updateDevicePushTokenResponse.getErrors().get(0)).getErrorMessage();
                     }
                 } else {
                     AnalyticsLogger analyticsLogger = updatePushTokenJobService.pushTokenStore;
@@ -172,8 +172,8 @@ public class MultiTaskHandler implements Consumer, Tracer, DatePickerDialog.b_2,
                 // failure carried a message.
                 Intent intent = new Intent("UpdatePushTokenJobFinished");
                 intent.putExtra("Success", success);
-                if (str != null) {
-                    intent.putExtra("ErrorMessage", str);
+                if (errorMessage != null) {
+                    intent.putExtra("ErrorMessage", errorMessage);
                 }
                 updatePushTokenJobService.sendBroadcast(intent);
                 JobParameters jobParameters = (JobParameters) this.payload;
@@ -484,9 +484,9 @@ public class MultiTaskHandler implements Consumer, Tracer, DatePickerDialog.b_2,
         makeTransferFragment.transferStep = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, dayOfMonth);
-        Date truncateToDay = DateFormats.truncateToDay(calendar.getTime());
+        Date transferDate = DateFormats.truncateToDay(calendar.getTime());
         TransferCancelResult transferRequest = (TransferCancelResult) this.payload;
-        transferRequest.transferDate = truncateToDay;
+        transferRequest.transferDate = transferDate;
         transferRequest.scheduled = true;
         makeTransferFragment.transferRequestSubject.onNext(transferRequest);
     }
@@ -497,10 +497,10 @@ public class MultiTaskHandler implements Consumer, Tracer, DatePickerDialog.b_2,
      */
     @Override
     public final Object runTraced(ComponentContainer componentContainer) {
-        String str = (String) this.target;
+        String sectionName = (String) this.target;
         TracedRunner tracedRunner = (TracedRunner) this.payload;
         try {
-            Trace.beginSection(str);
+            Trace.beginSection(sectionName);
             return tracedRunner.delegate.execute(componentContainer);
         } finally {
             Trace.endSection();
