@@ -194,17 +194,17 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                 AlertAccount alertAccount = (AlertAccount) obj;
                 Context safeContext = alertsFragment.getSafeContext();
                 TextView textView = alertsFragment.binding.titleBar.titleText;
-                String str = "";
+                String accountName = "";
                 // With no account the header falls back to a resource string, or to an empty name
                 // if no context is available; the masked number is then empty.
                 if (alertAccount != null) {
-                    str = alertAccount.getAccountName();
+                    accountName = alertAccount.getAccountName();
                 } else if (safeContext != null) {
-                    str = safeContext.getString(2132019160);
+                    accountName = safeContext.getString(2132019160);
                 }
-                String string = alertsFragment.getString(2132017499, str, alertAccount != null ? AccountFilters.maskAccountNumber(alertAccount.getAccountNumber()) : "");
+                String headerTitle = alertsFragment.getString(2132017499, accountName, alertAccount != null ? AccountFilters.maskAccountNumber(alertAccount.getAccountNumber()) : "");
                 ViewAnimations.fadeOut(textView, false);
-                textView.setText(string);
+                textView.setText(headerTitle);
                 ViewAnimations.fadeIn(textView);
                 alertsFragment.showTab(0);
                 return;
@@ -418,8 +418,8 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                 deleteTelreDorRequest.setAccountIds(externalUserAccount.getId());
                 return telreDorPresenter.apiService.deleteTelreDor(deleteTelreDorRequest);
             case 17:
-                String str2 = (String) obj;
-                return ((NewExternalAccountDataPresenter) this.target).apiService.validateRoutingNumber(str2);
+                String routingNumber = (String) obj;
+                return ((NewExternalAccountDataPresenter) this.target).apiService.validateRoutingNumber(routingNumber);
             case 21:
                 return ((OLBAPIService) this.target).sendFriendReferral((ReferralData) obj);
             default:
