@@ -304,56 +304,55 @@ public class ActionRouter implements Consumer, BiFunction, Function {
                     transferTransactionsPresenter.fragment.onPendingTransfersLoaded(Collections.emptyList());
                     return;
                 }
-                ArrayList arrayList = new ArrayList(transfers.size());
-                ArrayList arrayList2 = new ArrayList(transfers.size());
-                ArrayList arrayList3 = new ArrayList(transfers.size());
+                ArrayList historyTransfers = new ArrayList(transfers.size());
+                ArrayList pendingTransfers = new ArrayList(transfers.size());
+                ArrayList recurringTransfers = new ArrayList(transfers.size());
                 // Anything that is not Pending goes to history. A Pending transfer goes to the
                 // pending list when its id is positive, to the recurring list when its recurring
                 // id is positive, to both when both are positive, and to neither when neither is.
                 for (Transfer transfer : transfers) {
                     if ("Pending".equalsIgnoreCase(transfer.getStatus())) {
                         if (transfer.getId() != null && transfer.getId().intValue() > 0) {
-                            arrayList2.add(transfer);
+                            pendingTransfers.add(transfer);
                         }
                         if (transfer.getRecurringTransferId() != null && transfer.getRecurringTransferId().intValue() > 0) {
-                            arrayList3.add(transfer);
+                            recurringTransfers.add(transfer);
                         }
                     } else {
-                        arrayList.add(transfer);
+                        historyTransfers.add(transfer);
                     }
                 }
                 TransferTransactionsFragment transferTransactionsFragment = transferTransactionsPresenter.fragment;
                 // The loaded marker is set before sorting, so the fragment knows history arrived
                 // even while the lists are still being sorted.
                 transferTransactionsFragment.onHistoryTransferLoadedMarker(true);
-                TransferTransactionsFragment transferTransactionsFragment2 = transferTransactionsFragment;
-                Trace trace = z7.b_2.a("Sort Historical Transfers");
+                Trace historyTrace = z7.b_2.a("Sort Historical Transfers");
                 // Each sort is wrapped in its own performance trace; the recurring sort reuses the
                 // pending trace name.
-                Collections.sort(arrayList, new TransferComparator(2));
-                trace.stop();
-                transferTransactionsFragment2.onHistoryTransfersLoaded(arrayList);
-                Trace trace2 = z7.b_2.a("Sort Pending Transfers");
-                Collections.sort(arrayList2, new PendingTransferComparator(1));
-                trace2.stop();
-                transferTransactionsFragment2.onPendingTransfersLoaded(arrayList2);
-                Trace trace3 = z7.b_2.a("Sort Pending Transfers");
-                Collections.sort(arrayList3, new PendingTransferComparator(1));
-                trace3.stop();
+                Collections.sort(historyTransfers, new TransferComparator(2));
+                historyTrace.stop();
+                transferTransactionsFragment.onHistoryTransfersLoaded(historyTransfers);
+                Trace pendingTrace = z7.b_2.a("Sort Pending Transfers");
+                Collections.sort(pendingTransfers, new PendingTransferComparator(1));
+                pendingTrace.stop();
+                transferTransactionsFragment.onPendingTransfersLoaded(pendingTransfers);
+                Trace recurringTrace = z7.b_2.a("Sort Pending Transfers");
+                Collections.sort(recurringTransfers, new PendingTransferComparator(1));
+                recurringTrace.stop();
                 // The recurring list is shown only in mode 2; in other modes it is sorted and then
                 // thrown away.
-                if (transferTransactionsFragment2.mode == 2) {
+                if (transferTransactionsFragment.mode == 2) {
                     // The empty state is set, but the adapter still gets the empty list and the
                     // list is still shown.
-                    if (arrayList3.size() == 0) {
-                        transferTransactionsFragment2.listFragment.setEmptyMessage(2);
+                    if (recurringTransfers.size() == 0) {
+                        transferTransactionsFragment.listFragment.setEmptyMessage(2);
                     }
-                    RecurringTransferAdapter recurringTransferAdapter = transferTransactionsFragment2.recurringTransfers;
-                    recurringTransferAdapter.deletingState = transferTransactionsFragment2.scheduledFilter;
-                    recurringTransferAdapter.updatingState = transferTransactionsFragment2.recurringFilter;
-                    recurringTransferAdapter.pendingState = transferTransactionsFragment2.pendingFilter;
-                    recurringTransferAdapter.transfers = arrayList3;
-                    transferTransactionsFragment2.listFragment.refreshAdapter(true);
+                    RecurringTransferAdapter recurringTransferAdapter = transferTransactionsFragment.recurringTransfers;
+                    recurringTransferAdapter.deletingState = transferTransactionsFragment.scheduledFilter;
+                    recurringTransferAdapter.updatingState = transferTransactionsFragment.recurringFilter;
+                    recurringTransferAdapter.pendingState = transferTransactionsFragment.pendingFilter;
+                    recurringTransferAdapter.transfers = recurringTransfers;
+                    transferTransactionsFragment.listFragment.refreshAdapter(true);
                 }
                 return;
         }
