@@ -108,22 +108,22 @@ public final class DepositResultHandler implements Consumer, Function, tasks.Tas
         // an IOException.
         Bundle bundle = (Bundle) task.getResult();
         if (bundle != null) {
-            String string = bundle.getString("registration_id");
-            if (string != null) {
-                return string;
+            String registrationId = bundle.getString("registration_id");
+            if (registrationId != null) {
+                return registrationId;
             }
-            String string2 = bundle.getString("unregistered");
-            if (string2 != null) {
-                return string2;
+            String unregistered = bundle.getString("unregistered");
+            if (unregistered != null) {
+                return unregistered;
             }
-            String string3 = bundle.getString("error");
+            String error = bundle.getString("error");
             // The error value RST maps to INSTANCE_ID_RESET rather than being passed through as
             // is.
-            if ("RST".equals(string3)) {
+            if ("RST".equals(error)) {
                 throw new IOException("INSTANCE_ID_RESET");
             }
-            if (string3 != null) {
-                throw new IOException(string3);
+            if (error != null) {
+                throw new IOException(error);
             }
             // A bundle with none of the known keys is logged with a stack trace and reported like
             // a missing response.
