@@ -442,11 +442,11 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                     int destination = endFlowFragment.getSpareRes();
                     if (destination != 0) {
                         if (destination != 1) {
-                            FragmentActivity activity2 = endFlowFragment.getActivity();
+                            FragmentActivity activity = endFlowFragment.getActivity();
                             // Navigation needs a BaseNavigationActivity host; any other host or
                             // none leaves the tap without effect.
-                            if (activity2 instanceof BaseNavigationActivity) {
-                                navigationActivity = (BaseNavigationActivity) activity2;
+                            if (activity instanceof BaseNavigationActivity) {
+                                navigationActivity = (BaseNavigationActivity) activity;
                             }
                             if (navigationActivity != null) {
                                 navigationActivity.navigateTo(ViewAccountsFragment.class, false);
@@ -454,9 +454,9 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                             }
                             return;
                         }
-                        FragmentActivity activity3 = endFlowFragment.getActivity();
-                        if (activity3 instanceof BaseNavigationActivity) {
-                            navigationActivity = (BaseNavigationActivity) activity3;
+                        FragmentActivity activity = endFlowFragment.getActivity();
+                        if (activity instanceof BaseNavigationActivity) {
+                            navigationActivity = (BaseNavigationActivity) activity;
                         }
                         if (navigationActivity != null) {
                             navigationActivity.navigateTo(ContactInfoParentFragment.class, true);
@@ -464,9 +464,9 @@ public final class CallbackAdapter implements Consumer, Function, Action, c.b_2,
                         }
                         return;
                     }
-                    FragmentActivity activity4 = endFlowFragment.getActivity();
-                    if (activity4 instanceof BaseNavigationActivity) {
-                        navigationActivity = (BaseNavigationActivity) activity4;
+                    FragmentActivity activity = endFlowFragment.getActivity();
+                    if (activity instanceof BaseNavigationActivity) {
+                        navigationActivity = (BaseNavigationActivity) activity;
                     }
                     if (navigationActivity != null) {
                         navigationActivity.navigateTo(MakeTransferFragment.class, false);
