@@ -191,15 +191,15 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                     newExternalAccountFragment.analyticsTracker.logExternalAccountAction(2);
                 }
                 if (newExternalAccountFragment.getTargetFragment() != null) {
-                    Intent intent2 = new Intent();
+                    Intent resultData = new Intent();
                     ExternalUserAccount newExternalUserAccount = (NewExternalUserAccount) pair2.second;
                     // The account number is reformatted in place before it is serialized, so the
                     // JSON carries the formatted value.
                     newExternalUserAccount.setAccountNumber(AccountFilters.maskAccountNumber(newExternalUserAccount.getAccountNumber()));
-                    intent2.putExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA", new Gson().toJson(pair2.second));
+                    resultData.putExtra("com.selnedex.honeybadger.extra.EXTRA_ADD_EXTERNAL_ACCOUNT_RESULT_DATA", new Gson().toJson(pair2.second));
                     // The result is delivered directly, before this
                     // fragment is popped.
-                    newExternalAccountFragment.getTargetFragment().onActivityResult(newExternalAccountFragment.getTargetRequestCode(), Activity.RESULT_OK, intent2);
+                    newExternalAccountFragment.getTargetFragment().onActivityResult(newExternalAccountFragment.getTargetRequestCode(), Activity.RESULT_OK, resultData);
                 }
                 if (newExternalAccountFragment.getActivity() != null) {
                     newExternalAccountFragment.getActivity().onBackPressed();
@@ -221,11 +221,11 @@ public final class CallbackDispatcher2 implements Consumer, Function, BiFunction
                 ReferAFriendResultFragment referAFriendResultFragment = (ReferAFriendResultFragment) this.target;
                 try {
                     referAFriendResultFragment.analyticsTracker.logRafAction(11);
-                    Intent intent3 = new Intent("android.intent.action.VIEW");
+                    Intent faqIntent = new Intent("android.intent.action.VIEW");
                     // The link comes from the remote config key "refer_a_friend_faq_url". If no
                     // activity can open it, nothing happens.
-                    intent3.setData(Uri.parse(referAFriendResultFragment.tracker.remoteConfig.getString("refer_a_friend_faq_url")));
-                    referAFriendResultFragment.startActivity(intent3);
+                    faqIntent.setData(Uri.parse(referAFriendResultFragment.tracker.remoteConfig.getString("refer_a_friend_faq_url")));
+                    referAFriendResultFragment.startActivity(faqIntent);
                     return;
                 } catch (ActivityNotFoundException unused2) {
                     // No activity available to open the link.
