@@ -230,13 +230,13 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                     }
                 }
                 List<AlertAccount> alertsAccounts = getAlertAccountsResponse.getAlertsAccounts();
-                List<Alert> alertList2 = getGlobalAlertsResponse.getAlertList();
-                if (alertList2 == null) {
-                    alertList2 = new ArrayList<>();
+                List<Alert> globalAlerts = getGlobalAlertsResponse.getAlertList();
+                if (globalAlerts == null) {
+                    globalAlerts = new ArrayList<>();
                 } else {
-                    Iterator<Alert> it2 = alertList2.iterator();
-                    while (it2.hasNext()) {
-                        it2.next().setAlertType(1);
+                    Iterator<Alert> it = globalAlerts.iterator();
+                    while (it.hasNext()) {
+                        it.next().setAlertType(1);
                     }
                 }
                 alertsSettingsFragment.settingsComponent.data = alertsAccounts;
@@ -259,8 +259,8 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                 }
                 // An empty global list hides that recycler, and its adapter keeps its
                 // old items.
-                if (!alertList2.isEmpty()) {
-                    alertsSettingsFragment.emailPreferencesController.setItems(alertList2);
+                if (!globalAlerts.isEmpty()) {
+                    alertsSettingsFragment.emailPreferencesController.setItems(globalAlerts);
                     if (alertsSettingsFragment.binding.globalRecycler.getAdapter() == null) {
                         AccountsAdapter globalAdapter = alertsSettingsFragment.emailPreferencesController;
                         globalAdapter.disposables = alertsSettingsFragment.disposables;
@@ -334,9 +334,9 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
                 refereeFormFragment.getClass();
                 try {
                     refereeFormFragment.analyticsTracker.logRafAction(4);
-                    Intent intent2 = new Intent("android.intent.action.VIEW");
-                    intent2.setData(Uri.parse(refereeFormFragment.tracker.remoteConfig.getString("refer_a_friend_terms_url")));
-                    refereeFormFragment.startActivity(intent2);
+                    Intent termsIntent = new Intent("android.intent.action.VIEW");
+                    termsIntent.setData(Uri.parse(refereeFormFragment.tracker.remoteConfig.getString("refer_a_friend_terms_url")));
+                    refereeFormFragment.startActivity(termsIntent);
                     return;
                 } catch (ActivityNotFoundException unused2) {
                     return;
