@@ -209,12 +209,10 @@ public class ActionHandler implements Consumer, Function, BiFunction, m5.a_2, Cu
                 // A request without an ebill leaves the confirm screen untouched.
                 if (ebill != null) {
                     boolean submitDisabled = false;
-                    TextView textView = zenreNexConfirmFragment.binding.payeeName;
-                    textView.setText(ebill.getPayee().getName());
+                    zenreNexConfirmFragment.binding.payeeName.setText(ebill.getPayee().getName());
                     Date dueDate = overdraftRequest.ebill.getDueDate();
-                    TextView textView2 = zenreNexConfirmFragment.binding.dueDate;
 
-                    textView2.setText(dueDate == null ? null : DateFormats.shortMonthDateAlt.format(dueDate));
+                    zenreNexConfirmFragment.binding.dueDate.setText(dueDate == null ? null : DateFormats.shortMonthDateAlt.format(dueDate));
 
                     // Minimum due and balance rows are hidden when the value is missing or not
                     // positive; amount due always shows, as 0.0 when missing.

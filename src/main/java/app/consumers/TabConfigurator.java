@@ -196,15 +196,11 @@ public final class TabConfigurator implements Consumer, com.google.android.mater
                     return captureSession.d.u(cameraDevice, sessionConfiguration, captureSession.h);
                 }
                 if (sessionState != 4) {
-                    String str4 = "openCaptureSession() not execute in state: " + captureSession.i;
-                    CancellationException cancellationException = new CancellationException(str4);
-                    return new G.n_2.a_2<>(cancellationException);
+                    return new G.n_2.a_2<>(new CancellationException("openCaptureSession() not execute in state: " + captureSession.i));
                 }
             }
             // Reaching here means opening was asked for in a state where it must not occur.
-            String str5 = "openCaptureSession() should not be possible in state: " + captureSession.i;
-            IllegalStateException illegalStateException = new IllegalStateException(str5);
-            result = new G.n_2.a_2<>(illegalStateException);
+            result = new G.n_2.a_2<>(new IllegalStateException("openCaptureSession() should not be possible in state: " + captureSession.i));
         }
         return result;
     }
