@@ -307,16 +307,16 @@ public class AccountOverviewFragment extends BaseFragment implements AccountList
         }
         else if (account != null && account.isEvteRixEligible()) {
             this.binding.evteRixButton.setVisibility(View.VISIBLE);
-            final ArrayList<Transaction> list2 = new ArrayList<Transaction>();
+            final ArrayList<Transaction> qualifiedTransactions = new ArrayList<Transaction>();
             // A null list publishes an empty qualified list instead of failing.
             if (list != null) {
                 for (final Transaction transaction : list) {
                     if (transaction.isEvteRixQualified()) {
-                        list2.add(transaction);
+                        qualifiedTransactions.add(transaction);
                     }
                 }
             }
-            this.transactionsLive.d(list2);
+            this.transactionsLive.d(qualifiedTransactions);
         }
         else {
             // Not eligible: show the button only if a EvteRix plan was already created
