@@ -272,8 +272,7 @@ public final class FeatureManager {
             interval = 60L * 60L * 12L;
         }
 
-        RemoteConfigContainer remoteConfigContainer = remoteConfig;
-        remoteConfigContainer.fetcher
+        remoteConfig.fetcher
             .fetch(interval)
             .thenOnSuccess(ResultMapper.INSTANCE, new ErrorHandler(6))
             .whenComplete(new ActionDispatcher(14, this))
