@@ -149,8 +149,7 @@ public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, 
         repositoryModel.cardNumber = editCardNumberText;
         cardActivationFragment.cardRepository.d(repositoryModel);
         if(cardActivationFragment.getActivity() != null) {
-          Activity fragmentActivity = cardActivationFragment.getActivity();
-          fragmentActivity.onBackPressed();
+          cardActivationFragment.getActivity().onBackPressed();
         }
 
         return;
