@@ -86,8 +86,7 @@ public final class MessageListAdapter extends AccountsAdapter {
             // not keep the unread typeface.
             if ("UNREAD".equalsIgnoreCase(msg.getStatus())) {
                 Typeface boldTypeface = this.unreadTypeface;
-                TextView txtView = msgHolder.senderView;
-                txtView.setTypeface(boldTypeface);
+                msgHolder.senderView.setTypeface(boldTypeface);
                 subjectTextView.setTypeface(boldTypeface);
             } else {
                 msgHolder.senderView.setTypeface(Typeface.DEFAULT);
