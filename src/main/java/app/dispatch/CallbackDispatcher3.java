@@ -372,8 +372,7 @@ public final class CallbackDispatcher3 implements Consumer, Function, BiFunction
                     listA2AAccountsPresenter.fragment.showAccounts(getA2AAccountsResponse.getAccounts());
                     return;
                 } else {
-                    ListA2AAccountsFragment listA2AAccountsFragment = listA2AAccountsPresenter.fragment;
-                    listA2AAccountsFragment.showAccounts(Collections.emptyList());
+                    listA2AAccountsPresenter.fragment.showAccounts(Collections.emptyList());
                     return;
                 }
         }
