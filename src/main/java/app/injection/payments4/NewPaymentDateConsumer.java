@@ -105,8 +105,7 @@ public final class NewPaymentDateConsumer implements Consumer {
                 break;
             default:
                 Boolean bool = (Boolean) obj;
-                NewPaymentFragment newPaymentFragment2 = this.fragment;
-                newPaymentFragment2.hasHttpErrorHandling = bool;
+                this.fragment.hasHttpErrorHandling = bool;
                 break;
         }
     }
