@@ -327,8 +327,7 @@ public class ActionDispatcher implements Function, Consumer, m5.c_2, w.c_2, Call
                 if (transfer.getId() != null && transfer.getId().intValue() > 0) {
                     shownCount++;
                 }
-                TextView countView = transferSeriesDetailFragment.binding.transactionCountText;
-                countView.setText(shownCount + "");
+                transferSeriesDetailFragment.binding.transactionCountText.setText(shownCount + "");
                 return;
             case 5:
                 ((TransferToFragment) this.target).adapterHelper.removeAccount(((TransferToFragment) this.target).selectedA2AAccount);
