@@ -24,8 +24,7 @@ public final class DialogActionHandler implements Consumer {
     public final void accept(Object object) {
         switch (this.action) {
             default: {
-                NavigationFragment navigationFragment = this.fragment;
-                navigationFragment.navigateTo(new AppThemePreviewFragment(), true, false);
+                this.fragment.navigateTo(new AppThemePreviewFragment(), true, false);
                 return;
             }
             case 1: {
