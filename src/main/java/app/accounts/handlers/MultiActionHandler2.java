@@ -90,8 +90,7 @@ public final class MultiActionHandler2 implements Consumer, Function, CallbackTo
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
         // The two true flags are fixed here regardless of the configuration passed in.
-        H1.d_2 frameworkOpenHelper = new H1.d_2(context, databaseName, callback, true, true);
-        return frameworkOpenHelper;
+        return new H1.d_2(context, databaseName, callback, true, true);
     }
 
     @Override 
