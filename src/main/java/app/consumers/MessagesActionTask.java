@@ -197,8 +197,7 @@ public class MessagesActionTask implements Consumer, Function, Action, CallbackT
     TaskRunnable zoomTask = new TaskRunnable(taskExecutor, completer, zoomValue, 4);
     taskExecutor.b.execute(zoomTask);
     // The returned string is only a label for the pending completer, not a result value.
-    String bridgeInfo = "setLinearZoom";
-    return bridgeInfo;
+    return "setLinearZoom";
   }
 
   @Override
