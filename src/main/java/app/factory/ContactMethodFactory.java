@@ -54,7 +54,6 @@ public final class ContactMethodFactory implements Factory {
     relay.Lazy<Boolean> codeRelay = booleanProvider2.get();
     // The order of the arguments must match the presenter's constructor, because both strings and
     // both booleans share a type.
-    OneTimeCodePresenter instance = new OneTimeCodePresenter(service,ra.c_2.as(isUsernamePasswordHighRisk),ra.c_2.as(username),ra.c_2.as(password),ra.c_2.as(errorRelay),ra.c_2.as(contactMethod),ra.c_2.as(codeRelay));
-    return instance;
+    return new OneTimeCodePresenter(service,ra.c_2.as(isUsernamePasswordHighRisk),ra.c_2.as(username),ra.c_2.as(password),ra.c_2.as(errorRelay),ra.c_2.as(contactMethod),ra.c_2.as(codeRelay));
   }
 }

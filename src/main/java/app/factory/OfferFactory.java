@@ -39,7 +39,6 @@ public final class OfferFactory implements Factory {
     relay.Lazy<Boolean> flag2 = flagProvider2.get();
     // Constructor injection, so the order of the arguments must match the presenter's parameter
     // list.
-    AddA2AAccountDetailsPresenter instance = new AddA2AAccountDetailsPresenter(service, ra.c_2.as(account), ra.c_2.as(flag1), ra.c_2.as(flag2));
-    return instance;
+    return new AddA2AAccountDetailsPresenter(service, ra.c_2.as(account), ra.c_2.as(flag1), ra.c_2.as(flag2));
   }
 }
