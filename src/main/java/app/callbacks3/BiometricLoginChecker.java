@@ -45,8 +45,7 @@ public final class BiometricLoginChecker implements Consumer, Function {
                         } else {
                             // Biometric login is reached only with support present, a secure lock,
                             // fingerprint enabled and a usable cipher.
-                            LoginEvent loginStep = LoginEvent.BIOMETRIC_LOGIN;
-                            loginPresenter.loginStepSubject.d(loginStep);
+                            loginPresenter.loginStepSubject.d(LoginEvent.BIOMETRIC_LOGIN);
                         }
                     } else {
                         loginPresenter.loginActivity.showFingerprintError(FingerprintError.NOT_ENABLED_CBI);

@@ -32,8 +32,7 @@ public final class MfaEnrollHandler implements Consumer, Function {
                 // A successful response moves to MFA and resets the credentials screen; otherwise
                 // the pair goes to normal auth-response handling.
                 if (baseResponse.getSuccess()) {
-                    LoginEvent loginStep = LoginEvent.MFA_FLOW;
-                    loginPresenter.loginStepSubject.d(loginStep);
+                    loginPresenter.loginStepSubject.d(LoginEvent.MFA_FLOW);
                     loginPresenter.loginActivity.resetCredentialsFragment(true);
                 } else {
                     loginPresenter.handleAuthResponse((BaseResponse) pair.first, (LoginState) pair.second);
@@ -58,8 +57,7 @@ public final class MfaEnrollHandler implements Consumer, Function {
                 if (rememberMe == null || !rememberMe) {
                     userManager.clearUserSession();
                 }
-                LoginEvent loginStep2 = LoginEvent.CREDENTIALS;
-                loginPresenter.loginStepSubject.d(loginStep2);
+                loginPresenter.loginStepSubject.d(LoginEvent.CREDENTIALS);
                 break;
             }
         }
