@@ -111,8 +111,7 @@ public class MessagesActionTask implements Consumer, Function, Action, CallbackT
         // With the rewards feature down for a vendor issue, only the vendor-down signal fires and
         // the SSO request is skipped.
         if(rewardsAdapter.getConfigManager().isVendorIssue("CreditCardRewardsEnabled")) {
-          Boolean vendorDownEmitterValue = Boolean.TRUE;
-          rewardsAdapter.getVendorDownRequested().d(vendorDownEmitterValue);
+          rewardsAdapter.getVendorDownRequested().d(Boolean.TRUE);
         } else {
           rewardsAdapter.getMyRewardsSsoRequested().d(account.getAccountIndex());
         }

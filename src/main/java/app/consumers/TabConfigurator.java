@@ -81,8 +81,7 @@ public final class TabConfigurator implements Consumer, com.google.android.mater
         adapter.selectedPosition = viewHolder.getAdapterPosition();
         SecureMessage message = (SecureMessage) third;
         adapter.messageSelections.d(message);
-        Boolean bool = Boolean.TRUE;
-        adapter.unreadSignal.d(bool);
+        adapter.unreadSignal.d(Boolean.TRUE);
     }
 
     @Override
