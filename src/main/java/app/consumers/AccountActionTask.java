@@ -199,8 +199,7 @@ public final class AccountActionTask implements Consumer, DatePickerDialog.b_2, 
   public void d(int year, int month, int day) {
     ScheduledPaymentsFragment scheduledPaymentsFragment = (ScheduledPaymentsFragment) this.target;
     // The step is set to 1 before the date is processed, whether or not the date changed.
-    int requestCode = 1;
-    scheduledPaymentsFragment.step = requestCode;
+    scheduledPaymentsFragment.step = 1;
     Calendar calendar = Calendar.getInstance();
     // Month is zero-based, as Calendar expects, so month 0 is January.
     calendar.set(year, month, day);
