@@ -255,12 +255,9 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
          }
          // An eligible user gets no message even when no transfer pair exists.
          if (!presenter.flowRepository.isEligible(userInfo)) {
-            CancelStatus status = CancelStatus.FAILED;
-            presenter.statusSubject.onNext(status);
-            Integer messageId = 35;
-            presenter.intSubject.onNext(messageId);
-            Integer count = 9;
-            presenter.countSubject.onNext(count);
+            presenter.statusSubject.onNext(CancelStatus.FAILED);
+            presenter.intSubject.onNext(35);
+            presenter.countSubject.onNext(9);
          }
          return;
       }
@@ -303,8 +300,7 @@ public class CallbackDispatcher2 implements Consumer, Function2 {
          return;
       }
       case 19: {
-         Integer step = 3;
-         ((A2AAccountAdapter) receiver).mCountChanges.onNext(step);
+         ((A2AAccountAdapter) receiver).mCountChanges.onNext(3);
          return;
       }
       case 20: {
