@@ -328,13 +328,13 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 if (itemViewType != 2) {
                     if (itemViewType == 3) {
                         BalanceWarningHolder balanceWarningHolder = (BalanceWarningHolder) baseHolder;
-                        final LambdaObserver subscribe = l8.b_2.a(balanceWarningHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalItemClickConsumer(this, 0));
+                        final LambdaObserver warningClicks = l8.b_2.a(balanceWarningHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalItemClickConsumer(this, 0));
                         // When no modal text is configured, links in the warning text are made
                         // tappable directly.
                         if (TextUtils.isEmpty(featureManager.getPropertyValue("mobBalanceWarning", "mobBalanceWarningModalText"))) {
                             balanceWarningHolder.warningText.setMovementMethod(LinkMovementMethod.getInstance());
                         }
-                        disposables.add(subscribe);
+                        disposables.add(warningClicks);
                         return;
                     }
                     return;
@@ -348,11 +348,11 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                     bankerHolder.bankerPhotoView.setImageBitmap(privateBankingUserInfo.getBankerPhoto());
                     bankerHolder.bankerPhotoView.setVisibility(View.VISIBLE);
                 }
-                final LambdaObserver subscribe2 = l8.b_2.a(bankerHolder.bankerCard).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SavingsClickConsumer(this, 0));
-                final LambdaObserver subscribe3 = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CreditScoreClickConsumer(this, 0));
-                final LambdaObserver subscribe4 = l8.b_2.a(bankerHolder.bankerEmailView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InviteClickConsumer(this, 0));
-                final LambdaObserver subscribe5 = l8.b_2.a(bankerHolder.bankerDefaultLabel).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalTrackerClickConsumer(this, 0));
-                disposables.addAll(subscribe2, subscribe3, subscribe4, subscribe5);
+                final LambdaObserver bankerCardClicks = l8.b_2.a(bankerHolder.bankerCard).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SavingsClickConsumer(this, 0));
+                final LambdaObserver bankerPhoneClicks = l8.b_2.a(bankerHolder.bankerPhoneView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CreditScoreClickConsumer(this, 0));
+                final LambdaObserver bankerEmailClicks = l8.b_2.a(bankerHolder.bankerEmailView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InviteClickConsumer(this, 0));
+                final LambdaObserver defaultLabelClicks = l8.b_2.a(bankerHolder.bankerDefaultLabel).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalTrackerClickConsumer(this, 0));
+                disposables.addAll(bankerCardClicks, bankerPhoneClicks, bankerEmailClicks, defaultLabelClicks);
                 return;
             }
             // This converts the adapter position back to an account index with the same offsets
@@ -386,12 +386,12 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 visibility = View.GONE;
             }
             linearLayout.setVisibility(visibility);
-            LambdaObserver subscribe6 = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountSelectionConsumer(this, accountIndex, account));
-            disposables.addAll(subscribe6);
+            LambdaObserver accountClicks = l8.b_2.a(baseHolder.itemView).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountSelectionConsumer(this, accountIndex, account));
+            disposables.addAll(accountClicks);
             // The dormant badge click is only wired when a dormantClicks target exists.
             if (this.balanceSubject != null) {
-                final LambdaObserver subscribe7 = l8.b_2.a(((AccountHolder) baseHolder).dormantBadge).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InsightsClickConsumer(this, 0));
-                disposables.add(subscribe7);
+                final LambdaObserver dormantBadgeClicks = l8.b_2.a(((AccountHolder) baseHolder).dormantBadge).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InsightsClickConsumer(this, 0));
+                disposables.add(dormantBadgeClicks);
                 return;
             }
             return;
@@ -503,23 +503,23 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                 imageView.setVisibility(View.GONE);
             }
         }
-        final LambdaObserver subscribe8 = l8.b_2.a(summaryHolder.rootLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new MyAdvanceClickConsumer(this, 0));
-        final LambdaObserver subscribe9 = l8.b_2.a(summaryHolder.accountsLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountsBannerClickConsumer(this, 0));
-        final LambdaObserver subscribe10 = l8.b_2.a(summaryHolder.balanceLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new BalanceLoanClickConsumer(1, this));
-        final LambdaObserver subscribe11 = l8.b_2.a(summaryHolder.creditLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SwitchingCallback(27, this));
-        final LambdaObserver subscribe12 = l8.b_2.a(summaryHolder.savingsLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SavingsClickConsumer(this, 1));
-        final LambdaObserver subscribe13 = l8.b_2.a(summaryHolder.zelleLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ActionDispatcher(28, this));
-        final LambdaObserver subscribe14 = l8.b_2.a(summaryHolder.featuredLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CallbackDispatcher(25, this));
-        final LambdaObserver subscribe15 = l8.b_2.a(summaryHolder.creditScoreDivider).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CreditScoreClickConsumer(this, 1));
-        final LambdaObserver subscribe16 = l8.b_2.a(summaryHolder.insightsLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InsightsClickConsumer(this, 1));
-        final LambdaObserver subscribe17 = l8.b_2.a(summaryHolder.insightsSubLabel).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InviteClickConsumer(this, 1));
-        final LambdaObserver subscribe18 = l8.b_2.a(summaryHolder.goalTrackerLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalTrackerClickConsumer(this, 1));
-        final LambdaObserver subscribe19 = l8.b_2.a(summaryHolder.goalLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalItemClickConsumer(this, 1));
-        final LambdaObserver subscribe20 = l8.b_2.a(summaryHolder.creditScoreLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new MyAdvanceClickConsumer(this, 1));
-        final LambdaObserver subscribe21 = l8.b_2.a(relativeLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountsBannerClickConsumer(this, 1));
+        final LambdaObserver rootClicks = l8.b_2.a(summaryHolder.rootLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new MyAdvanceClickConsumer(this, 0));
+        final LambdaObserver accountsClicks = l8.b_2.a(summaryHolder.accountsLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountsBannerClickConsumer(this, 0));
+        final LambdaObserver balanceClicks = l8.b_2.a(summaryHolder.balanceLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new BalanceLoanClickConsumer(1, this));
+        final LambdaObserver creditClicks = l8.b_2.a(summaryHolder.creditLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SwitchingCallback(27, this));
+        final LambdaObserver savingsClicks = l8.b_2.a(summaryHolder.savingsLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new SavingsClickConsumer(this, 1));
+        final LambdaObserver zelleClicks = l8.b_2.a(summaryHolder.zelleLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new ActionDispatcher(28, this));
+        final LambdaObserver featuredClicks = l8.b_2.a(summaryHolder.featuredLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CallbackDispatcher(25, this));
+        final LambdaObserver creditScoreDividerClicks = l8.b_2.a(summaryHolder.creditScoreDivider).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new CreditScoreClickConsumer(this, 1));
+        final LambdaObserver insightsClicks = l8.b_2.a(summaryHolder.insightsLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InsightsClickConsumer(this, 1));
+        final LambdaObserver insightsSubLabelClicks = l8.b_2.a(summaryHolder.insightsSubLabel).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new InviteClickConsumer(this, 1));
+        final LambdaObserver goalTrackerClicks = l8.b_2.a(summaryHolder.goalTrackerLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalTrackerClickConsumer(this, 1));
+        final LambdaObserver goalClicks = l8.b_2.a(summaryHolder.goalLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new GoalItemClickConsumer(this, 1));
+        final LambdaObserver creditScoreClicks = l8.b_2.a(summaryHolder.creditScoreLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new MyAdvanceClickConsumer(this, 1));
+        final LambdaObserver rewardsClicks = l8.b_2.a(relativeLayout).s(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).p(new AccountsBannerClickConsumer(this, 1));
         // Every subscription from this bind is added so it can be disposed together with the
         // others.
-        disposables.addAll(subscribe9, subscribe10, subscribe11, subscribe12, subscribe13, subscribe14, subscribe15, subscribe8, subscribe16, subscribe17, subscribe18, subscribe19, subscribe20, subscribe21);
+        disposables.addAll(accountsClicks, balanceClicks, creditClicks, savingsClicks, zelleClicks, featuredClicks, creditScoreDividerClicks, rootClicks, insightsClicks, insightsSubLabelClicks, goalTrackerClicks, goalClicks, creditScoreClicks, rewardsClicks);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
