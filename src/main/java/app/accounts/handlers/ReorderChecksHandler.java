@@ -55,15 +55,15 @@ public final class ReorderChecksHandler implements Consumer, BrowserLaunchCallba
     @Override
     public void showReorderChecksPrompt(BrowserLauncher browserLauncher) {
         AccountOverviewFragment fragment = this.fragment;
-        BooleanEmitter<Boolean> actionEmitter = new BooleanEmitter<>();
-        Consumer resultConsumerActionListener = new AccountOverviewActions(fragment, 2);
+        BooleanEmitter<Boolean> cancelEmitter = new BooleanEmitter<>();
+        Consumer cancelConsumer = new AccountOverviewActions(fragment, 2);
         // Each dialog button gets its own emitter: the negative button goes to
         // AccountOverviewActions case 2, the positive one to CombineHandler with the launcher.
-        Disposable actionDisposable = actionEmitter.subscribe(resultConsumerActionListener);
+        Disposable cancelDisposable = cancelEmitter.subscribe(cancelConsumer);
 
-        BooleanEmitter<Boolean> actionEmitter2 = new BooleanEmitter<>();
-        Consumer resultConsumerActionListener2 = new CombineHandler(fragment, 2, browserLauncher);
-        Disposable actionDisposable2 = actionEmitter2.subscribe(resultConsumerActionListener2);
+        BooleanEmitter<Boolean> continueEmitter = new BooleanEmitter<>();
+        Consumer continueConsumer = new CombineHandler(fragment, 2, browserLauncher);
+        Disposable continueDisposable = continueEmitter.subscribe(continueConsumer);
 
         CustomDialogFragment promptDialog = UtilityHelper.createDialogFragment(1, 2132082701, true);
         promptDialog.titleRes = 0;
@@ -78,8 +78,8 @@ public final class ReorderChecksHandler implements Consumer, BrowserLaunchCallba
         promptDialog.neutralButtonColorRes = 0;
         // Positive continues to the browser and negative cancels; swapping these emitters swaps
         // the outcomes.
-        promptDialog.positiveAction = actionEmitter2;
-        promptDialog.negativeAction = actionEmitter;
+        promptDialog.positiveAction = continueEmitter;
+        promptDialog.negativeAction = cancelEmitter;
         promptDialog.neutralAction = null;
         promptDialog.dismissAction = null;
         promptDialog.showCheckbox = false;
@@ -87,6 +87,6 @@ public final class ReorderChecksHandler implements Consumer, BrowserLaunchCallba
         promptDialog.show(fragment.getChildFragmentManager(), "ReorderChecksPrompt");
         // Both subscriptions join the fragment's disposables so they are released with the
         // fragment rather than outliving it.
-        fragment.disposables.addAll(actionDisposable, actionDisposable2);
+        fragment.disposables.addAll(cancelDisposable, continueDisposable);
     }
 }
