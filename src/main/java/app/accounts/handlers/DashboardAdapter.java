@@ -789,7 +789,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                                 ((TextView) inflate.findViewById(2131362959)).setText(savingsGoal.getGoalName());
                                 ((TextView) inflate.findViewById(2131362957)).setText(AccountFilter.formatAmount(savingsGoal.getGoalBalance(), true));
                                 ((TextView) inflate.findViewById(2131362961)).setText(viewGroup.getContext().getResources().getString(2132017925, AccountFilter.formatAmount(savingsGoal.getGoalTargetAmount(), false)));
-                                LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131362960);
+                                LinearLayout progressBar = (LinearLayout) inflate.findViewById(2131362960);
                                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1);
                                 // The progress bar weight is the goal percentage clamped to [0, 1].
                                 if (savingsGoal.getGoalPercent() > 0.0d) {
@@ -801,7 +801,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
                                 } else {
                                     layoutParams.weight = 0.0f;
                                 }
-                                linearLayout2.setLayoutParams(layoutParams);
+                                progressBar.setLayoutParams(layoutParams);
                                 linearLayout.addView(inflate);
                             }
                         }
@@ -901,8 +901,7 @@ public final class DashboardAdapter extends AccountsAdapter implements ItemMoveH
             if (!userDataStore.sessionFlag && !userDataStore.creditScoreBanner && (!userDataStore.privateBankingEnabled || !userDataStore.featuredArticleEnabled) && !userDataStore.creditScoreEligible) {
                 InsightsManager insightsManager = this.insightsState;
                 if (!insightsManager.isEligible() && !insightsManager.isLoading) {
-                    ArrayList arrayList2 = this.accounts;
-                    Iterator it = arrayList2.iterator();
+                    Iterator it = this.accounts.iterator();
                     Object found = null;
                     while (true) {
                         if (it.hasNext()) {
