@@ -124,8 +124,8 @@ public class MessageReplyFragment extends BaseFragment {
         if (this.getActivity() instanceof OverlayProtectedActivity) {
             ((OverlayProtectedActivity) this.getActivity()).touchGuardEnabled = false;
         }
-        ImageFrameEvent accountFilter = new ImageFrameEvent(this);
-        InputFilter[] filters = new InputFilter[]{accountFilter};
+        ImageFrameEvent replyFilter = new ImageFrameEvent(this);
+        InputFilter[] filters = new InputFilter[]{replyFilter};
         // Setting filters replaces any filters already on the field rather than adding to them.
         this.binding.inputField.setFilters(filters);
         Disposable rightButtonClicks = RxView.clicks(this.binding.rightButton).throttleFirst(100L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FragmentCallback(3, this));
