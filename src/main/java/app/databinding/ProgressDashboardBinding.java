@@ -27,7 +27,7 @@ public final class ProgressDashboardBinding extends BillPayMenuBinding {
     public long dirtyFlags;
 
     static {
-        // Twenty-one slots: root at 0, includes at 1 and 2, mapped views at 3 to 20.
+        // Root at 0, includes at 1 and 2, mapped views at 3 to 29 (the mapper sizes the array at 30).
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(21);
         includedLayouts = layouts;
         // The two includes attach to the root; the name, index and layout id arrays line up by

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 public final class ScreenSettingsBinding extends RadioFormBinding {
 
   /**
-   * Slot count of 40: the root in slot 0, the include in slot 1 and ids in slots 2 to 39.
+   * Includes table of 40: the root in slot 0, the include in slot 1, ids in slots 2 to 52.
    */
   public static final T0.d_2.c_2 sIncludes = new T0.d_2.c_2(40);
 
@@ -32,7 +32,7 @@ public final class ScreenSettingsBinding extends RadioFormBinding {
     new String[] {"header_title_bar"},
     new int[] {1},
     new int[] {2131558684});
-    // Each view id gets a distinct slot from 2 to 39, so no slot collides with the include in slot
+    // Each view id gets a distinct slot from 2 to 52, so no slot collides with the include in slot
     // 1.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131362318, 2);

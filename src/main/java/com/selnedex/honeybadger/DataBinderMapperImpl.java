@@ -2204,7 +2204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 37: {
         if ("layout/fragment_app_configuration_0".equals(tag)) {
-          // This is the largest map in the mapper, with 40 slots covering indices 0 to 39. Any
+          // This is the largest map in the mapper, with 53 slots covering indices 0 to 52. Any
           // change to this layout's ids has to be matched here and in ScreenSettingsBinding's
           // static tables together.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 53, ScreenSettingsBinding.sIncludes, ScreenSettingsBinding.sViewsWithIds);
@@ -2548,7 +2548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 49: {
         if ("layout/fragment_billpay_menu_0".equals(tag)) {
-          // The 21 slots cover indices 0 to 20. As in case 42, both the row-base and the toolbar
+          // The 30 slots cover indices 0 to 29. As in case 42, both the row-base and the toolbar
           // includes are wired back below.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 30, ProgressDashboardBinding.includedLayouts, ProgressDashboardBinding.viewIndexes);
           RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
