@@ -229,7 +229,7 @@ public final class MapFunction implements BiFunction, Function, Function3, K6.a_
     @Override
     public Object a(B7.v_2 key) throws GeneralSecurityException {
         m6.h_2 hmacKey = ((m6.h_2) key);
-        n6.b_2 primitive = new n6.b_2();
+        n6.b_2 primitive = new n6.b_2(hmacKey);
         // The primitive is built first but only returned when the check passes. Otherwise
         // GeneralSecurityException is thrown.
         if (!i6.a_2.a_3.ALGORITHM_REQUIRES_BORINGCRYPTO.a()) {
