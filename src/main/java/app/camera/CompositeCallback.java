@@ -89,9 +89,8 @@ public final class CompositeCallback implements Function, Consumer, Step, Functi
     @Override
     public Object create(StringTableHolder holder) throws GeneralSecurityException {
         CmacKey key = (CmacKey) holder;
-        MacAdapter helper = new MacAdapter();
-        // AES-CMAC is refused when FIPS mode is required; the key argument is cast but otherwise
-        // unused.
+        MacAdapter helper = new MacAdapter(key);
+        // AES-CMAC is refused when FIPS mode is required; the primitive is built from the key.
         if (!FipsUtil.Compatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
         }
