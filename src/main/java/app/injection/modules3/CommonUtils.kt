@@ -224,11 +224,11 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
                     is Literal -> CompiledPart(Pattern.quote(element.text))
                     is StringElement -> CompiledPart(element.pattern)
                     is CaptureNode -> {
-                        // The capture node carries no inner element; indexes shift by 1 for the group itself
-                        val inner = compileRegex(null, groupIndexMap, currentIndex + 1)
-                        // The capture's group index is recorded under the null key, so every
-                        // capture shares one list, in compile order.
-                        val indexes = groupIndexMap.getOrPut(null) { ArrayList() }
+                        // The capture node's inner element is compiled; indexes shift by 1 for the group itself
+                        val inner = compileGrammarElement(element.grammar, groupIndexMap, currentIndex + 1, false)
+                        // The capture's group index is recorded under its name, so captures of one
+                        // name share one list, in compile order.
+                        val indexes = groupIndexMap.getOrPut(element.name) { ArrayList() }
                         indexes.add(currentIndex)
 
                         CompiledPart(inner.regex, inner.groupsCount, true)
@@ -267,8 +267,8 @@ open class CommonUtils : SupportSQLiteOpenHelper.Factory, ImageFrameEvent {
 
                         else -> error("Unsupported simple grammar element: $element")
                     }
-                    // This element keeps no literal text, so quoting it fails
-                    is Escape -> CompiledPart(Pattern.quote(null))
+                    // Any one of the element's characters, quoted inside a character class
+                    is Escape -> CompiledPart("[${Pattern.quote(element.value)}]")
                     is CharRange -> CompiledPart("[${element.start}-${element.end}]")
                     else -> error("Unsupported grammar element: $element")
                 }
