@@ -37,7 +37,7 @@ public final class SplitInstallSessionManager extends ListenerRegistry  {
             while (handlerIterator.hasNext()) {
                 SplitInstallSessionStateListener sessionStateHandler = (SplitInstallSessionStateListener) handlerIterator.next();
 
-                sessionStateHandler.apply();
+                sessionStateHandler.apply(sessionState);
             }
             // Reentrant lock on the same monitor; the second pass runs while the first lock is
             // still held.
@@ -49,7 +49,7 @@ public final class SplitInstallSessionManager extends ListenerRegistry  {
                 while (stateHandlerIterator.hasNext()) {
                     Object handler = stateHandlerIterator.next();
 
-                    ((StateHandler) handler).apply();
+                    ((StateHandler) handler).apply(sessionState);
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.state;
 
 /**
- * Handler bound to a state type; the type parameter only tags which state it belongs to.
+ * Handler bound to a state type; each update hands it the new state.
  */
 public interface StateHandler<StateT> {
 
-    void apply();
+    void apply(StateT state);
 }
