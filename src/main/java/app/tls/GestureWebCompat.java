@@ -3,6 +3,7 @@ package app.tls;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.webkit.WebView;
+import android.webkit.WebViewRenderProcessClient;
 
 import java.util.concurrent.Executor;
 
@@ -14,8 +15,8 @@ public final class GestureWebCompat {
         builder.setSystemGestureInsets(value);
     }
 
-    public static void setWebViewRenderClient(WebView webView, Executor executor) {
+    public static void setWebViewRenderClient(WebView webView, Executor executor, WebViewRenderProcessClient client) {
         // A null client clears any renderer client already set on the WebView.
-        webView.setWebViewRenderProcessClient(executor, null);
+        webView.setWebViewRenderProcessClient(executor, client);
     }
 }
