@@ -27,7 +27,7 @@ import java.net.URL
 
 internal class WebViewPage(browser: Browser<WebView>, view: WebView) : Page<WebView>(browser, view) {
     val client = OkHttpClient.Builder().apply {
-        networkInterceptors().add(CookieSyncInterceptor())
+        interceptors().add(CookieSyncInterceptor())
     }.build()
 
     init {
