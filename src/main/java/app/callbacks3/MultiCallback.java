@@ -425,14 +425,14 @@ public class MultiCallback
                         (GetA2ATransferRestrictionsResponse) result.first;
                 TransferCancelResult transfer =
                         (TransferCancelResult) result.second;
-                // With restrictions present, availableDate is today if restricted, otherwise one
-                // day later (Calendar field 5 is DAY_OF_MONTH). With none, transfer stays
+                // With restrictions present, availableDate is one day later if restricted,
+                // otherwise today (Calendar field 5 is DAY_OF_MONTH). With none, transfer stays
                 // unrestricted and its date is untouched.
                 if (restrictions != null) {
                     presenter.fragment.removeErrorShown = false;
                     transfer.restricted = restrictions.getA2ATransferRestricted();
                     Calendar cal = Calendar.getInstance();
-                    if (!restrictions.getA2ATransferRestricted()) {
+                    if (restrictions.getA2ATransferRestricted()) {
                         cal.add(Calendar.DATE, 1);
                     }
                     transfer.availableDate = cal.getTime();
