@@ -281,6 +281,7 @@ public class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, m5.
                     } else if (!TextUtils.isEmpty(account.getStatementEndingBalance())) {
                         fragment.binding.statementBalanceRow.setVisibility(View.VISIBLE);
                         fragment.binding.statementBalanceAmount.setText(fragment.getString(2132019101, AccountFilter.formatAmount(account.getStatementEndingBalance(), false)));
+                        fragment.binding.statementBalanceLabel.setText(com.selnedex.honeybadger.R.string.transfer_credit_amount_statement);
                     } else {
                         fragment.binding.statementBalanceRow.setVisibility(View.GONE);
                     }

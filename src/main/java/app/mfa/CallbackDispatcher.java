@@ -362,6 +362,7 @@ public class CallbackDispatcher
                         fragment.binding.statementBalanceRow.setVisibility(View.VISIBLE);
                         fragment.binding.statementBalanceValue.setText(fragment.getString(2132019101,
                                 PaymentUtils.formatAmount(account.getStatementEndingBalance(), false)));
+                        fragment.binding.statementBalanceLabel.setText(com.selnedex.honeybadger.R.string.transfer_credit_amount_statement);
                     } else {
                         fragment.binding.statementBalanceRow.setVisibility(View.GONE);
                     }
