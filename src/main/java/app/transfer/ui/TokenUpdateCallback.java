@@ -37,8 +37,7 @@ public final class TokenUpdateCallback implements Consumer, m5.f_2 {
     public void accept(Object o) {
         switch (kind) {
             // Kind 0 resets the cancel result for the chosen account and pushes it. If the account
-            // cannot schedule transfers, sender emits twice: once before cancelled is set and once
-            // after.
+            // cannot schedule transfers, the transfer becomes a single one dated today first.
             case 0: {
                 TransferCancelResult appContext = (TransferCancelResult) o;
                 A2AAccountAdapter key = (A2AAccountAdapter) target;
@@ -53,7 +52,6 @@ public final class TokenUpdateCallback implements Consumer, m5.f_2 {
                 appContext.retryable = false;
                 if (!((Account) account).getCanScheduleTransfers()) {
                     PerformanceUtils.initSingleTransaction(appContext);
-                    key.mAccountClicks.d(appContext);
                 }
 
                 appContext.cancelled = true;
