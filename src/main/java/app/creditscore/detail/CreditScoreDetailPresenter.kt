@@ -41,7 +41,7 @@ class CreditScoreDetailPresenter(
             Unit
         }
             .n(Schedulers.io())
-            .k(io.reactivex.functions.Function { _: Unit -> apiService.creditScores() })
+            .k(io.reactivex.functions.Function { _: Unit -> apiService.creditScores().observeOn(AndroidSchedulers.mainThread()).doOnError { fragment?.setLoadingState(false) }.onErrorResumeNext(io.reactivex.Observable.empty()) })
             .n(AndroidSchedulers.mainThread())
             .p { response ->
                 val creditScores = response.data?.scores ?: listOf()

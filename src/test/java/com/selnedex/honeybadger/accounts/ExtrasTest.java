@@ -327,6 +327,21 @@ public class ExtrasTest extends AppTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void creditScoreWithTheBanksServerDownEndsItsLoading() {
+        server.setFeature("mobCreditScore", "Enabled", Map.of());
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            View button = page(openAccount(session, "Everyday Checking", 4)).binding.creditScoreButton;
+            // The bank's server down, the credit score request fails: the loading ends and the screen stays usable.
+            server.stop();
+            tap(button);
+            CreditScoreDetailFragment score = shown(session, CreditScoreDetailFragment.class);
+            idle(1000);
+            assertTrue(waitFor(() -> score.binding.scrollView.isShown() && !score.binding.toolbarBinding.getRoot().isShown()));
+        }
+    }
+
+    @Test
     public void myAdvanceAppliesForTheChosenAccount() {
         server.setFeature("MyAdvanceEnabled", "Enabled", Map.of());
         try (ActivityController<SessionActivity> session = ready(logIn())) {
