@@ -48,9 +48,9 @@ public final class EmailValidationConsumer implements Consumer {
             boolean isValid =
                 Patterns.EMAIL_ADDRESS.matcher(fragment.binding.email.getText()).matches();
             // The flag is true when the text is invalid, so an invalid address turns it on.
-            fragment.setProgressVisible(!isValid);
+            fragment.setEmailErrorVisible(!isValid);
           } else {
-            fragment.setProgressVisible(false);
+            fragment.setEmailErrorVisible(false);
           }
           return;
         }

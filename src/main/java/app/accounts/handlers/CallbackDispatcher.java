@@ -344,9 +344,9 @@ public final class CallbackDispatcher implements Consumer, Function, z.f0_2.e_2,
             case 23:
                 ReferrerFormFragment referrerFormFragment = (ReferrerFormFragment) this.target;
                 CharSequence charSequence = (CharSequence) obj;
-                // The CharSequence value is not read; any emission just hides progress and
+                // The CharSequence value is not read; any emission just hides the email error and
                 // recomputes the submit button.
-                referrerFormFragment.setProgressVisible(false);
+                referrerFormFragment.setEmailErrorVisible(false);
                 referrerFormFragment.updateSubmitButton();
                 return;
             case 24:

@@ -315,6 +315,23 @@ public class ExtrasTest extends AppTest {
     }
 
     @Test
+    public void referrerFormFlagsAnInvalidEmail() {
+        server.setFeature("mobReferAFriend", "Enabled", Map.of());
+        try (ActivityController<SessionActivity> session = ready(logIn())) {
+            tap(page(openAccount(session, "Savings", 1)).binding.referAFriendContainer);
+            ReferrerFormFragment referrer = shown(session, ReferrerFormFragment.class);
+            assertTrue(waitFor(() -> referrer.binding.secondaryButton.isEnabled()));
+            // An address with no domain: moving on to the phone field flags it, and Next is off.
+            clear(referrer.binding.email);
+            type(referrer.binding.email, "jane.doe");
+            tap(dragTo(referrer.binding.phone));
+            assertNotNull(AccountsTest.find(referrer.getView(), v -> v instanceof TextView
+                    && ((TextView) v).getText().toString().equals("Enter a valid email address.")));
+            assertTrue(!referrer.binding.secondaryButton.isEnabled());
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void checkingShowsTheCreditScore() {
         server.setFeature("mobCreditScore", "Enabled", Map.of());

@@ -175,9 +175,9 @@ public class ReferrerFormFragment extends BaseFragment
         super.onStop();
     }
 
-    public final void setProgressVisible(boolean isLoading) {
-        // Shows the view while loading and removes it from the layout (GONE) otherwise.
-        this.binding.firstInputLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+    public final void setEmailErrorVisible(boolean isInvalid) {
+        // Shows the email error while the address is invalid and removes it from the layout (GONE) otherwise.
+        this.binding.firstInputLayout.setVisibility(isInvalid ? View.VISIBLE : View.GONE);
     }
 
     // Enables the submit button only when every field is filled and email, zip and phone are valid.
