@@ -34,6 +34,11 @@ public final class InvertedSource extends LuminanceSource {
     }
 
     @Override
+    public LuminanceSource crop(int left, int top, int width, int height) {
+        return new InvertedSource(this.delegate.crop(left, top, width, height));
+    }
+
+    @Override
     public LuminanceSource invert() {
         return new InvertedSource(this.delegate.invert());
     }
