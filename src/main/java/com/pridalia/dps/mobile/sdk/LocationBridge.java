@@ -80,8 +80,12 @@ public final class LocationBridge implements JsLocationApi, LocationListener {
         if (ContextPermissions.checkPermission(context, StringDecoder.decode(key * 2 % key != 0 ? StringUnscrambler.decode(85, "") : "", 961)) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             Context requireContext = fragment.requireContext();
             key = StringDecoder.seed();
-            ContextPermissions.checkPermission(requireContext,
-                    StringDecoder.decode(key * 3 % key != 0 ? StringUnscrambler.decode(6, "") : "", 62));
+            if (ContextPermissions.checkPermission(requireContext,
+                    StringDecoder.decode(key * 3 % key != 0 ? StringUnscrambler.decode(6, "") : "", 62)) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                permissionsLauncher.launch(new String[]{
+                        StringDecoder.decode(key * 2 % key != 0 ? StringUnscrambler.decode(85, "") : "", 961),
+                        StringDecoder.decode(key * 3 % key != 0 ? StringUnscrambler.decode(6, "") : "", 62)});
+            }
         }
     }
 
