@@ -1,5 +1,7 @@
 package com.pridalia.dps.mobile.sdk.bridge.model;
 
+import android.net.Uri;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,9 +98,9 @@ public final class Zelle implements BridgeConfig {
         int seed13 = LookupText.seed();
         String firstSeparator = LookupText.lookup(3, seed13 * 3 % seed13 == 0 ? "" : LookupText.lookup(1, ""));
         int seed14 = LookupText.seed();
-        setUrl(getUrl() + firstSeparator + org + LookupText.lookup(3, seed14 * 3 % seed14 == 0 ? "" : LookupHelper.find("", 29)) + token);
+        setUrl(getUrl() + firstSeparator + Uri.encode(org) + LookupText.lookup(3, seed14 * 3 % seed14 == 0 ? "" : LookupHelper.find("", 29)) + Uri.encode(token));
         int seed15 = LookupText.seed();
-        setUrl(getUrl() + LookupText.lookup(8, seed15 * 3 % seed15 == 0 ? "" : LookupText.lookup(126, "")) + narration);
+        setUrl(getUrl() + LookupText.lookup(8, seed15 * 3 % seed15 == 0 ? "" : LookupText.lookup(126, "")) + Uri.encode(narration));
         if (use_share) {
             int seed16 = LookupText.seed();
             setUrl(getUrl() + LookupText.lookup(3, seed16 * 2 % seed16 == 0 ? "" : LookupText.lookup(66, "")) + use_share);
@@ -107,7 +109,7 @@ public final class Zelle implements BridgeConfig {
             String url = getUrl();
             ArrayList<String> arrayList = new ArrayList<>(meta.size());
             for (Map.Entry<String, String> entry : meta.entrySet()) {
-                arrayList.add(entry.getKey() + "" + entry.getValue());
+                arrayList.add(entry.getKey() + "" + Uri.encode(entry.getValue()));
             }
             setUrl(url + CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null));
         }
