@@ -437,6 +437,7 @@ public class BridgeFragment extends DialogFragment {
         int viewKey = LookupHelper.key();
         Intrinsics.checkNotNullParameter(it, LookupHelper.get(viewKey * 2 % viewKey != 0 ? LookupText.get(46, "") : "", -48));
         int classKey = LookupHelper.key();
+        boolean safeBrowsingStarted = false;
         if (bridgeFragment.isClass(LookupHelper.get(classKey * 4 % classKey == 0 ? "" : LookupHelper.get("", 4), 3))) {
             try {
                 int flagKey = LookupHelper.key();
@@ -478,9 +479,12 @@ public class BridgeFragment extends DialogFragment {
                     } else {
                         throw new UnsupportedOperationException("");
                     }
+                    safeBrowsingStarted = true;
                 }
             } catch (Exception ignored) {}
-        } else {
+        }
+        // Without safe browsing (its library or feature missing, or its start failing) the page loads at once
+        if (!safeBrowsingStarted) {
             StringBuilder urlBuilder = new StringBuilder()
                     .append(bridgeFragment.getConfig().getUrl());
             int widthKey = LookupHelper.key();
