@@ -191,7 +191,13 @@ public final class CaptureSession implements AutoCloseable {
         }
 
         LoginStep step = LoginStep.User;
-        return processAndEncode(imageFrame, newFrame, rawImageOut);
+        try {
+            return processAndEncode(imageFrame, newFrame, rawImageOut);
+        } finally {
+            // processAndEncode closes both copies only when it gets through; a second close is a no-op.
+            imageFrame.close();
+            newFrame.close();
+        }
     }
 
     public ImageBytes processAndEncode(Frame baseFrame, Frame frame, byte[] jpegBytes) {
@@ -389,7 +395,12 @@ public final class CaptureSession implements AutoCloseable {
 
         }
 
-        processAndEncode(dymamicBgrMskClone,referenceImageClone,null);
+        try {
+            processAndEncode(dymamicBgrMskClone,referenceImageClone,null);
+        } finally {
+            dymamicBgrMskClone.close();
+            referenceImageClone.close();
+        }
 
     }
 
