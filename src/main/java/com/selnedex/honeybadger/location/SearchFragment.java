@@ -3,6 +3,7 @@ package com.selnedex.honeybadger.location;
 import androidx.databinding.DataBindingUtil;
 import callbacks.ActionRunnable;
 import callbacks.TaskSuccessListener;
+import continuations.IgnoringContinuation;
 
 import locationsearch.ButtonClickConsumer;
 import locationsearch.CardDismissConsumer;
@@ -936,6 +937,12 @@ public class SearchFragment extends NavigationFragment
     @Override
     public final void onStop() {
         binding.mapView.a.f();
+        // Updates still waiting for a first fix stop with the screen; onStart's settings check
+        // registers them again.
+        if (locationCallback != null) {
+            fusedLocationClient.b(new h_2.a_2<>(locationCallback, c5.b_2.class.getSimpleName()), 2418).g(m5.i_2.a, IgnoringContinuation.INSTANCE);
+            locationCallback = null;
+        }
         super.onStop();
     }
 
