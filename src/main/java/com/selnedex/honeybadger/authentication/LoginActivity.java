@@ -533,7 +533,8 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
 
     /**
      * Shows the biometric prompt, unless the activity is not resumed, the launch was a
-     * session-expiry or logout intent, or biometrics are unavailable.
+     * session-expiry or logout intent, biometrics are unavailable, or the biometric key gives no
+     * cipher (missing or invalidated).
      */
     public final void startBiometricLogin() {
         binding.mLoadingOverlay.setVisibility(View.GONE);
@@ -579,6 +580,9 @@ public class LoginActivity extends OverlayProtectedActivity implements Action, F
             }
         }
         Cipher cipher = this.cipher = KeystoreUtil.getCipher(iv, false);
+        if (cipher == null) {
+            return;
+        }
         // The prompt is built once and reused; the cipher is refreshed on every call.
         if (biometricPrompt == null && cipher != null) {
             ExecutorService executor = Executors.newSingleThreadExecutor();
