@@ -367,11 +367,11 @@ class MfaVerifyFragment : BaseFragment(), BackPressHandler, MfaEnrollView {
     }
 
     /**
-     * The progress view is hidden and the submit button is put into its loading state.
+     * The progress view is hidden and the submit button's loading state ends, leaving it enabled.
      */
     override fun onVerifyComplete() {
         setProgressVisible(false)
-        fragmentMfaVerifyBinding.submitButton.startLoading()
+        fragmentMfaVerifyBinding.submitButton.stopLoading(true)
     }
 
     /**
