@@ -53,6 +53,7 @@ import com.selnedex.honeybadger.common.model.IdTheftServicesEnrollmentRequest;
 import com.selnedex.honeybadger.common.model.InstallmentPlan;
 import com.selnedex.honeybadger.common.model.InstallmentPlanUtils;
 import com.selnedex.honeybadger.common.model.InstantBalanceUpdateRequest;
+import com.selnedex.honeybadger.common.model.InstantBalanceUpdateResponse;
 import com.selnedex.honeybadger.common.model.NewExternalUserAccount;
 import com.selnedex.honeybadger.common.model.RegisterFingerprintRequest;
 import com.selnedex.honeybadger.common.model.Transaction;
@@ -386,13 +387,15 @@ public final class PublishConsumer implements Consumer, Function, Function3, and
                 }
                 // A null or empty list sends "0" as the account indexes. Otherwise the entries are
                 // comma-joined, so [3, 7] becomes "3,7". The boolean flag is combined with the
-                // service result.
+                // service result; a failed request counts as a refused one, so the selection
+                // stream lives on.
                 if (hasAccounts) {
                     instantBalanceUpdateRequest.setAccountIndexes(TextUtils.join(",", list));
                 } else {
                     instantBalanceUpdateRequest.setAccountIndexes("0");
                 }
-                return S9.l_2.i(S9.l_2.m(Boolean.valueOf(hasAccounts)), instantBalancePresenter.apiService.updateInstantBalanceSettings(instantBalanceUpdateRequest), new TaggedHandler(15));
+                return S9.l_2.i(S9.l_2.m(Boolean.valueOf(hasAccounts)), instantBalancePresenter.apiService.updateInstantBalanceSettings(instantBalanceUpdateRequest)
+                        .onErrorReturnItem(new InstantBalanceUpdateResponse(false)), new TaggedHandler(15));
             default:
                 Function1 errorCallback = (Function1) target;
                 Intrinsics.checkNotNullParameter(p0, "p0");

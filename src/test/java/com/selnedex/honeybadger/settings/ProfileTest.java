@@ -549,6 +549,31 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void quickBalanceTurnedOffAfterAChoiceFailedOfflineIsOffAtTheBank() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            closeBiometricOffer(session);
+            InstantBalanceSettingsFragment settings = openSetting(session, m -> m.navigationLink, InstantBalanceSettingsFragment.class);
+            tap(settings.binding.switchView);
+            assertTrue(waitFor(() -> settings.navigator.accounts.size() == 3
+                    && settings.binding.overlayProgress.progress.getVisibility() == android.view.View.GONE));
+            tapRow(settings.binding.recyclerView, 1);
+            assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe")) && settings.balanceSettings.isInstantBalance()));
+            // The device offline, the next choice fails: the bank keeps the one before.
+            android.net.ConnectivityManager connectivity =
+                    org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+            org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                    org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+            tapRow(settings.binding.recyclerView, 1);
+            idle(1000);
+            assertEquals("2", server.quickBalance("jdoe"));
+            // Online again, turning it off still reaches the bank.
+            online();
+            tap(settings.binding.switchView);
+            assertTrue(waitFor(() -> server.quickBalance("jdoe") == null));
+        }
+    }
+
+    @Test
     public void securityRowOpensTheMfaEnrolStepAndEnrolsAndActivatesTheEmailFactor() {
         try (ActivityController<SessionActivity> session = logIn()) {
             closeBiometricOffer(session);
