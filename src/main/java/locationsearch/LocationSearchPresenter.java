@@ -47,11 +47,17 @@ public class LocationSearchPresenter extends AccountsFactory {
         S9.l_2<List<Location>> request = query.type == 0
                 ? apiService.locationsByAddress(query.query, appointmentsOnly)
                 : apiService.locationsByCoordinates(String.valueOf(query.latitude), String.valueOf(query.longitude), appointmentsOnly);
-        disposables.addAll(request.n(AndroidSchedulers.mainThread()).p(new io.reactivex.functions.Consumer<List<Location>>() {
+        disposables.addAll(request.n(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<List<Location>>() {
             @Override
             public void accept(List<Location> locations) {
                 fragment.showMessage(locations == null || locations.isEmpty() ? (appointmentsOnly ? 2132018708 : 2132018707) : 0);
                 fragment.showMarkers(locations);
+            }
+        }, new io.reactivex.functions.Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) {
+                // The request failed (no network, a server error): the failure message instead.
+                fragment.showMessage(2132017940);
             }
         }));
     }
