@@ -19,11 +19,15 @@ public final class SearchPresenter extends BasePresenter {
     /**
      * Account updates arrive on the main thread for the first step, move to a background scheduler
      * for the second, then return to the main thread for the consumer that touches the fragment.
+     * A failed request (no network, a server error) shows the failure message on the main thread
+     * and ends only that query, so the next query still goes out.
      */
     @Override
     public final void bind() {
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-        LambdaObserver disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(Schedulers.io()).k(new FragmentCallback(1, this)).n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher3(0, this));
+        LambdaObserver disposable = this.accountsSubject.n(mainScheduler).k(new ConditionFunction(1, this)).n(Schedulers.io())
+                .k(query -> ((S9.l_2<?>) new FragmentCallback(1, this).apply(query)).n(AndroidSchedulers.mainThread()).doOnError(error -> searchFragment.showMessage(2132017940)).onErrorResumeNext(io.reactivex.Observable.empty()))
+                .n(AndroidSchedulers.mainThread()).p(new CallbackDispatcher3(0, this));
         ((CompositeDisposable) this.disposables).addAll(disposable);
     }
 

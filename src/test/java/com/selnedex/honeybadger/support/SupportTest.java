@@ -321,6 +321,22 @@ public class SupportTest extends AppTest {
     }
 
     @Test
+    public void searchWithTheBanksServerDownSaysSoEachTime() {
+        try (ActivityController<SessionActivity> session = logInAs("jdoe", "Secret123!")) {
+            SearchFragment search = fromMenu(session, session.get().binding.locationsItem, SearchFragment.class);
+            // The bank's server down, each search's request fails: the progress ends and the failure message shows.
+            server.stop();
+            for (String address : new String[] {"Des Moines, IA 50309", "Ames, IA 50010"}) {
+                int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                search(search, address);
+                assertTrue(waitFor(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts));
+                assertEquals(search.getString(2132017940), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                assertEquals(View.GONE, search.binding.progressLayout.d.getVisibility());
+            }
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.Config(application = ChatVendorApplication.class)
     public void chatOutsideTheAgentsHoursIsOffline() {
         keystore.AndroidKeyStoreProvider.install();
