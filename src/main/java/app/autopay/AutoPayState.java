@@ -58,7 +58,8 @@ public final class AutoPayState extends presenter.ConfirmAutoPayPresenter {
                 .observeOn(Schedulers.io())
                 .flatMap(request -> (request.first ? cancel(request.second) : create(request.second))
                         .map(response -> new Pair<>(request, response))
-                        .onErrorResumeNext(io.reactivex.Observable.empty()))
+                        // A request that fails is shown as a refusal (a new response is not a success).
+                        .onErrorReturnItem(new Pair<>(request, new BaseResponse())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> showResult(screen, result.first.first, result.first.second, result.second)));
     }

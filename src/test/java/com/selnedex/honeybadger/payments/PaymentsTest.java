@@ -655,6 +655,37 @@ public class PaymentsTest extends AppTest {
         }
     }
 
+    @Test
+    public void autoPayNotSetUpForTheBanksServerDownShowsItsErrorAndMayBeConfirmedAgain() {
+        try (ActivityController<SessionActivity> session = logIn()) {
+            tap(billPay(session).binding.billsLink);
+            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
+            ManageAutoPayFragment manage = (ManageAutoPayFragment) current(session);
+            assertTrue(waitFor(() -> manage.binding.actionButton.isShown()));
+            tap(manage.binding.actionButton);
+            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
+            AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
+            // The card paid from checking, the minimum due.
+            tap(step(flow, AutoPayConfirmFragment.class).confirmAutoPayBinding.secondaryButton);
+            AutoPayPaymentFromFragment from = step(flow, AutoPayPaymentFromFragment.class);
+            assertTrue(waitFor(() -> from.listAdapter.items != null && !from.listAdapter.items.isEmpty()));
+            tapRow(from.binding.recyclerList, position(from.listAdapter.items, 1));
+            tap(step(flow, AutoPayConfirmFragment.class).confirmAutoPayBinding.detailsLayout);
+            tap(step(flow, AutoPayAmountTypeFragment.class).fragmentAmountTypeBinding.footerLayout);
+            AutoPayConfirmFragment confirm = step(flow, AutoPayConfirmFragment.class);
+            assertTrue(waitFor(() -> confirm.confirmAutoPayBinding.tertiaryButton.isEnabled()));
+            // The bank's server down, the request fails: the screen's error dialog says so, and Confirm may be tapped again.
+            server.stop();
+            tap(confirm.confirmAutoPayBinding.tertiaryButton);
+            CustomDialogFragment[] failed = new CustomDialogFragment[1];
+            assertTrue(waitFor(() -> (failed[0] = (CustomDialogFragment) confirm.getChildFragmentManager().findFragmentByTag("create_autopay_error")) != null && failed[0].isResumed()));
+            assertEquals(flow.getString(R.string.no_set_autopay_error_msg), failed[0].binding.labelView.getText().toString());
+            tap(failed[0].binding.firstButton);
+            assertTrue(waitFor(() -> confirm.confirmAutoPayBinding.tertiaryButton.isEnabled()));
+            assertEquals(confirm, step(flow, AutoPayConfirmFragment.class));
+        }
+    }
+
     /** Closes the dashboard's biometric log-in offer with back, as a user does (the flows' steps return with back). */
     private static void closeBiometricOffer(ActivityController<SessionActivity> session) {
         assertTrue(waitFor(() -> session.get().getSupportFragmentManager().findFragmentByTag("fullscreen_overlay_content") != null));
