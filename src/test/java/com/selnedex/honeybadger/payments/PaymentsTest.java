@@ -561,6 +561,22 @@ public class PaymentsTest extends AppTest {
         return flow;
     }
 
+    /** Bill pay's AutoPay list, its add button shown. */
+    private ManageAutoPayFragment autoPays(ActivityController<SessionActivity> session) {
+        tap(billPay(session).binding.billsLink);
+        assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
+        ManageAutoPayFragment manage = (ManageAutoPayFragment) current(session);
+        assertTrue(waitFor(() -> manage.binding.actionButton.isShown()));
+        return manage;
+    }
+
+    /** The AutoPay set-up that the list's add button opens. */
+    private static AutoPayParentFragment setUp(ActivityController<SessionActivity> session, ManageAutoPayFragment manage) {
+        tap(manage.binding.actionButton);
+        assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
+        return (AutoPayParentFragment) current(session);
+    }
+
     /** The AutoPay flow's step. */
     private static <T extends Fragment> T step(AutoPayParentFragment flow, Class<T> type) {
         return step(flow, AutoPayParentFragment.TAG, type);
@@ -569,14 +585,9 @@ public class PaymentsTest extends AppTest {
     @Test
     public void autoPayIsSetUpSeenAndCancelled() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            tap(billPay(session).binding.billsLink);
-            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
-            ManageAutoPayFragment manage = (ManageAutoPayFragment) current(session);
+            ManageAutoPayFragment manage = autoPays(session);
             // The card may take AutoPay and has none: the add button opens the set-up with the card given.
-            assertTrue(waitFor(() -> manage.binding.actionButton.isShown()));
-            tap(manage.binding.actionButton);
-            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
-            AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
+            AutoPayParentFragment flow = setUp(session, manage);
             AutoPayConfirmFragment confirm = step(flow, AutoPayConfirmFragment.class);
             assertTrue(waitFor(() -> account(3).getAccountName().equals(confirm.confirmAutoPayBinding.valueFour.getText().toString())));
             assertFalse(confirm.confirmAutoPayBinding.tertiaryButton.isEnabled());
@@ -658,13 +669,7 @@ public class PaymentsTest extends AppTest {
     @Test
     public void autoPayNotSetUpForTheBanksServerDownShowsItsErrorAndMayBeConfirmedAgain() {
         try (ActivityController<SessionActivity> session = logIn()) {
-            tap(billPay(session).binding.billsLink);
-            assertTrue(waitFor(() -> current(session) instanceof ManageAutoPayFragment));
-            ManageAutoPayFragment manage = (ManageAutoPayFragment) current(session);
-            assertTrue(waitFor(() -> manage.binding.actionButton.isShown()));
-            tap(manage.binding.actionButton);
-            assertTrue(waitFor(() -> current(session) instanceof AutoPayParentFragment));
-            AutoPayParentFragment flow = (AutoPayParentFragment) current(session);
+            AutoPayParentFragment flow = setUp(session, autoPays(session));
             // The card paid from checking, the minimum due.
             tap(step(flow, AutoPayConfirmFragment.class).confirmAutoPayBinding.secondaryButton);
             AutoPayPaymentFromFragment from = step(flow, AutoPayPaymentFromFragment.class);

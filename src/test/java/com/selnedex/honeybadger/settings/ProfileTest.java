@@ -542,22 +542,6 @@ public class ProfileTest extends AppTest {
             tapRow(settings.binding.recyclerView, 1);
             // Kept at the bank, and the bank's answer handled: the app keeps quick balance on (what turning it off reads).
             assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe")) && settings.balanceSettings.isInstantBalance()));
-            // Off: the bank keeps no account for it.
-            tap(settings.binding.switchView);
-            assertTrue(waitFor(() -> server.quickBalance("jdoe") == null));
-        }
-    }
-
-    @Test
-    public void quickBalanceTurnedOffAfterAChoiceFailedOfflineIsOffAtTheBank() {
-        try (ActivityController<SessionActivity> session = logIn()) {
-            closeBiometricOffer(session);
-            InstantBalanceSettingsFragment settings = openSetting(session, m -> m.navigationLink, InstantBalanceSettingsFragment.class);
-            tap(settings.binding.switchView);
-            assertTrue(waitFor(() -> settings.navigator.accounts.size() == 3
-                    && settings.binding.overlayProgress.progress.getVisibility() == android.view.View.GONE));
-            tapRow(settings.binding.recyclerView, 1);
-            assertTrue(waitFor(() -> "2".equals(server.quickBalance("jdoe")) && settings.balanceSettings.isInstantBalance()));
             // The device offline, the next choice fails: the bank keeps the one before.
             android.net.ConnectivityManager connectivity =
                     org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
@@ -566,7 +550,7 @@ public class ProfileTest extends AppTest {
             tapRow(settings.binding.recyclerView, 1);
             idle(1000);
             assertEquals("2", server.quickBalance("jdoe"));
-            // Online again, turning it off still reaches the bank.
+            // Online again, off: the bank keeps no account for it.
             online();
             tap(settings.binding.switchView);
             assertTrue(waitFor(() -> server.quickBalance("jdoe") == null));
